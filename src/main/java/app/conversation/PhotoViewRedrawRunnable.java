@@ -1,0 +1,37 @@
+package app.conversation;
+
+import com.facebook.redex.EmptyBaseRunnable0;
+import com.torrarel.mediaview.PhotoView;
+
+/**
+ * Redraw loop for the photo view that stops once done is set.
+ */
+public class PhotoViewRedrawRunnable extends EmptyBaseRunnable0 implements Runnable {
+    public boolean done;
+    public final PhotoView photoView;
+    public long startTime;
+
+    public PhotoViewRedrawRunnable(PhotoView photoView2) {
+        this.photoView = photoView2;
+    }
+
+    @Override
+    public void run() {
+        if (!this.done) {
+            // A start time of 0 means the first run, so the clock starts here.
+            if (this.startTime == 0) {
+                this.startTime = System.currentTimeMillis();
+            }
+            long currentTimeMillis = System.currentTimeMillis() - this.startTime;
+            if (!(((float) currentTimeMillis) / ((float) 0) >= 1.0f)) {
+                throw null;
+            }
+            this.done = true;
+            PhotoView photoView2 = this.photoView;
+            photoView2.invalidate();
+            if (!this.done) {
+                photoView2.post(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.conversation;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.torrarel.conversation.conversationrow.ConversationRowContact$MessageSharedContactDialogFragment;
+import com.whatsapp.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class SharedContactViewListener extends BaseClickListener {
+    public final ContactRow owner;
+
+    public SharedContactViewListener(ContactRow contactRow) {
+        owner = contactRow;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Type 1 opens a chat with the first non-null participant and skips null entries. If all
+        // entries are null, nothing happens.
+        if (owner.contactType == 1) {
+            String name = null;
+            Iterator iterator = owner.participants.iterator();
+            while (iterator.hasNext()) {
+                UserJid userJid = (UserJid) iterator.next();
+                if (userJid != null) {
+                    ContactSender contactSender = owner.contactSender;
+                    Context context = owner.getContext();
+                    if (owner.contactCard != null) {
+                        // The card name is passed when a card exists, otherwise null.
+                        name = owner.contactCard.info.name;
+                    }
+                    contactSender.openContactChat(context, userJid, name);
+                    return;
+                }
+            }
+        } else {
+            // Other types show a dialog with participant jids, phones and labels.
+            StatusPredicates.requireMessage(owner.getFMessage());
+            final FragmentActivityBase activity = (FragmentActivityBase) ActivityUtils.findActivityOfType(owner.getContext(), HostActivity.class);
+            if (owner.contactCard != null) {
+                if (activity != null) {
+                    final ArrayList<String> arrayList = new ArrayList<String>();
+                    final ArrayList<String> arrayList2 = new ArrayList<String>();
+
+                    // The loop runs over the card's phones but reads participants at the same
+                    // index. Participants must therefore have at least as many entries as the card
+                    // has phones.
+                    for (int i = 0; i < owner.contactCard.phones.size(); i++){
+                        if (owner.participants.get(i) != null){
+                            arrayList.add(((ContactPhone) owner.contactCard.phones.get(i)).number);
+                            arrayList2.add(((ContactPhone) owner.contactCard.phones.get(i)).label);
+                        }
+                        else{
+                            // Null placeholders keep phones and labels aligned by index with
+                            // participants whose entry is null.
+                            arrayList.add(null);
+                            arrayList2.add(null);
+                        }
+                    }
+                    final ArrayList participants = owner.participants;
+                    String businessName = owner.contactCard.info.name;
+                    ConversationRowContact$MessageSharedContactDialogFragment messageSharedContactDialogFragment = new ConversationRowContact$MessageSharedContactDialogFragment();
+                    final Bundle arguments = new Bundle();
+                    // Jids cover every participant, while phones and labels hold one entry per
+                    // card phone.
+                    arguments.putStringArrayList("jids", JidUtils.toJidStrings(participants));
+                    arguments.putStringArrayList("phones", arrayList);
+                    arguments.putStringArrayList("labels", arrayList2);
+                    arguments.putString("business_name", businessName);
+                    messageSharedContactDialogFragment.setArguments(arguments);
+                    messageSharedContactDialogFragment.show(activity.getFragmentManagerHelper(), null);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.conversation;
+
+import android.os.Message;
+
+import com.facebook.redex.EmptyBaseRunnable0;
+import com.whatsapp.jid.GroupJid;
+import com.whatsapp.jid.UserJid;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * Resolves current devices for each call participant and hands a start_call command to the VoIP
+ * thread.
+ */
+public final class StartCallRunnable extends EmptyBaseRunnable0 implements Runnable {
+    public final CallManager callManager;
+    public final StartCallParams params;
+
+    public StartCallRunnable(CallManager callManager, StartCallParams startCallParams) {
+        this.callManager = callManager;
+        this.params = startCallParams;
+    }
+
+    @Override
+    public final void run() {
+        CallManager callManager = this.callManager;
+        StartCallParams startCallParams = this.params;
+        // A LinkedHashMap keeps participants in the input key-set order. The participant values
+        // passed in are replaced by freshly fetched device lists.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (UserJid userJid : (Set<UserJid>) startCallParams.participants.keySet()) {
+            linkedHashMap.put(userJid, callManager.deviceManager.getDevices(userJid));
+        }
+        String str = startCallParams.callId;
+        boolean z = startCallParams.isVideo;
+        GroupJid groupJid = startCallParams.groupJid;
+        int i = startCallParams.source;
+        boolean z2 = startCallParams.joinable;
+        Message message = Message.obtain(null, 0, new StartCallParams(groupJid, str, linkedHashMap, i, z, z2));
+        VoipThread voipThread = callManager.voipThread;
+        VoipCommand voipCommand = new VoipCommand(null, message, "start_call");
+        // Sending the command through the VoIP thread's handler makes the call start on that
+        // thread.
+        voipThread.handler.obtainMessage(1, voipCommand).sendToTarget();
+    }
+}

@@ -1,0 +1,219 @@
+package com.torrarel.group;
+
+import app.conversation.AppComponent;
+import app.conversation.AppGraph;
+import app.conversation.AppSettings;
+import app.conversation.Assert;
+import app.conversation.BaseGroupPickerActivity;
+import app.conversation.BroadcastHelper;
+import app.conversation.CallsManager;
+import app.conversation.ChatRegistry;
+import app.conversation.ChatRepository;
+import app.conversation.ChatSettings;
+import app.conversation.ChatStateHelper;
+import app.conversation.ColorResolver;
+import app.conversation.ConnectionState;
+import app.conversation.ContactCache;
+import app.conversation.ContactManager;
+import app.conversation.ContactsManager;
+import app.conversation.ContactsRepository;
+import app.conversation.ConversationFragment;
+import app.conversation.CoreServices;
+import app.conversation.DialogToastActivity;
+import app.conversation.EditGroupAdminsContextListener;
+import app.conversation.GroupJid;
+import app.conversation.GroupManager;
+import app.conversation.JidUtils;
+import app.conversation.LocaleProvider;
+import app.conversation.LocationUtils;
+import app.conversation.MediaHelper;
+import app.conversation.MediaManager;
+import app.conversation.MeManager;
+import app.conversation.MessageSender;
+import app.conversation.MessageStore;
+import app.conversation.Notifier;
+import app.conversation.Participant;
+import app.conversation.ParticipantIterator;
+import app.conversation.ParticipantsLoader;
+import app.conversation.ParticipantsStore;
+import app.conversation.PermissionHelper;
+import app.conversation.Preconditions;
+import app.conversation.ProfileManager;
+import app.conversation.SendHelper;
+import app.conversation.SettingsManager;
+import app.conversation.StringHelper;
+import app.conversation.ThemeManager;
+import app.conversation.ToastHelper;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+
+import com.torrarel.R;
+import com.whatsapp.jid.UserJid;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Picker for group admins. It lists the group's participants, except the current user and those
+ * with role 2.
+ */
+public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
+    public ParticipantsStore adminsLoader;
+    public boolean injected = false;
+
+    public EditGroupAdminsSelector() {
+        this(0);
+    }
+
+    public EditGroupAdminsSelector(int i) {
+        addContextListener(new EditGroupAdminsContextListener(this));
+    }
+
+    @Override
+    public int getTitleResId() {
+        return R.string.edit_group_admins;
+    }
+
+    @Override
+    public int getLimitMessageResId() {
+        return R.plurals.groupchat_reach_limit;
+    }
+
+    /**
+     * An empty contact list means no cap. Otherwise the cap is one below the settings limit, but
+     * never above the number of contacts. With limit 5 and 10 contacts the cap is 4; with limit
+     * 257 and 10 contacts it is 10.
+     */
+    @Override
+    public int getMaxSelectable() {
+        int size = this.contacts.size();
+        if (size == 0) {
+            return Integer.MAX_VALUE;
+        }
+        return Math.min(((DialogToastActivity) this).settingsManager.getLimit() - 1, size);
+    }
+
+    /**
+     * Zero lets the user finish with nothing selected.
+     */
+    @Override
+    public int getMinSelectable() {
+        return 0;
+    }
+
+    @Override
+    public int getDoneButtonResId() {
+        return R.string.done;
+    }
+
+    @Override
+    public Drawable getDoneIcon() {
+        return ColorResolver.getDrawable(this, R.drawable.ic_fab_check);
+    }
+
+    /**
+     * Returns RESULT_OK (-1) with the selected jids under "jids".
+     */
+    @Override
+    public void returnResult() {
+        Intent intent = new Intent();
+        intent.putExtra("jids", JidUtils.toJidList(getSelectedJids()));
+        setResult(-1, intent);
+        finish();
+    }
+
+    /**
+     * The "gid" extra is required and asserted non-null. If it fails to parse into a group jid,
+     * the list is left unchanged.
+     */
+    @Override
+    public void populateContacts(ArrayList arrayList) {
+        String stringExtra = getIntent().getStringExtra("gid");
+        Assert.notNull(stringExtra);
+        GroupJid groupJid = GroupJid.fromString(stringExtra);
+        if (groupJid != null) {
+            // adminsLoader is set only in injectDependencies, which must run first.
+            Iterator iterator = this.adminsLoader.load(groupJid).getAll().iterator();
+            while (true) {
+                ParticipantIterator participants = (ParticipantIterator) iterator;
+                if (!participants.hasNext()) {
+                    return;
+                }
+                Participant participant = (Participant) participants.next();
+                MeManager manager = this.meManager;
+                UserJid jid = participant.jid;
+                // The current user and participants with role 2 are never added.
+                if (!manager.isMe(jid) && participant.role != 2) {
+                    arrayList.add(this.contactsManager.getContact(jid));
+                }
+            }
+        }
+    }
+
+    // Field injection; runs only once per instance.
+    @Override
+    public void injectDependencies() {
+        if (!injected) {
+            injected = true;
+            AppGraph appGraph = (AppGraph) generatedComponent();
+            contactsRepository = ContactsRepository.get();
+            globalUi = ThemeManager.get();
+            StringHelper stringHelperInstance = StringHelper.instance;
+            Assert.notNull(stringHelperInstance);
+            stringHelper = stringHelperInstance;
+            profileManager = ProfileManager.get();
+            messageStore = MessageStore.get();
+            settingsManager = SettingsManager.get();
+            chatRepository = ChatRepository.get();
+            notifier = Notifier.get();
+            preferences = CoreServices.getPreferences();
+            toastHelper = ToastHelper.get();
+            super.avatars = CoreServices.getAvatars();
+            AppComponent component = appGraph.component;
+            super.appSettings = (AppSettings) component.appSettings.get();
+            super.meManager = CoreServices.getMeManager();
+            super.timeSource = CoreServices.getTimeSource();
+            ChatRegistry chatRegistryInstance = ChatRegistry.get();
+            Preconditions.checkNotNull(chatRegistryInstance);
+            super.chatRegistry = chatRegistryInstance;
+            super.appGraph = AppGraph.get();
+            ConversationFragment fragment = ConversationFragment.create();
+            Preconditions.checkNotNull(fragment);
+            super.conversationFragment = fragment;
+            super.messageSender = (MessageSender) component.messageSender.get();
+            ChatStateHelper stateHelper = ChatStateHelper.get();
+            Preconditions.checkNotNull(stateHelper);
+            super.chatStateHelper = stateHelper;
+            super.connectionState = (ConnectionState) component.connectionState.get();
+            super.mediaHelper = MediaHelper.getAudio();
+            PermissionHelper permissionHelperInstance = PermissionHelper.get();
+            Preconditions.checkNotNull(permissionHelperInstance);
+            super.permissionHelper = permissionHelperInstance;
+            super.backups = CoreServices.getBackups();
+            super.chatSettings = (ChatSettings) component.chatSettings.get();
+            super.participantsLoader = (ParticipantsLoader) component.participantsLoader.get();
+            Preconditions.checkNotNull(SendHelper.get());
+            ContactManager contactManagerInstance = ContactManager.get();
+            Preconditions.checkNotNull(contactManagerInstance);
+            super.contactManager = contactManagerInstance;
+            super.contactsManager = (ContactsManager) component.contactsManager.get();
+            super.groupManager = GroupManager.getMembers();
+            BroadcastHelper broadcastHelperInstance = BroadcastHelper.get();
+            Preconditions.checkNotNull(broadcastHelperInstance);
+            super.broadcastHelper = broadcastHelperInstance;
+            LocationUtils locationUtilsInstance = LocationUtils.instance;
+            Preconditions.checkNotNull(locationUtilsInstance);
+            super.locationUtils = locationUtilsInstance;
+            super.mediaManager = MediaManager.getMediaLoader();
+            super.coreServices = CoreServices.getNotifications();
+            super.localeManager = LocaleProvider.get();
+            CallsManager callsManagerInstance = CallsManager.instance;
+            Preconditions.checkNotNull(callsManagerInstance);
+            super.callsManager = callsManagerInstance;
+            super.contactCache = ContactCache.getContacts();
+            // adminsLoader is the store that populateContacts reads participants from.
+            this.adminsLoader = MediaHelper.getVideo();
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.torrarel.group;
+
+import app.conversation.AppComponent;
+import app.conversation.AppGraph;
+import app.conversation.AppSettings;
+import app.conversation.Assert;
+import app.conversation.BasePrivacyActivity;
+import app.conversation.ChatRegistry;
+import app.conversation.ChatRepository;
+import app.conversation.ChatSettings;
+import app.conversation.ChatStateHelper;
+import app.conversation.ConnectionState;
+import app.conversation.ContactsRepository;
+import app.conversation.ConversationFragment;
+import app.conversation.CoreServices;
+import app.conversation.DialogToastActivity;
+import app.conversation.GroupAddPrivacyContextListener;
+import app.conversation.MediaHelper;
+import app.conversation.MessageSender;
+import app.conversation.MessageStore;
+import app.conversation.Notifier;
+import app.conversation.PermissionHelper;
+import app.conversation.PickerCallbacks;
+import app.conversation.Preconditions;
+import app.conversation.ProfileManager;
+import app.conversation.SettingsManager;
+import app.conversation.StringHelper;
+import app.conversation.ThemeManager;
+import app.conversation.ToastHelper;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import id.nusantara.utils.Themes;
+
+/**
+ * Group-add privacy screen. The chosen value is returned to the caller under "groupadd".
+ */
+public class GroupAddPrivacyActivity extends BasePrivacyActivity implements PickerCallbacks {
+    public int privacySetting;
+    public boolean isNobodySelected;
+    public boolean injected = false;
+
+    public GroupAddPrivacyActivity() {
+        this(0);
+        isNobodySelected = false;
+    }
+
+    public GroupAddPrivacyActivity(int i) {
+        addContextListener(new GroupAddPrivacyContextListener(this));
+    }
+
+    /**
+     * Returns RESULT_OK (-1) with the current privacySetting and closes.
+     */
+    public final void returnResult() {
+        Intent intent = new Intent();
+        intent.putExtra("groupadd", this.privacySetting);
+        setResult(-1, intent);
+        finish();
+    }
+
+    @Override
+    public void onSaveClicked() {
+        returnResult();
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        // Only request 1 with RESULT_OK sets the value to 3 and returns at once. Every result
+        // still reaches super.
+        if (i == 1 && i2 == -1) {
+            this.privacySetting = 3;
+            returnResult();
+        }
+        super.onActivityResult(i, i2, intent);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Runs before super.onCreate, ahead of anything the base class builds.
+        Themes.getSettingTheme(this);
+        super.onCreate(bundle);
+        // Starts from the stored "privacy_groupadd" value, 0 when it has never been saved.
+        this.privacySetting = ((DialogToastActivity) this).preferences.sharedPreferences.getInt("privacy_groupadd", 0);
+        this.isNobodySelected = this.privacySetting == 2;
+        // The dismiss button is always disabled and visible only when the stored value is 2.
+        this.dismissButton.setEnabled(false);
+        this.dismissButton.setVisibility(this.isNobodySelected ? 0 : 8);
+    }
+
+    // Field injection; runs only once per instance.
+    @Override
+    public void injectDependencies() {
+        if (!injected) {
+            injected = true;
+            AppGraph appGraph = (AppGraph) generatedComponent();
+            contactsRepository = ContactsRepository.get();
+            globalUi = ThemeManager.get();
+            StringHelper stringHelperInstance = StringHelper.instance;
+            Assert.notNull(stringHelperInstance);
+            stringHelper = stringHelperInstance;
+            profileManager = ProfileManager.get();
+            messageStore = MessageStore.get();
+            settingsManager = SettingsManager.get();
+            chatRepository = ChatRepository.get();
+            notifier = Notifier.get();
+            preferences = CoreServices.getPreferences();
+            toastHelper = ToastHelper.get();
+            super.avatars = CoreServices.getAvatars();
+            AppComponent component = appGraph.component;
+            super.appSettings = (AppSettings) component.appSettings.get();
+            super.meManager = CoreServices.getMeManager();
+            super.timeSource = CoreServices.getTimeSource();
+            ChatRegistry chatRegistryInstance = ChatRegistry.get();
+            Preconditions.checkNotNull(chatRegistryInstance);
+            super.chatRegistry = chatRegistryInstance;
+            super.appGraph = AppGraph.get();
+            ConversationFragment fragment = ConversationFragment.create();
+            Preconditions.checkNotNull(fragment);
+            super.conversationFragment = fragment;
+            super.messageSender = (MessageSender) component.messageSender.get();
+            ChatStateHelper stateHelper = ChatStateHelper.get();
+            Preconditions.checkNotNull(stateHelper);
+            super.chatStateHelper = stateHelper;
+            super.connectionState = (ConnectionState) component.connectionState.get();
+            super.mediaHelper = MediaHelper.getAudio();
+            PermissionHelper permissionHelperInstance = PermissionHelper.get();
+            Preconditions.checkNotNull(permissionHelperInstance);
+            super.permissionHelper = permissionHelperInstance;
+            super.backups = CoreServices.getBackups();
+            super.chatSettings = (ChatSettings) component.chatSettings.get();
+        }
+    }
+}

@@ -1,0 +1,842 @@
+package com.torrarel.storage;
+
+import app.conversation.AccessibilityUtils;
+import app.conversation.ActivityContext;
+import app.conversation.AppComponent;
+import app.conversation.AppGraph;
+import app.conversation.AppSettings;
+import app.conversation.Assert;
+import app.conversation.BaseActivity;
+import app.conversation.CacheModule;
+import app.conversation.CancellableTask;
+import app.conversation.ChatCache;
+import app.conversation.ChatFilter;
+import app.conversation.ChatFilterSource;
+import app.conversation.ChatRepository;
+import app.conversation.ChatSearch;
+import app.conversation.ChatStateObservers;
+import app.conversation.ConnectionState;
+import app.conversation.ConnectivityHelper;
+import app.conversation.ContactCache;
+import app.conversation.ContactCardRenderer;
+import app.conversation.ContactDisplayNames;
+import app.conversation.ContactInfo;
+import app.conversation.ContactKey;
+import app.conversation.ContactManager;
+import app.conversation.ContactPhotoLoader;
+import app.conversation.ContactSyncer;
+import app.conversation.ContactsManager;
+import app.conversation.ContactsRepository;
+import app.conversation.ConversationFragment;
+import app.conversation.CoreServices;
+import app.conversation.DataModule;
+import app.conversation.DataReader;
+import app.conversation.DateFormatter;
+import app.conversation.DeviceManager;
+import app.conversation.DialogToastActivity;
+import app.conversation.FileSizeFormatter;
+import app.conversation.FragmentHost;
+import app.conversation.FragmentTransactionBuilder;
+import app.conversation.GalleryActionCallback;
+import app.conversation.GalleryObserver;
+import app.conversation.GalleryObserverImpl;
+import app.conversation.GalleryPresenterSource;
+import app.conversation.GalleryStore;
+import app.conversation.GalleryTracker;
+import app.conversation.GlobalUi;
+import app.conversation.GroupManager;
+import app.conversation.GroupParticipantsManager;
+import app.conversation.JabberId;
+import app.conversation.JidUtils;
+import app.conversation.JobSubmitter;
+import app.conversation.LocaleManager;
+import app.conversation.MeManager;
+import app.conversation.MediaCache;
+import app.conversation.MediaDisplay;
+import app.conversation.MediaEnumerator;
+import app.conversation.MediaHelper;
+import app.conversation.MediaItem;
+import app.conversation.MediaLoadTask;
+import app.conversation.MediaManager;
+import app.conversation.MediaMetadataCache;
+import app.conversation.MediaMetrics;
+import app.conversation.MediaModule;
+import app.conversation.MediaObserver;
+import app.conversation.MediaObserverImpl;
+import app.conversation.MediaOpener;
+import app.conversation.MediaOpenerFactory;
+import app.conversation.MediaQueue;
+import app.conversation.MediaRepository;
+import app.conversation.MediaSelector;
+import app.conversation.MessageCounter;
+import app.conversation.MessageDatabase;
+import app.conversation.MessageRowListener;
+import app.conversation.MessageStore;
+import app.conversation.NotificationHelper;
+import app.conversation.ObserverRegistry;
+import app.conversation.OpenerModule;
+import app.conversation.PendingOperation;
+import app.conversation.Preconditions;
+import app.conversation.Protocol;
+import app.conversation.QueueModule;
+import app.conversation.RatingTarget;
+import app.conversation.ReplyTarget;
+import app.conversation.ResourceCache;
+import app.conversation.ResourceManager;
+import app.conversation.SelectionListener;
+import app.conversation.SelectionMode;
+import app.conversation.SelectionModeCallback;
+import app.conversation.SelectionState;
+import app.conversation.SendHelper;
+import app.conversation.SessionManager;
+import app.conversation.SessionProvider;
+import app.conversation.SortClickListener;
+import app.conversation.StatusManager;
+import app.conversation.StatusModule;
+import app.conversation.StatusNavigator;
+import app.conversation.StorageComponentInitializer;
+import app.conversation.StorageHelper;
+import app.conversation.StorageModule;
+import app.conversation.StorageMonitor;
+import app.conversation.StringHelper;
+import app.conversation.SystemServices;
+import app.conversation.ThemeManager;
+import app.conversation.TitleBar;
+import app.conversation.TitleBarLayoutParams;
+import app.conversation.TitleFormatter;
+import app.conversation.UsageMonitor;
+import app.conversation.UsageReporter;
+import app.conversation.ViewUtils;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+
+import com.facebook.redex.RunnableBRunnable0Shape3S0100000_I0_3;
+import com.facebook.redex.RunnableBRunnable0Shape3S0200000_I0_3;
+import com.facebook.redex.ViewOnClickCListenerShape1S0100000_I0_1;
+import com.torrarel.R;
+import com.torrarel.TextEmojiLabel;
+import com.torrarel.conversation.conversationrow.messagerating.MessageRatingFragment;
+import com.torrarel.dialogs.ProgressDialogFragment;
+import com.whatsapp.jid.Jid;
+import com.whatsapp.util.Log;
+
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Gallery of the media counted in storage usage, for one chat (gallery type 0), for forwarded
+ * files (type 1) or for type 2. It tracks the total size shown in the toolbar and the bytes
+ * deleted on this screen. Both are reported back to the caller when the user leaves with back.
+ */
+public class StorageUsageGalleryActivity extends BaseActivity implements MessageRowListener {
+    public int entryPoint;
+    public int galleryType;
+    /**
+     * Bytes deleted on this screen. The value survives recreation through the saved state and is
+     * subtracted from memorySize wherever a size is shown or returned.
+     */
+    public long deletedSize;
+    /**
+     * Total size passed in by the caller; a negative value hides the size text in the toolbar.
+     */
+    public long memorySize;
+    public ViewGroup toolbarView;
+    public SelectionModeCallback selectionModeCallback;
+    public SelectionMode selectionMode;
+    public PendingOperation pendingOperation;
+    public SendHelper sendHelper;
+    public StorageHelper storageHelper;
+    public ContactsManager contactsManager;
+    public MediaCache mediaCache;
+    public ContactDisplayNames contactDisplayNames;
+    public ContactCardRenderer contactCardRenderer;
+    public ContactManager contactManager;
+    public ChatFilterSource chatFilterSource;
+    public SelectionState selectionState;
+    public UsageReporter usageReporter;
+    public GalleryStore galleryStore;
+    public MessageDatabase messageDatabase;
+    public ContactCache contactCache;
+    public MediaLoadTask mediaLoadTask;
+    public MediaRepository mediaRepository;
+    public ChatStateObservers chatStateObservers;
+    public MediaDisplay mediaDisplay;
+    public ObserverRegistry observerRegistry;
+    public ContactInfo contactInfo;
+    public MediaQueue mediaQueue;
+    public MediaEnumerator mediaEnumerator;
+    public ProgressDialogFragment progressDialog;
+    public JobSubmitter jobSubmitter;
+    public StatusNavigator statusNavigator;
+    public JabberId jid;
+    public UsageMonitor usageMonitor;
+    public MediaOpener mediaOpener;
+    public DataReader dataReader;
+    public DateFormatter dateFormatter;
+    public MediaMetrics mediaMetrics;
+    public StatusManager statusManager;
+    public GalleryTracker galleryTracker;
+    public StorageMonitor storageMonitor;
+    public MediaSelector mediaSelector;
+    public StorageUsageMediaGalleryFragment galleryFragment;
+    public MediaOpenerFactory mediaOpenerFactory;
+    public Runnable backgroundTask;
+    public Runnable delayedTask;
+    public String sessionId;
+    public Handler handler;
+    public Runnable updateTask;
+    public MediaObserver mediaObserver;
+    public GalleryObserver galleryObserver;
+    public Runnable scheduledRunnable;
+    public boolean injected = false;
+
+    /**
+     * Chains to the int constructor so the component initializer is registered first. The handler
+     * uses the main looper, so runnables posted to it run on the UI thread.
+     */
+    public StorageUsageGalleryActivity() {
+        this(0);
+        Looper mainLooper = Looper.getMainLooper();
+        handler = new Handler(mainLooper);
+        updateTask = new RunnableBRunnable0Shape3S0100000_I0_3(this, 48);
+        mediaObserver = new MediaObserverImpl(this);
+        galleryObserver = new GalleryObserverImpl(this);
+        scheduledRunnable = new RunnableBRunnable0Shape3S0100000_I0_3(this, 49);
+    }
+
+    /**
+     * The int argument is not read.
+     */
+    public StorageUsageGalleryActivity(int i) {
+        addInitializer(new StorageComponentInitializer(this));
+    }
+
+    @Override
+    public void inject() {
+        // Later calls return without touching any field, so the graph is read once per instance.
+        if (!injected) {
+            injected = true;
+            AppGraph appGraph = (AppGraph) generatedComponent();
+            ((DialogToastActivity) this).groupParticipantsManager = ContactsRepository.provideGroupParticipantsManager();
+            ((DialogToastActivity) this).globalUi = ThemeManager.provideGlobalUi();
+            StringHelper stringHelper = StringHelper.INSTANCE;
+            Assert.checkNotNull(stringHelper);
+            ((DialogToastActivity) this).stringHelper = stringHelper;
+            ((DialogToastActivity) this).connectionState = ConnectionState.provide();
+            ((DialogToastActivity) this).messageStore = MessageStore.provide();
+            ((DialogToastActivity) this).notificationHelper = ResourceManager.provide();
+            ((DialogToastActivity) this).resourceCache = ChatRepository.provideResourceCache();
+            ((DialogToastActivity) this).systemServices = SystemServices.provide();
+            ((DialogToastActivity) this).systemState = CoreServices.provideSystemState();
+            ((DialogToastActivity) this).appSettings = AppSettings.provide();
+            super.accountManager = CoreServices.provideAccountManager();
+            AppComponent appComponent = appGraph.appComponent;
+            super.contactPhotoLoader = (ContactPhotoLoader) appComponent.contactPhotoLoaderProvider.get();
+            super.meManager = CoreServices.provideMeManager();
+            super.sessionProvider = CoreServices.provideSessionProvider();
+            GalleryPresenterSource presenterSource = GalleryPresenterSource.getInstance();
+            Preconditions.checkProvided(presenterSource);
+            super.galleryPresenterSource = presenterSource;
+            super.scheduler = AppGraph.provideScheduler();
+            ConversationFragment conversationFragment = ConversationFragment.getInstance();
+            Preconditions.checkProvided(conversationFragment);
+            super.conversationFragment = conversationFragment;
+            super.messageCounter = (MessageCounter) appComponent.messageCounterProvider.get();
+            DeviceManager deviceManager = DeviceManager.getInstance();
+            Preconditions.checkProvided(deviceManager);
+            super.deviceManager = deviceManager;
+            super.mediaMetadataCache = (MediaMetadataCache) appComponent.mediaMetadataCacheProvider.get();
+            super.mediaLoader = MediaHelper.provideMediaLoader();
+            ConnectivityHelper connectivityHelper = ConnectivityHelper.getInstance();
+            Preconditions.checkProvided(connectivityHelper);
+            super.connectivityHelper = connectivityHelper;
+            super.deviceScanHandler = CoreServices.provideDeviceScanHandler();
+            super.contactSyncer = (ContactSyncer) appComponent.contactSyncerProvider.get();
+            dataReader = DataModule.provideDataReader();
+            galleryTracker = (GalleryTracker) appComponent.galleryTrackerProvider.get();
+            mediaSelector = MediaManager.provideMediaSelector();
+            jobSubmitter = ContactsRepository.provideJobSubmitter();
+            StorageHelper storage = StorageHelper.getInstance();
+            Preconditions.checkProvided(storage);
+            storageHelper = storage;
+            SendHelper helper = SendHelper.getInstance();
+            Preconditions.checkProvided(helper);
+            sendHelper = helper;
+            mediaMetrics = MediaManager.provideMediaMetrics();
+            ContactManager manager = ContactManager.getInstance();
+            Preconditions.checkProvided(manager);
+            contactManager = manager;
+            mediaEnumerator = ChatCache.provideMediaEnumerator();
+            contactsManager = (ContactsManager) appComponent.contactsManagerProvider.get();
+            contactDisplayNames = GroupManager.provideContactDisplayNames();
+            messageDatabase = MediaHelper.provideMessageDatabase();
+            chatStateObservers = SessionManager.provideChatStateObservers();
+            statusNavigator = StatusModule.provideStatusNavigator();
+            statusManager = MediaManager.provideStatusManager();
+            mediaRepository = MediaModule.provideMediaRepository();
+            storageMonitor = StorageModule.provideStorageMonitor();
+            mediaDisplay = MediaManager.provideMediaDisplay();
+            mediaOpenerFactory = OpenerModule.provideMediaOpenerFactory();
+            mediaCache = CacheModule.provideMediaCache();
+            observerRegistry = (ObserverRegistry) appComponent.observerRegistryProvider.get();
+            mediaOpener = MediaModule.provideMediaOpener();
+            mediaQueue = QueueModule.provideMediaQueue();
+            galleryStore = (GalleryStore) appComponent.galleryStoreProvider.get();
+            usageMonitor = MediaManager.provideUsageMonitor();
+            contactCache = MediaHelper.provideContactCache();
+            dateFormatter = ChatRepository.provideDateFormatter();
+            chatFilterSource = (ChatFilterSource) appComponent.chatFilterSourceProvider.get();
+            usageReporter = (UsageReporter) appComponent.usageReporterProvider.get();
+        }
+    }
+
+    /**
+     * Stops everything this screen may still have running: the scheduled runnable, the delayed
+     * task, the progress dialog, the media load and the pending operation. Each field is nulled
+     * after it is cancelled, so a second call finds nothing left to cancel.
+     */
+    public final void cancelPendingWork() {
+        Handler mainHandler = handler;
+        mainHandler.removeCallbacks(scheduledRunnable);
+        Runnable runnable = delayedTask;
+        if (runnable != null) {
+            mainHandler.removeCallbacks(runnable);
+            delayedTask = null;
+        }
+        DialogFragment dialogFragment = progressDialog;
+        if (dialogFragment != null) {
+            dialogFragment.A0y();
+            progressDialog = null;
+        }
+        CancellableTask task = mediaLoadTask;
+        if (task != null) {
+            task.cancel(true);
+            mediaLoadTask = null;
+        }
+        PendingOperation operation = pendingOperation;
+        if (operation != null) {
+            operation.cancel();
+            pendingOperation = null;
+        }
+    }
+
+    /**
+     * Shows the remaining size, clamped at zero so deletions larger than the recorded total never
+     * show a negative number. For example, memorySize 5000 and deletedSize 1200 show 3800, and
+     * deletedSize 6000 shows 0. A negative memorySize hides the text (8 is GONE, 0 is VISIBLE). It
+     * reads toolbarView, so it must not run before the custom toolbar is inflated.
+     */
+    public final void updateSizeText() {
+        TextView textView = (TextView) ViewUtils.requireView(toolbarView, R.id.storage_usage_detail_all_size);
+        long size = memorySize;
+        int visibility;
+        if (size >= 0L) {
+            textView.setText(FileSizeFormatter.format(((ActivityContext) this).locale, Math.max(size - deletedSize, 0L)));
+            visibility = 0;
+        } else {
+            visibility = 8;
+        }
+        textView.setVisibility(visibility);
+    }
+
+    /**
+     * Runs after every change to the selection. A non-empty selection announces the new count for
+     * accessibility and refreshes the action mode, while an empty one finishes the mode. Nothing
+     * happens while either the mode or the selection state is missing.
+     */
+    public final void updateSelectionTitle() {
+        SelectionMode mode = selectionMode;
+        if (mode != null) {
+            SelectionState state = selectionState;
+            if (state != null) {
+                if (!state.selectedMessages.isEmpty()) {
+                    ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
+                    LocaleManager locale = ((ActivityContext) this).locale;
+                    AbstractMap abstractMap = state.selectedMessages;
+                    long size = abstractMap.size();
+                    AccessibilityUtils.announce(this, resourceCache, locale.formatPlural(new Object[]{abstractMap.size()}, R.plurals.n_items_selected, size));
+                    selectionMode.invalidate();
+                    return;
+                }
+                // selectionState itself is not cleared here, so isSelectionActive still reports
+                // true until onDestroy.
+                mode.finish();
+            }
+        }
+    }
+
+    @Override
+    public void onContactKeyChanged(ContactKey contactKey) {
+    }
+
+    @Override
+    public void onStarDrawable(final Drawable drawable, View view) {
+    }
+
+    @Override
+    public void onContactKeyRemoved(ContactKey contactKey) {
+    }
+
+    @Override
+    public void onMessageDeleted(Protocol protocol) {
+    }
+
+    @Override
+    public ChatSearch getChatSearch() {
+        return null;
+    }
+
+    @Override
+    public int getMessageCount() {
+        return 0;
+    }
+
+    @Override
+    public ChatFilter getChatFilter() {
+        return chatFilterSource.chatFilter;
+    }
+
+    @Override
+    public Integer getLimit() {
+        return null;
+    }
+
+    @Override
+    public int getItemPosition(MediaItem mediaItem) {
+        return 0;
+    }
+
+    @Override
+    public ArrayList getMessageList() {
+        return null;
+    }
+
+    @Override
+    public ReplyTarget getReplyTarget() {
+        return null;
+    }
+
+    @Override
+    public int getMessageIndex(Protocol protocol) {
+        return 0;
+    }
+
+    @Override
+    public boolean isSelectionActive() {
+        // True as soon as a selection state exists, even if it holds no messages.
+        return selectionState != null;
+    }
+
+    @Override
+    public boolean isEditable() {
+        return false;
+    }
+
+    /**
+     * Membership is decided by message key, so a different object with the same key counts as
+     * selected.
+     */
+    @Override
+    public boolean isSelected(final Protocol message) {
+        SelectionState state = selectionState;
+        if (state != null) {
+            ContactKey contactKey = message.key;
+            boolean containsKey = state.selectedMessages.containsKey(contactKey);
+            boolean z = true;
+            if (containsKey) {
+                return z;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isForwardable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPinned(Protocol message) {
+        return false;
+    }
+
+    @Override
+    public void showMessageRating(RatingTarget ratingTarget, Protocol protocol) {
+        showDialogFragment(MessageRatingFragment.newInstance(ratingTarget, protocol));
+    }
+
+    @Override
+    public void onRatingChanged(Protocol message, boolean z) {
+    }
+
+    @Override
+    public void onStarChanged(Protocol message, boolean z) {
+    }
+
+    @Override
+    public void onMessageUpdated(Protocol protocol) {
+    }
+
+    /**
+     * Adds or removes a whole list at once: z true adds every message, false removes them. Entries
+     * are keyed by message key, so adding one twice keeps a single entry and removing an absent
+     * one does nothing. The state is created on demand, but the selection mode is not started
+     * here.
+     */
+    @Override
+    public void onSelectionChanged(List list, boolean z) {
+        if (selectionState == null) {
+            GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
+            GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
+            ChatStateObservers observers = chatStateObservers;
+            SelectionListener listener = this::updateSelectionTitle;
+            selectionState = new SelectionState(globalUi, listener, null, observers, groupParticipantsManager);
+        }
+        for (Protocol message : (List<Protocol>) list) {
+            SelectionState state = selectionState;
+            if (z) {
+                ContactKey contactKey = message.key;
+                state.selectedMessages.put(contactKey, message);
+                continue;
+            }
+            ContactKey contactKey = message.key;
+            state.selectedMessages.remove(contactKey);
+        }
+        updateSelectionTitle();
+    }
+
+    @Override
+    public void onMessageIndex(Protocol message, int index) {
+    }
+
+    @Override
+    public boolean isKeyAllowed(final ContactKey contactKey) {
+        return true;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    @Override
+    public boolean isStarred() {
+        return false;
+    }
+
+    /**
+     * Starts a selection with this message. It always builds a new state that is handed the
+     * previous one, then opens the selection mode with the callback built in onCreate and
+     * announces the count.
+     */
+    @Override
+    public void onMessageSelected(final Protocol protocol) {
+        GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
+        GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
+        ChatStateObservers observers = chatStateObservers;
+        SelectionState previous = selectionState;
+        SelectionListener listener = this::updateSelectionTitle;
+        SelectionState state = selectionState = new SelectionState(globalUi, listener, previous, observers, groupParticipantsManager);
+        ContactKey contactKey = protocol.key;
+        state.selectedMessages.put(contactKey, protocol);
+        selectionMode = startSelectionMode(selectionModeCallback);
+        ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
+        LocaleManager locale = ((ActivityContext) this).locale;
+        SelectionState current = selectionState;
+        long size = current.selectedMessages.size();
+        AccessibilityUtils.announce(this, resourceCache, locale.formatPlural(new Object[]{current.selectedMessages.size()}, R.plurals.n_items_selected, size));
+    }
+
+    /**
+     * Flips one message in or out of the selection. It returns true when the message is now
+     * selected and false when it was removed. The title update afterwards finishes the mode if the
+     * last message was removed.
+     */
+    @Override
+    public boolean toggleMessage(final Protocol protocol) {
+        SelectionState state = selectionState;
+        if (state == null) {
+            GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
+            GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
+            ChatStateObservers observers = chatStateObservers;
+            SelectionListener listener = this::updateSelectionTitle;
+            state = new SelectionState(globalUi, listener, null, observers, groupParticipantsManager);
+            selectionState = state;
+        }
+        ContactKey contactKey = protocol.key;
+        boolean containsKey = state.selectedMessages.containsKey(contactKey);
+        AbstractMap abstractMap = selectionState.selectedMessages;
+        if (containsKey) {
+            abstractMap.remove(contactKey);
+        } else {
+            abstractMap.put(contactKey, protocol);
+        }
+        updateSelectionTitle();
+        return !containsKey;
+    }
+
+    @Override
+    public void onItemClicked(MediaItem mediaItem, long j) {
+    }
+
+    @Override
+    public void onMessageViewed(Protocol protocol) {
+    }
+
+    /**
+     * Hands the sizes back to the caller, and must do so before super.onBackPressed finishes the
+     * activity. The result uses code 1 and carries the chat jid (only when one is set), the
+     * gallery type, the remaining size clamped at zero and the deleted bytes. When deletedSize is
+     * negative, no result is set.
+     */
+    @Override
+    public void onBackPressed() {
+        long deleted = deletedSize;
+        if (deleted >= 0L) {
+            if (deleted > memorySize) {
+                // This is only logged; the remaining size put below is still clamped to zero.
+                Log.e("Deleted media size is greater than the total media size");
+            }
+            Intent intent = new Intent();
+            JabberId jabberId = jid;
+            if (jabberId != null) {
+                intent.putExtra("jid", JidUtils.getRawString(jabberId));
+            }
+            intent.putExtra("gallery_type", galleryType);
+            intent.putExtra("memory_size", Math.max(memorySize - deletedSize, 0L));
+            intent.putExtra("deleted_size", deletedSize);
+            setResult(1, intent);
+        }
+        super.onBackPressed();
+    }
+
+    /**
+     * Order matters here. The selection callback is built before a saved selection is restored,
+     * because restoring starts the selection mode with it. The toolbarView is inflated before
+     * updateSizeText reads it.
+     */
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        prepareActivity();
+        setContentView(R.layout.activity_storage_usage_gallery);
+        GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
+        GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
+        DataReader dataReader = this.dataReader;
+        GalleryTracker galleryTracker = this.galleryTracker;
+        MeManager meManager = super.meManager;
+        SessionProvider sessionProvider = super.sessionProvider;
+        MediaSelector mediaSelector = this.mediaSelector;
+        JobSubmitter jobSubmitter = this.jobSubmitter;
+        NotificationHelper notificationHelper = ((DialogToastActivity) this).notificationHelper;
+        StorageHelper storageHelper = this.storageHelper;
+        SendHelper sendHelper = this.sendHelper;
+        MediaMetrics mediaMetrics = this.mediaMetrics;
+        ConversationFragment conversationFragment = super.conversationFragment;
+        ContactsManager contactsManager = this.contactsManager;
+        MediaEnumerator mediaEnumerator = this.mediaEnumerator;
+        ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
+        ContactDisplayNames contactDisplayNames = this.contactDisplayNames;
+        LocaleManager locale = ((ActivityContext) this).locale;
+        StatusNavigator statusNavigator = this.statusNavigator;
+        StatusManager statusManager = this.statusManager;
+        StorageMonitor storageMonitor = this.storageMonitor;
+        MediaDisplay mediaDisplay = this.mediaDisplay;
+        MediaOpenerFactory mediaOpenerFactory = this.mediaOpenerFactory;
+        MediaCache mediaCache = this.mediaCache;
+        MediaOpener mediaOpener = this.mediaOpener;
+        MediaQueue mediaQueue = this.mediaQueue;
+        GalleryStore galleryStore = this.galleryStore;
+        UsageMonitor usageMonitor = this.usageMonitor;
+        ContactCache contactCache = this.contactCache;
+        DateFormatter dateFormatter = this.dateFormatter;
+        UsageReporter usageReporter = this.usageReporter;
+        selectionModeCallback = new GalleryActionCallback(conversationFragment, globalUi, meManager, notificationHelper, sendHelper, this,
+                storageHelper, contactsManager, mediaCache, contactDisplayNames, usageReporter, galleryStore, resourceCache, locale,
+                contactCache, mediaDisplay, mediaQueue, mediaEnumerator, groupParticipantsManager, jobSubmitter, statusNavigator,
+                usageMonitor, mediaOpener, dataReader, dateFormatter, mediaMetrics, statusManager, galleryTracker, storageMonitor,
+                mediaSelector, this, mediaOpenerFactory, sessionProvider);
+        contactCardRenderer = contactManager.createRenderer(this, "storage-usage-gallery-activity");
+        // Gallery type 0 needs a "jid" extra, and the assert fails when fromString gives null.
+        // Other types leave jid and contactInfo null.
+        if ((galleryType = getIntent().getIntExtra("gallery_type", 0)) == 0) {
+            JabberId chatJid = JabberId.fromString(getIntent().getStringExtra("jid"));
+            Assert.checkNotNull(chatJid);
+            jid = chatJid;
+            contactInfo = this.contactsManager.getContact(chatJid);
+        }
+        Intent intent = getIntent();
+        long deleted = 0L;
+        // Without the extra the total is 0, so the toolbar shows 0 instead of hiding the size.
+        memorySize = intent.getLongExtra("memory_size", 0L);
+        sessionId = getIntent().getStringExtra("session_id");
+        entryPoint = getIntent().getIntExtra("entry_point", 0);
+        // On a fresh start the fragment is added with sort type 2. On recreation the fragment
+        // manager has already restored it, so it is looked up by the same tag instead of being
+        // added a second time.
+        if (bundle == null) {
+            int type = galleryType;
+            Jid chatJid = jid;
+            String rawJid = chatJid != null ? chatJid.getRawString() : null;
+            StorageUsageMediaGalleryFragment fragment = new StorageUsageMediaGalleryFragment();
+            Bundle arguments = new Bundle();
+            arguments.putInt("storage_media_gallery_fragment_gallery_type", type);
+            arguments.putString("storage_media_gallery_fragment_jid", rawJid);
+            arguments.putInt("sort_type", 2);
+            fragment.A0N(arguments);
+            galleryFragment = fragment;
+            FragmentHost fragmentHost = getFragmentHost();
+            FragmentTransactionBuilder ft = new FragmentTransactionBuilder(fragmentHost);
+            ft.add(galleryFragment, "storage_usage_gallery_fragment_tag", R.id.storage_usage_gallery_container, 1);
+            ft.commit();
+        } else {
+            galleryFragment = (StorageUsageMediaGalleryFragment) getFragmentHost().findByTag("storage_usage_gallery_fragment_tag");
+            // Restore the selection saved in onSaveInstanceState
+            List keys = JidUtils.getMessageKeys(bundle);
+            // Keys whose message is no longer in the database are skipped. The selection mode is
+            // restarted only if at least one message was found.
+            if (keys != null) {
+                for (ContactKey contactKey : (List<ContactKey>) keys) {
+                    Protocol message = messageDatabase.getMessage(contactKey);
+                    if (message != null) {
+                        SelectionState state = selectionState;
+                        if (state == null) {
+                            GroupParticipantsManager participantsManager = ((DialogToastActivity) this).groupParticipantsManager;
+                            GlobalUi ui = ((DialogToastActivity) this).globalUi;
+                            ChatStateObservers observers = chatStateObservers;
+                            SelectionListener listener = this::updateSelectionTitle;
+                            state = new SelectionState(ui, listener, null, observers, participantsManager);
+                            selectionState = state;
+                        }
+                        state.selectedMessages.put(contactKey, message);
+                    }
+                }
+                if (selectionState != null) {
+                    selectionMode = startSelectionMode(selectionModeCallback);
+                }
+            }
+            // Restores the deleted bytes so the shown and returned sizes stay reduced after
+            // recreation; a fresh start begins at 0.
+            deleted = bundle.getLong("deleted_size");
+        }
+        deletedSize = deleted;
+        ObserverRegistry registry = observerRegistry;
+        GalleryObserver observer = galleryObserver;
+        // Both observers are removed again in onDestroy.
+        registry.observers.add(observer);
+        chatStateObservers.register(mediaObserver);
+        TitleBar titleBar = getTitleBar();
+        Assert.checkNotNull(titleBar);
+        titleBar.setHomeVisible(false);
+        titleBar.setTitleVisible(false);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Assert.assertNotNull(toolbar);
+        toolbar.A08();
+        View inflated = LayoutInflater.from(this).inflate(R.layout.storage_usage_detail_toolbar, null, false);
+        Assert.assertNotNull(inflated);
+        ImageView backButton = (ImageView) ViewUtils.requireView(toolbarView = (ViewGroup) inflated, R.id.storage_usage_back_button);
+        backButton.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, 35));
+        // Picks the mirrored arrow for right-to-left locales.
+        backButton.setImageResource(((ActivityContext) this).locale.isLeftToRight() ? R.drawable.ic_back : R.drawable.ic_back_rtl);
+        View sortButton = ViewUtils.requireView(toolbarView, R.id.storage_usage_sort_button);
+        sortButton.setVisibility(0);
+        sortButton.setOnClickListener(new SortClickListener(this));
+        titleBar.setCustomViewVisible(true);
+        // -1 is MATCH_PARENT for both width and height.
+        TitleBarLayoutParams layoutParams = new TitleBarLayoutParams(-1, -1);
+        titleBar.setCustomView(toolbarView, layoutParams);
+        TextEmojiLabel label = (TextEmojiLabel) ViewUtils.requireView(toolbarView, R.id.storage_usage_detail_name);
+        View photoContainer = ViewUtils.requireView(toolbarView, R.id.storage_usage_contact_photo_container);
+        ImageView photoView = (ImageView) ViewUtils.requireView(toolbarView, R.id.storage_usage_contact_photo);
+        int type = galleryType;
+        // Only type 0 shows the chat's name and photo, which is why contactInfo must be set for
+        // that type. Types 1 and 2 hide the photo. Any other type leaves the label and photo as
+        // inflated.
+        if (type == 2) {
+            label.setText(TitleFormatter.getTitle(this, ((ActivityContext) this).locale));
+            photoContainer.setVisibility(8);
+        } else if (type != 1) {
+            if (type == 0) {
+                ContactDisplayNames displayNames = this.contactDisplayNames;
+                ContactInfo info = contactInfo;
+                Assert.checkNotNull(info);
+                label.setEmojiText(displayNames.getDisplayName(info, -1, false, true));
+                photoContainer.setVisibility(0);
+                contactCardRenderer.bind(photoView, contactInfo);
+            }
+        } else {
+            label.setText(R.string.storage_usage_forwarded_files_title);
+            photoContainer.setVisibility(8);
+        }
+        label.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        label.setMarqueeRepeatLimit(1);
+        label.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(label, 36));
+        GlobalUi ui = ((DialogToastActivity) this).globalUi;
+        RunnableBRunnable0Shape3S0200000_I0_3 marqueeRunnable = new RunnableBRunnable0Shape3S0200000_I0_3(this, 3, label);
+        // This is posted on the app-wide main handler with a 1000 ms delay, not on this activity's
+        // handler, so cancelPendingWork does not remove it.
+        ui.mainHandler.postDelayed(marqueeRunnable, 1000L);
+        // Runs last because it reads the toolbarView and deletedSize set above.
+        updateSizeText();
+    }
+
+    /**
+     * Undoes what onCreate registered. It releases the selection state, removes the gallery
+     * observer from the registry and the media observer from chatStateObservers, cancels pending
+     * work and releases the contact photo renderer.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        SelectionState state = selectionState;
+        if (state != null) {
+            state.release();
+            selectionState = null;
+        }
+        galleryFragment = null;
+        ObserverRegistry registry = observerRegistry;
+        GalleryObserver observer = galleryObserver;
+        registry.observers.remove(observer);
+        handler.removeCallbacks(null);
+        cancelPendingWork();
+        chatStateObservers.unregister(mediaObserver);
+        ContactCardRenderer renderer = contactCardRenderer;
+        if (renderer != null) {
+            renderer.release();
+        }
+    }
+
+    /**
+     * Saves the keys of the selected messages and the deleted bytes, and onCreate reads both back
+     * when the activity is recreated. Keys are saved only while a selection state exists.
+     */
+    @Override
+    public void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        SelectionState state = selectionState;
+        if (state != null) {
+            AbstractCollection keys = new ArrayList<>();
+            for (Protocol protocol : (Collection<Protocol>) state.selectedMessages.values()) {
+                keys.add(protocol.key);
+            }
+            JidUtils.putMessageKeys(outState, keys);
+        }
+        outState.putLong("deleted_size", deletedSize);
+    }
+}

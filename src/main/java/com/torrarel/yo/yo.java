@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.conversation.ApplicationHolder;
+import com.YDKMODS.accounts.AccountsManager;
+import com.YDKMODS.accounts.Utils;
 
 /**
  * The mod's core: the application context, resources by name and the live home screen.
@@ -29,5 +31,9 @@ public class yo {
     public static boolean isNightModeActive() {
         int mode = getCtx().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return mode == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static AccountsManager getAccountsManager() {
+        return Utils.getAccountsManager();
     }
 }

@@ -1,0 +1,27 @@
+package id.nusantara.utils;
+
+import com.torrarel.yo.shp;
+
+/** The mod's settings, read from and written to the one settings store of shp. */
+public class Prefs {
+
+    public static boolean getBoolean(String key, boolean def) {
+        return shp.prefs.getBoolean(key, def);
+    }
+
+    public static int getInt(String key, int def) {
+        return shp.prefs.getInt(key, def);
+    }
+
+    public static String getString(String key, String def) {
+        return shp.prefs.getString(key, def);
+    }
+
+    public static boolean getBooleanPriv(String key, boolean def) {
+        return shp.getBooleanPriv(key, def);
+    }
+
+    public static void putBooleanPriv(String key, boolean value) {
+        shp.privPrefs().edit().putBoolean(key, value).apply();
+    }
+}

@@ -1,6 +1,6 @@
 package com.elvivik.darkmod.activities;
 
-import app.AppContext;
+import app.conversation.ApplicationHolder;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -23,9 +23,8 @@ import java.io.File;
  */
 public class CacheActivity extends Activity {
     /**
-     * Wires the log and cache buttons. Unlike the external-storage buttons, these two go through
-     * InfoActivity.DeleteDirectory on paths under getFilesDir(). They have no try/catch around the
-     * delete.
+     * Wires the log and cache buttons. Unlike the external-storage buttons, these two work on
+     * paths under getFilesDir(). They have no try/catch around the delete.
      */
     private void bindDeleteButtons() {
 
@@ -43,15 +42,15 @@ public class CacheActivity extends Activity {
                         // The path is built from the app's internal files directory, so this
                         // button never touches external storage. The folder name is
                         // case-sensitive: "Logs" here, lower-case "cache" in the next handler.
-                        File therefile = new File(AppContext.ctx.getFilesDir() + "/Logs");
+                        File therefile = new File(ApplicationHolder.INSTANCE.application.getFilesDir() + "/Logs");
                         if (therefile.exists()) {
-                            InfoActivity.DeleteDirectory(therefile);
+                            deleteRecursive(therefile);
                             StringBuilder result = new StringBuilder();
                         }
                      
                         // As with the other buttons, the toast is shown even when the Logs folder
                         // did not exist.
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
@@ -77,13 +76,13 @@ public class CacheActivity extends Activity {
                     public void onClick(DialogInterface dialog, int id) {
                         // Same flow as the log button, pointed at the "cache" folder under the
                         // internal files directory.
-                        File therefile = new File(AppContext.ctx.getFilesDir() + "/cache");
+                        File therefile = new File(ApplicationHolder.INSTANCE.application.getFilesDir() + "/cache");
                         if (therefile.exists()) {
-                            InfoActivity.DeleteDirectory(therefile);
+                            deleteRecursive(therefile);
                             StringBuilder result = new StringBuilder();
                         }
                         // The toast is shown whether or not the cache folder existed.
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
@@ -161,7 +160,7 @@ public class CacheActivity extends Activity {
                         // The toast appears whether or not the folder existed and whether or not
                         // every file was removed. It confirms that the action ran, not that the
                         // folder is gone.
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
@@ -196,7 +195,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
@@ -230,7 +229,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
                     }
                 });
                 builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
@@ -264,7 +263,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
@@ -300,7 +299,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
@@ -334,7 +333,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
@@ -371,7 +370,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
 
                     }
@@ -406,7 +405,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
                     }
                 });
                 builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
@@ -436,7 +435,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
@@ -469,7 +468,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
@@ -502,7 +501,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
@@ -542,7 +541,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
 
                     }
@@ -577,7 +576,7 @@ public class CacheActivity extends Activity {
                         } catch (final Exception e) {
                             e.printStackTrace();
                         }
-                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),AppContext.ctx);
+                        InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });

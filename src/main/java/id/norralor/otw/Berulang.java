@@ -27,7 +27,7 @@ public class Berulang extends LinearLayout
 				// The class is resolved by name on every click. NEW_TASK allows starting from a
 				// non-Activity context. A missing class is rethrown unchecked and crashes the
 				// click.
-				context.startActivity(new Intent(Berulang.this.getContext(), Class.forName("id.norralor.dwhatsapp.kegiatan.UlanganHuruf")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				context.startActivity(new Intent(Berulang.this.getContext(), Class.forName("id.norralor.dtorrarel.kegiatan.UlanganHuruf")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

@@ -26,7 +26,7 @@ public class Gaul extends LinearLayout
 			try {
 				// The target is looked up by name at click time. If it is absent, the checked
 				// exception becomes NoClassDefFoundError. NEW_TASK covers non-Activity contexts.
-				context.startActivity(new Intent(Gaul.this.getContext(), Class.forName("id.norralor.dwhatsapp.kegiatan.YouDTube")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				context.startActivity(new Intent(Gaul.this.getContext(), Class.forName("id.norralor.dtorrarel.kegiatan.YouDTube")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

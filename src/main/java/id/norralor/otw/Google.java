@@ -26,7 +26,7 @@ public class Google extends LinearLayout
 			try {
 				// This opens the same activity as buku. NEW_TASK is needed when the view's context
 				// is not an Activity. A missing class surfaces as NoClassDefFoundError.
-				context.startActivity(new Intent(Google.this.getContext(), Class.forName("id.norralor.dwhatsapp.kegiatan.MainView")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				context.startActivity(new Intent(Google.this.getContext(), Class.forName("id.norralor.dtorrarel.kegiatan.MainView")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

@@ -26,7 +26,7 @@ public class Safety extends LinearLayout
 			try {
 				// Lookup by name happens on each click, never at inflation. A missing class turns
 				// into an unchecked error instead of being ignored silently.
-				context.startActivity(new Intent(Safety.this.getContext(), Class.forName("id.norralor.dwhatsapp.kegiatan.PastiAman")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				context.startActivity(new Intent(Safety.this.getContext(), Class.forName("id.norralor.dtorrarel.kegiatan.PastiAman")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

@@ -26,7 +26,7 @@ public class TextEmoji extends LinearLayout
 			try {
 				// NEW_TASK lets this run from any context type. The class name is resolved per
 				// click, and a failure is rethrown as NoClassDefFoundError, ending the click.
-				context.startActivity(new Intent(TextEmoji.this.getContext(), Class.forName("id.norralor.dwhatsapp.kegiatan.TextEmoDo")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				context.startActivity(new Intent(TextEmoji.this.getContext(), Class.forName("id.norralor.dtorrarel.kegiatan.TextEmoDo")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

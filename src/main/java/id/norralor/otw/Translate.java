@@ -26,7 +26,7 @@ public class Translate extends LinearLayout
 			try {
 				// The activity is found by name when clicked, not when inflated. A lookup failure
 				// is rethrown unchecked. NEW_TASK covers contexts that are not Activities.
-				context.startActivity(new Intent(Translate.this.getContext(), Class.forName("id.norralor.dwhatsapp.kegiatan.ActivityTranslate")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				context.startActivity(new Intent(Translate.this.getContext(), Class.forName("id.norralor.dtorrarel.kegiatan.ActivityTranslate")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

@@ -26,7 +26,7 @@ public class buku extends LinearLayout
 			try {
 				// This opens the same activity as Google. Resolution by name occurs on every
 				// click, and a missing class is rethrown as NoClassDefFoundError.
-				context.startActivity(new Intent(buku.this.getContext(), Class.forName("id.norralor.dwhatsapp.kegiatan.MainView")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				context.startActivity(new Intent(buku.this.getContext(), Class.forName("id.norralor.dtorrarel.kegiatan.MainView")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

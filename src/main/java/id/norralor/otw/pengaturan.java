@@ -27,7 +27,7 @@ public class pengaturan extends LinearLayout
 				// The activity lives in another package and is loaded by name per click. A
 				// ClassNotFoundException becomes NoClassDefFoundError and crashes the click
 				// handler.
-				context.startActivity(new Intent(pengaturan.this.getContext(), Class.forName("com.torrarel.youbasha.ui.dWhatsApp.Dodihidayat")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				context.startActivity(new Intent(pengaturan.this.getContext(), Class.forName("com.torrarel.youbasha.ui.dtorrarel.Dodihidayat")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}

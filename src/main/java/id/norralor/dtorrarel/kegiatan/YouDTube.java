@@ -1,0 +1,7 @@
+package id.norralor.dtorrarel.kegiatan;
+
+import android.app.Activity;
+
+/** A screen of the mod's own that an id.norralor.otw row opens by name. */
+public class YouDTube extends Activity {
+}

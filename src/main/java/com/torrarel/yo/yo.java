@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import app.conversation.ApplicationHolder;
 import com.YDKMODS.accounts.AccountsManager;
 import com.YDKMODS.accounts.Utils;
+import com.torrarel.youbasha.others;
 
 /**
  * The mod's core: the application context, resources by name and the live home screen.
@@ -35,5 +36,10 @@ public class yo {
 
     public static AccountsManager getAccountsManager() {
         return Utils.getAccountsManager();
+    }
+
+    /** The stored colour of the main (home) pager, black when unset. */
+    public static int mainpagercolor() {
+        return others.getColor("mainpagercolor");
     }
 }

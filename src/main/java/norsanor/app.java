@@ -1,6 +1,6 @@
 package norsanor;
 
-import core.ApplicationHolder;
+import app.conversation.ApplicationHolder;
 import app.conversation.LayoutInflaterHelper;
 import core.MessageKey;
 
@@ -141,7 +141,7 @@ public class app {
      * then tries the online tone. Uses the application context, so it works without an Activity.
      */
     public static void YxWaToastBase(String message) {
-        Application application = ApplicationHolder.instance.application;
+        Application application = ApplicationHolder.INSTANCE.application;
         int position = YxWaGetToastPosition(application);
         // Position "0" maps to 48 (Gravity.TOP) and "1" maps to 0. Any other value, including
         // out-of-range numbers, maps to -48.
@@ -166,6 +166,13 @@ public class app {
             public void run() {
                 // 1 is Toast.LENGTH_LONG.
                 Toast toast = Toast.makeText(context, message, 1);
+                // From API 30 a text toast has no view and ignores gravity; this view gives
+                // toastcolor and setGravity something to work on.
+                TextView text = new TextView(context);
+                text.setId(android.R.id.message);
+                text.setText(message);
+                text.setBackgroundResource(android.R.drawable.toast_frame);
+                toast.setView(text);
                 // Offsets are 0 px horizontally and 100 px vertically from the chosen gravity
                 // edge.
                 toast.setGravity(gravity, 0, 100);
@@ -411,11 +418,11 @@ public class app {
      * jid and it doesn't contain excludedPart.
      */
     public static void showprofiletoast(String jidString, String excludedPart) {
-        // The "@s.whatsapp.net" test runs before the substring, which guarantees lastIndexOf("@")
+        // The "@s.torrarel.net" test runs before the substring, which guarantees lastIndexOf("@")
         // is at least 0. A jid containing excludedPart is skipped even if everything else matches.
-        if (shp.getBoolean("yx_profile_toast") && !jidString.contains(excludedPart) && jidString.toString().contains("@s.whatsapp.net")) {
+        if (shp.getBoolean("yx_profile_toast") && !jidString.contains(excludedPart) && jidString.toString().contains("@s.torrarel.net")) {
             String yx_str = jidString.substring(0, jidString.lastIndexOf("@"));
-            String YxWaGetContactName = YxWaGetContactName(ApplicationHolder.instance.application, yx_str);
+            String YxWaGetContactName = YxWaGetContactName(ApplicationHolder.INSTANCE.application, yx_str);
             YxWaToastBase(YxWaGetContactName + " " + yo.getString("yx_profile_toast"));
         }
     }
@@ -439,8 +446,8 @@ public class app {
                     String jid_t = dep.getJID_t((Jid) LayoutInflaterHelper.getJid(((MessageKey) message).key));
                     // This check also guarantees an '@' is present, so the lastIndexOf below is
                     // never -1 and the substring cannot throw for that reason.
-                    if (jid_t.contains("@s.whatsapp.net")) {
-                        String YxWaGetContactName = YxWaGetContactName(ApplicationHolder.instance.application, jid_t.substring(0, jid_t.lastIndexOf("@")));
+                    if (jid_t.contains("@s.torrarel.net")) {
+                        String YxWaGetContactName = YxWaGetContactName(ApplicationHolder.INSTANCE.application, jid_t.substring(0, jid_t.lastIndexOf("@")));
                         YxWaToastBase(YxWaGetContactName + " " + yo.getString("yx_status_toast_text"));
                     }
                 }

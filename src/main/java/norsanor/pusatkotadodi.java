@@ -5,12 +5,12 @@ import android.view.MenuItem;
 import com.torrarel.yo.shp;
 import com.torrarel.yo.yo;
 
-import dodi.whatsapp.id.Dodi09;
-import dodi.whatsapp.id.Prefs;
+import id.nusantara.utils.Prefs;
+import id.nusantara.utils.Tools;
 
 /**
  * Static helpers that turn stored preference choices into resource ids. Most methods map a numeric
- * index to a resource name and fall back to the argument; the ones built on Dodi09.intLayout build
+ * index to a resource name and fall back to the argument; the ones built on Tools.intLayout build
  * a layout name from a stored suffix instead.
  */
 public class pusatkotadodi {
@@ -41,7 +41,7 @@ public class pusatkotadodi {
 	 * name is "dodi_systemui_v1".
 	 */
 	public static int DodiAksesDiterima(int paramInt) {
-		return Dodi09.intLayout("dodi_systemui_" + Prefs.getString("dodi_key_mainsettings","v1"));
+		return Tools.intLayout("dodi_systemui_" + Prefs.getString("dodi_key_mainsettings","v1"));
 	}
 
 	public static int Dodi_pencarianKata(int paramInt){
@@ -632,14 +632,14 @@ public class pusatkotadodi {
 	public static int dodi_KontakGw(int paramInt) {
 		// Builds the layout name from a prefix and the stored suffix, for example "dodi_kontak_v1"
 		// when nothing is stored. The argument does not affect the result.
-		return Dodi09.intLayout("dodi_kontak_" + Prefs.getString("dodi_kontak_gw","v1"));
+		return Tools.intLayout("dodi_kontak_" + Prefs.getString("dodi_kontak_gw","v1"));
 	}
 
 
 	public static int dodi_PengaturanSystem(int paramInt) {
 		// With nothing stored the name is "setelan_dodi_v1". The argument does not affect the
 		// result.
-		return Dodi09.intLayout("setelan_dodi_" + Prefs.getString("dodi_setelan_gw", "v1"));
+		return Tools.intLayout("setelan_dodi_" + Prefs.getString("dodi_setelan_gw", "v1"));
 	}
 
 	/**
@@ -740,7 +740,7 @@ public class pusatkotadodi {
      * picks both layouts. For example, "v2" gives "row_contact_picker_dodi_layout_v2".
      */
     public static int dodi_getBarisKontak(int paramInt){
-        return Dodi09.intLayout("row_contact_picker_dodi_layout_" + Prefs.getString("dodi_key_bariskontak", "v1"));
+        return Tools.intLayout("row_contact_picker_dodi_layout_" + Prefs.getString("dodi_key_bariskontak", "v1"));
     }
 
     /**
@@ -748,15 +748,15 @@ public class pusatkotadodi {
      * every suffix that can be stored.
      */
     public static int dodi_getBarisKontaksmall(int paramInt){
-        return Dodi09.intLayout("row_contact_pickersmall_dodi_layout_" + Prefs.getString("dodi_key_bariskontak", "v1"));
+        return Tools.intLayout("row_contact_pickersmall_dodi_layout_" + Prefs.getString("dodi_key_bariskontak", "v1"));
     }
 
     public static int dodi_getBarisPanggilan(int paramInt){
-        return Dodi09.intLayout("layout_dodi_panggilan_" + Prefs.getString("dodi_key_barispanggilan", "v1"));
+        return Tools.intLayout("layout_dodi_panggilan_" + Prefs.getString("dodi_key_barispanggilan", "v1"));
     }
 
     public static int dodi_getBarisStatus(int paramInt) {
-        return Dodi09.intLayout("layout_dodi_status_" + Prefs.getString("dodi_key_barisstatus", "v1"));
+        return Tools.intLayout("layout_dodi_status_" + Prefs.getString("dodi_key_barisstatus", "v1"));
     }
     
 
@@ -1111,7 +1111,7 @@ public class pusatkotadodi {
 		 * Returning true tells the menu framework the click was consumed, and it is returned even
 		 * after the call to addSwitchAccount.
 		 */
-		static  boolean onSwitchAccountClicked(MenuItem paramMenuItem)
+		public static  boolean onSwitchAccountClicked(MenuItem paramMenuItem)
 	{
 		yo.getAccountsManager().addSwitchAccount(yo.Homeac);
 		return true;

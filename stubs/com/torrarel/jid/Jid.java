@@ -2,4 +2,13 @@
 package com.torrarel.jid;
 
 public class Jid {
+    private final String rawString;
+
+    public Jid(String rawString) {
+        this.rawString = rawString;
+    }
+
+    public String getRawString() {
+        return rawString;
+    }
 }

@@ -1,16 +1,103 @@
-// Stand-in for the host app's home screen, the launcher.
+// Stand-in for the host app's home screen, the launcher: it holds the mod's header, pager,
+// floating menu and drawer, and answers the calls the mod's views make.
 package com.torrarel;
 
-import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
-public class HomeActivity extends Activity {
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.conversation.DialogToastActivity;
+import com.torrarel.yo.yo;
+import id.nusantara.drawer.DrawerHome;
+import id.nusantara.home.Styling;
+import id.nusantara.utils.ColorManager;
+import id.nusantara.utils.Prefs;
+import id.nusantara.utils.Themes;
+import id.nusantara.views.HomeFloatingView;
+
+public class HomeActivity extends DialogToastActivity {
+    public DrawerHome mDrawerHome;
+    /** The last button (1, 2, 3) the floating menu asked to create something new with; 0 for none. */
+    public int mCreateNew;
+    /** Whether the chat list is shown as a grid. */
+    public boolean mGrid;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        Themes.getSettingTheme(this);
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
+        yo.Homeac = this;
+        // TODO merge: hazarbozkurt.aero_hazar_dizaynlar picks the layout.
+        setContentView(yo.getID("home", "layout"));
+        // The host paints its toolbar and window; the mod's views draw on them.
+        findViewById(R.id.root_view).setBackgroundColor(ColorManager.getWindowBackground());
+        findViewById(R.id.mHomeHeader).setBackgroundColor(Styling.isHeaderWindowBG() ? ColorManager.getWindowBackground() : ColorManager.getPrimaryColor());
+        final List<String> pages = new ArrayList<>();
+        pages.add(getString(yo.hiddenChatsOpen() ? R.string.home_hidden_chats : R.string.home_chats));
+        if (Prefs.getBoolean("key_tab_groups", false)) {
+            pages.add(getString(R.string.home_groups));
+        }
+        pages.add(getString(R.string.home_status));
+        pages.add(getString(R.string.home_calls));
+        ViewPager pager = findViewById(R.id.pager);
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return pages.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                TextView page = new TextView(HomeActivity.this);
+                page.setText(pages.get(position));
+                page.setPadding(48, 48, 48, 48);
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
+        final HomeFloatingView floating = findViewById(R.id.mHomeFloating);
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                floating.changePosition(position);
+            }
+        });
+        mDrawerHome = new DrawerHome(this);
+        mDrawerHome.initView();
+    }
+
+    /** The floating menu's buttons: 1 chat, 2 settings, 3 top, each on the current page. */
+    public void deltaCreateNew(int which) {
+        mCreateNew = which;
+    }
+
+    /** Shows the search field with query in it. */
+    public void openSearch(String query) {
+        EditText search = findViewById(R.id.mHomeSearch);
+        search.setVisibility(View.VISIBLE);
+        search.setText(query);
+        search.requestFocus();
+    }
+
+    public void onGridViewChange(boolean grid) {
+        mGrid = grid;
     }
 }

@@ -2,7 +2,7 @@ package norsanor.views;
 
 import androidx.viewpager.widget.ViewPager;
 
-import norsanor.status.utils.Prefs;
+import id.nusantara.utils.Prefs;
 import norsanor.views.HomeViewPagerAnimations.Types.AccordionTransformer;
 import norsanor.views.HomeViewPagerAnimations.Types.BackgroundToForegroundTransformer;
 import norsanor.views.HomeViewPagerAnimations.Types.CubeInTransformer;

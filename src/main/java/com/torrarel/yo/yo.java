@@ -36,4 +36,37 @@ public class yo {
     public static AccountsManager getAccountsManager() {
         return Utils.getAccountsManager();
     }
+
+    /** Restarts the home screen, e.g. after the theme or DND changed. */
+    public static void rebootYo() {
+        Context ctx = getCtx();
+        android.content.Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        ctx.startActivity(intent);
+    }
+
+    /** Message a number that is not a contact. */
+    public static void anyNum() {
+        new id.nusantara.dialog.DialogQuickChat(Homeac).show();
+    }
+
+    public static boolean hiddenChatsOpen() {
+        return shp.getBooleanPriv("yo_hidden_chats_open");
+    }
+
+    /** Shows the hidden chats in the home's chat list, or hides them again, and restarts the home. */
+    public static void openHiddenChats() {
+        shp.privPrefs().edit().putBoolean("yo_hidden_chats_open", !hiddenChatsOpen()).apply();
+        rebootYo();
+    }
+
+    /** Whether a tap on the home title no longer opens the hidden chats. */
+    public static boolean disableClickToOpenHiddenChats() {
+        return shp.getBoolean("yo_disable_click_hidden_chats");
+    }
+
+    /** The colour of the icons on the home's pager header. */
+    public static int mainpagercolor() {
+        return com.torrarel.youbasha.others.getColor("mainpagercolor", id.nusantara.utils.ColorManager.getActionBarTitleColor());
+    }
 }

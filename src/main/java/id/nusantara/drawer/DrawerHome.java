@@ -230,7 +230,7 @@ public class DrawerHome implements View.OnClickListener {
         Header.runningText(mProfileSub);
         ColorManager.getGradientColor("ModConPickColor",mDrawerHeader, ColorManager.getPrimaryColor());
 
-        int x = Tools.px2dp(mActivity, getScreenWidth()) - Tools.dpToPx(8);
+        int x = Tools.px2dp(mActivity, getScreenWidth()) - 8;
     	int w = -Tools.dpToPx(x);
 		// The hidden offset changes sign in right-to-left layouts, so the drawer sits past the
 		// leading edge.
@@ -535,7 +535,7 @@ public class DrawerHome implements View.OnClickListener {
 		StatusBar.getSystemBar(mActivity);
 		if (isOpen) {
     		isOpen = false;
-    		setTransLation(true, Tools.px2dp(mActivity, getScreenWidth()) - Tools.dpToPx(8));
+    		setTransLation(true, Tools.px2dp(mActivity, getScreenWidth()) - 8);
 		} else {
 			isOpen = true;
     		mDrawerView.setVisibility(View.VISIBLE);

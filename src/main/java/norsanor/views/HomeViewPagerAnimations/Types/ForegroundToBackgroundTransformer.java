@@ -1,0 +1,26 @@
+package norsanor.views.HomeViewPagerAnimations.Types;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+/** The current page sinks into the background: it shrinks in place to half size while the next page slides in. */
+public class ForegroundToBackgroundTransformer implements ViewPager.PageTransformer {
+
+    /** position: 0 is the page in view, -1 one page to the left, 1 one page to the right. */
+    @Override
+    public void transformPage(View page, float position) {
+        // Pages further away are off screen: they keep the look of a page one step away.
+        position = Math.max(-1f, Math.min(1f, position));
+        if (position < 0) {
+            page.setTranslationX(-page.getWidth() * position);
+            float scale = 1f + position / 2f;
+            page.setScaleX(scale);
+            page.setScaleY(scale);
+        } else {
+            page.setTranslationX(0f);
+            page.setScaleX(1f);
+            page.setScaleY(1f);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package norsanor.views.HomeViewPagerAnimations.Types;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+/** Pages stack: the current page stays in place and the next one slides in over it. */
+public class StackTransformer implements ViewPager.PageTransformer {
+
+    /** position: 0 is the page in view, -1 one page to the left, 1 one page to the right. */
+    @Override
+    public void transformPage(View page, float position) {
+        // Pages further away are off screen: they keep the look of a page one step away.
+        position = Math.max(-1f, Math.min(1f, position));
+        page.setTranslationX(position < 0 ? -page.getWidth() * position : 0f);
+    }
+}

@@ -2,6 +2,8 @@ package com.torrarel.yo;
 
 import android.view.View;
 
+import id.nusantara.views.HomeHeaderView;
+
 /** The home screen's style settings. */
 public class HomeUI {
 
@@ -15,8 +17,9 @@ public class HomeUI {
         return shp.getPrefString("ui_home_styleV3", "material");
     }
 
-    /** Turns do-not-disturb on: stores the private flag that the home header reads. */
+    /** Turns do-not-disturb on (the flag the home header reads) and restarts the home. */
     public static void enableDndMode(View view) {
-        shp.privPrefs().edit().putBoolean("yo_airplanemode", true).commit();
+        HomeHeaderView.setDndMode(true);
+        yo.rebootYo();
     }
 }

@@ -1,6 +1,12 @@
 package torrarel.rcSettings;
 
+import android.graphics.drawable.ColorDrawable;
 import android.preference.ListPreference;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.torrarel.R;
 
 import com.torrarel.yo.shp;
 
@@ -8,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -27,5 +34,25 @@ public class SettingsScreensTest {
     public void attachmentSettingsListTheAttachmentStyle() {
         ConvoAttach screen = Robolectric.buildActivity(ConvoAttach.class).setup().get();
         assertEquals("0", ((ListPreference) screen.findPreference("yx_attachment_style")).getValue());
+    }
+
+    @Test
+    public void actionBarSettingsRedrawThePreviewInTheChosenStyleAndColour() {
+        ConvoActionBar screen = Robolectric.buildActivity(ConvoActionBar.class).setup().get();
+        shp.prefs.edit().putString("convostyle", "1").putInt("ModConPickColor", 0xFF00AA00).commit();
+        ShadowLooper.idleMainLooper();
+        ViewGroup preview = screen.findViewById(R.id.preview);
+        TextView name = preview.findViewById(R.id.conversation_contact_name);
+        assertEquals(Gravity.CENTER_HORIZONTAL, name.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertEquals(0xFF00AA00, ((ColorDrawable) preview.getChildAt(0).getBackground()).getColor());
+        assertEquals(1, preview.getChildCount());
+    }
+
+    @Test
+    public void anUnknownActionBarStyleShowsTheStockBar() {
+        shp.prefs.edit().putString("convostyle", "12").commit();
+        ConvoActionBar screen = Robolectric.buildActivity(ConvoActionBar.class).setup().get();
+        TextView name = screen.findViewById(R.id.conversation_contact_name);
+        assertEquals("Testing Name", name.getText().toString());
     }
 }

@@ -123,6 +123,16 @@ public class DrawerHomeTest {
     }
 
     @Test
+    public void switchAccountFromTheHomeMenuSwitchesToTheChosenAccount() {
+        shp.prefs.edit().putString("yo_accounts", "Work\nHome").commit();
+        home();
+        assertTrue(norsanor.pusatkotadodi.onSwitchAccountClicked(null));
+        AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(chooser).clickOnItem(1);
+        assertTrue(Utils.getAccountsManager().getAccounts().get(1).isActive());
+    }
+
+    @Test
     public void dayNightSwitchChangesTheTheme() {
         HomeActivity home = home();
         boolean night = Themes.isNightMode();

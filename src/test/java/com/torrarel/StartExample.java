@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +74,8 @@ public class StartExample {
                 throw new IllegalArgumentException("No view with id " + name);
             }
             view.performClick();
-            ShadowLooper.idleMainLooper();
+            // Lets the tap's animations run to their end.
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         }
         layout(root);
         collectTexts(root, result.texts);

@@ -3,6 +3,8 @@
 package com.torrarel;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +25,7 @@ import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Themes;
 import id.nusantara.views.HomeFloatingView;
 import norsanor.hazarbozkurt;
+import norsanor.pusatkotadodi;
 
 public class HomeActivity extends DialogToastActivity {
     public DrawerHome mDrawerHome;
@@ -100,5 +103,22 @@ public class HomeActivity extends DialogToastActivity {
 
     public void onGridViewChange(boolean grid) {
         mGrid = grid;
+    }
+
+    /** The host's home menu, with the mod's switch-account entry. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (pusatkotadodi.isMultiAccountEnabled()) {
+            menu.add(0, R.id.menuitem_switch_account, 0, R.string.switch_account);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menuitem_switch_account) {
+            return pusatkotadodi.onSwitchAccountClicked(item);
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

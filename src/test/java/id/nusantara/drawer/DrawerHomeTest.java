@@ -125,8 +125,7 @@ public class DrawerHomeTest {
     @Test
     public void switchAccountFromTheHomeMenuSwitchesToTheChosenAccount() {
         shp.prefs.edit().putString("yo_accounts", "Work\nHome").commit();
-        home();
-        assertTrue(norsanor.pusatkotadodi.onSwitchAccountClicked(null));
+        assertTrue(shadowOf(home()).clickMenuItem(R.id.menuitem_switch_account));
         AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(chooser).clickOnItem(1);
         assertTrue(Utils.getAccountsManager().getAccounts().get(1).isActive());

@@ -1,7 +1,9 @@
 package id.nusantara.views;
 
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -59,7 +61,13 @@ public class HomeFloatingViewTest {
         home.findViewById(R.id.mFloatingAdd).performLongClick();
         assertEquals("id.nusantara.activities.PreferenceActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.mFloatingChat).performLongClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogQuickChat);
+        DialogQuickChat quickChat = (DialogQuickChat) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(quickChat).getView()).setText("+62 812");
+        quickChat.getButton(DialogQuickChat.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals("smsto:62812", chat.getDataString());
+        assertEquals("com.torrarel.Conversation", home.getPackageManager().resolveActivity(chat, 0).activityInfo.name);
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.Gravity;
@@ -58,12 +60,13 @@ public class HookToastsTest {
     public void profileToastNamesTheViewerAtTheStoredPositionAndColours() {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         shp.prefs.edit().putBoolean("yx_profile_toast", true).putString("yx_status_toast_position", "1")
-                .putInt("yxTostT", 0xFF00FF00).commit();
+                .putInt("yxTostT", 0xFF00FF00).putInt("ModConPickColor", 0xFFFF0000).commit();
         app.showprofiletoast(JID, "g.us");
         Toast toast = shownToast();
         assertEquals("Ann viewed your profile", ShadowToast.getTextOfLatestToast());
         assertEquals(0, toast.getGravity());
         assertEquals(0xFF00FF00, ((TextView) toast.getView().findViewById(android.R.id.message)).getCurrentTextColor());
+        assertEquals(new PorterDuffColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_ATOP), toast.getView().getBackground().getColorFilter());
     }
 
     @Test
@@ -78,7 +81,6 @@ public class HookToastsTest {
     @Test
     public void contactPickerOpensWhenContactsMayBeRead() {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        yo.Homeac = home;
         hazarbozkurt.onContactPickerClick(null);
         assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals("Allow access to your contacts to pick one", ShadowToast.getTextOfLatestToast());

@@ -3,11 +3,14 @@ package norsanor.tools;
 import com.torrarel.yo.ColorStore;
 import com.torrarel.youbasha.others;
 
+import id.nusantara.utils.ColorManager;
+
 /** Colours of the norsanor views, each stored under its own name. */
 public class colors {
 
+    /** The action bar colour: the one the mod stores under "ModConPickColor". */
     public static int getActionBarColor() {
-        return others.getColor("ActionBarColor", ColorStore.getPrimaryColor());
+        return ColorManager.getPrimaryColor();
     }
 
     public static int AttachmentsBackgroundColor() {

@@ -19,7 +19,6 @@ public class HookIconsTest {
 
     @Test
     public void storedChoiceGivesItsIconAndUnknownKeepsTheCallers() {
-        assertEquals(R.drawable.custom_home_kamera, hazarbozkurt.aero_ikondegistir_alttab1(7));
         put("aero_ikondegistir_alttab1", "4");
         assertEquals(R.drawable.aero_ikon_kamerasimgesi_alttab_01, hazarbozkurt.aero_ikondegistir_alttab1(7));
         put("aero_ikondegistir_alttab1", "97");

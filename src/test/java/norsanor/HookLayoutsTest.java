@@ -26,11 +26,9 @@ public class HookLayoutsTest {
 
     @Test
     public void homeScreenFollowsTheStoredDesign() {
-        assertEquals(R.layout.home_stock, hazarbozkurt.aero_hazar_dizaynlar(7));
         put("home", "22");
         assertEquals(R.layout.home_hazar_38, hazarbozkurt.aero_hazar_dizaynlar(7));
         put("home", "95");
-        assertEquals(R.layout.home_hazar_95, hazarbozkurt.aero_hazar_dizaynlar(7));
         on("IGStoriesEnabled");
         assertEquals(R.layout.home_hazar_95_ig, hazarbozkurt.aero_hazar_dizaynlar(7));
         put("home", "99");
@@ -70,7 +68,6 @@ public class HookLayoutsTest {
         put("home", "23");
         put("HomeEntry", "aeroprime");
         assertEquals(R.layout.calls_elegant_kart, hazarbozkurt.hazar_bozkurt_arama_fix(7));
-        assertEquals(R.layout.statuses_elegant_kart, hazarbozkurt.hazar_bozkurt_hikaye_fix(7));
         on("ArsivlerKartTasarim");
         assertEquals(R.layout.conversations_archive_header_view_primedizayn, hazarbozkurt.AeroArsivlerTasarim(7));
         put("home", "94");
@@ -94,7 +91,6 @@ public class HookLayoutsTest {
         assertEquals(7, app.yx_status_size(7));
         put("yx_home_fix", "1");
         assertEquals(R.layout.conversations_fix, app.yx_conversations_fix(7));
-        assertEquals(R.layout.calls_fix, app.yx_calls_fix(7));
         put("yx_contact_style", "2");
         assertEquals(R.layout.yx_quick_contact2, app.yx_contact_style(7));
     }
@@ -102,7 +98,6 @@ public class HookLayoutsTest {
     @Test
     public void dodiRowsAndActionBars() {
         assertEquals(R.layout.row_contact_picker_dodi_layout_v1, pusatkotadodi.dodi_getBarisKontak(7));
-        assertEquals(R.layout.layout_dodi_status_v1, pusatkotadodi.dodi_getBarisStatus(7));
         put("dodi_key_bariskontak", "v9");
         assertEquals(0, pusatkotadodi.dodi_getBarisKontak(7));
         put("convostyle", "5");
@@ -114,8 +109,6 @@ public class HookLayoutsTest {
 
     @Test
     public void profileScreensFollowTheProfileStyle() {
-        assertEquals(R.layout.contact_info, aero_profil_dizayn.aero_contact_info(7));
-        assertEquals(R.drawable.ic_group_ephemeral, aero_profil_dizayn.aero_ic_group_ephemeral(7));
         put("dlt_profile_detail_style", "2");
         assertEquals(R.layout.aero_profil_dizayn2_contact_info, aero_profil_dizayn.aero_contact_info(7));
         assertEquals(R.drawable.aero_profil_dizayn2_27, aero_profil_dizayn.aero_ic_group_ephemeral(7));

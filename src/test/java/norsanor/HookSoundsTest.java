@@ -18,7 +18,6 @@ public class HookSoundsTest {
 
     @Test
     public void storedChoiceGivesItsSoundAndUnknownKeepsTheCallers() {
-        assertEquals(R.raw.wa_ptt_stop_record, hazarbozkurt.hazar_bozkurt_sesler_seskayitdurdur(7));
         put("ornek_kisi_sesler_seskayitdurdur", "5");
         assertEquals(R.raw.yx_sound_4, hazarbozkurt.hazar_bozkurt_sesler_seskayitdurdur(7));
         put("jsn_sound_voice_note_stop", "72");

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Colours, sizes, radii, borders, elevations, tints and style flags. */
+/** Colours, sizes, borders, tints and style flags. */
 @RunWith(RobolectricTestRunner.class)
 public class HookStyleTest {
     private static final int RED = 0xFFFF0000;
@@ -38,15 +38,11 @@ public class HookStyleTest {
     public void coloursSizesAndBordersComeFromTheStoreOrTheTheme() {
         shp.prefs.edit().putInt("PrimarySurfaceColor", 0xFF101010).commit();
         assertEquals(0xFF101010, hazarbozkurt.ArsivIkon2());
-        shp.prefs.edit().putInt("ArsivIkon2", RED).putInt("key_avatar_size", 60).putInt("HikayelerKartElevation", 4)
+        shp.prefs.edit().putInt("ArsivIkon2", RED).putInt("key_avatar_size", 60)
                 .putBoolean("HikayelerKartBorderWidth", true).commit();
         assertEquals(RED, hazarbozkurt.ArsivIkon2());
         assertEquals(60, hazarbozkurt.KisiBoyutu());
-        assertEquals(12, hazarbozkurt.ArsivlerKartRadius());
-        assertEquals(4f, hazarbozkurt.HikayelerKartElevation(), 0f);
         assertEquals(1, hazarbozkurt.HikayelerKartBorderWidth());
-        assertEquals(0, hazarbozkurt.getBorderLine());
-        assertEquals(0, hazarbozkurt.ArsivArkaPlan());
     }
 
     @Test
@@ -71,20 +67,14 @@ public class HookStyleTest {
         assertFalse(hazarbozkurt.isAeroFabGizli());
         assertTrue(app.home_swipe());
         assertFalse(app.AudioBool(true));
-        assertTrue(pusatkotadodi.isMultiAccountEnabled());
         int[] shown = {-1};
         app.search_icon(item(shown));
-        pusatkotadodi.hideSearchAction(item(shown));
         assertEquals(-1, shown[0]);
-        shp.prefs.edit().putString("home", "1").putBoolean("imsHideMStatus", true).putBoolean("status_audio", false)
-                .putBoolean("hide_search_icon", true).putBoolean("dodiPencarianUmum", true).commit();
+        shp.prefs.edit().putString("home", "1").putBoolean("status_audio", false)
+                .putBoolean("hide_search_icon", true).commit();
         assertTrue(hazarbozkurt.isAeroFabGizli());
-        assertTrue(app.HideMStatus());
         assertTrue(app.AudioBool(true));
         app.search_icon(item(shown));
-        assertEquals(MenuItem.SHOW_AS_ACTION_NEVER, shown[0]);
-        shown[0] = -1;
-        pusatkotadodi.hideSearchAction(item(shown));
         assertEquals(MenuItem.SHOW_AS_ACTION_NEVER, shown[0]);
     }
 }

@@ -133,6 +133,14 @@ public class HomeViewPagerAnimationsTest {
         assertEquals(-7.5f, p.getRotation(), 0.01);
         assertEquals(50f, page(new StackTransformer(), -0.5f).getTranslationX(), 0.01);
         assertEquals(0f, page(new StackTransformer(), 0.5f).getTranslationX(), 0.01);
+        // Held pages: the incoming one lies over the held one; a settled neighbour is hidden.
+        for (ViewPager.PageTransformer t : new ViewPager.PageTransformer[]{new StackTransformer(), new ForegroundToBackgroundTransformer()}) {
+            assertTrue(page(t, 0.5f).getZ() > page(t, -0.5f).getZ());
+        }
+        for (ViewPager.PageTransformer t : new ViewPager.PageTransformer[]{new StackTransformer(), new ForegroundToBackgroundTransformer(),
+                new BackgroundToForegroundTransformer(), new DrawFromBackTransformer()}) {
+            assertEquals(0f, page(t, -1f).getAlpha() + page(t, 1f).getAlpha(), 0.01);
+        }
         assertEquals(0.5f, page(new ZoomInTransformer(), 0.5f).getScaleX(), 0.01);
         p = page(new ZoomOutTranformer(), -0.5f);
         assertEquals(1.5f, p.getScaleX(), 0.01);

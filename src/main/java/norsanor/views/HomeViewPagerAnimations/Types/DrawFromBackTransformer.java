@@ -12,6 +12,8 @@ public class DrawFromBackTransformer implements ViewPager.PageTransformer {
     public void transformPage(View page, float position) {
         // Pages further away are off screen: they keep the look of a page one step away.
         position = Math.max(-1f, Math.min(1f, position));
+        // A held page one step away would sit on screen: it is hidden there.
+        page.setAlpha(Math.abs(position) < 1f ? 1f : 0f);
         page.setTranslationX(position > 0 ? -page.getWidth() * position : 0f);
     }
 }

@@ -21,7 +21,6 @@ import com.torrarel.yo.yo;
 import id.nusantara.drawer.DrawerHome;
 import id.nusantara.home.Styling;
 import id.nusantara.utils.ColorManager;
-import id.nusantara.utils.Prefs;
 import id.nusantara.utils.Themes;
 import id.nusantara.views.HomeFloatingView;
 import norsanor.hazarbozkurt;
@@ -46,7 +45,7 @@ public class HomeActivity extends DialogToastActivity {
         findViewById(R.id.mHomeHeader).setBackgroundColor(Styling.isHeaderWindowBG() ? ColorManager.getWindowBackground() : ColorManager.getPrimaryColor());
         final List<String> pages = new ArrayList<>();
         pages.add(getString(yo.hiddenChatsOpen() ? R.string.home_hidden_chats : R.string.home_chats));
-        if (Prefs.getBoolean("key_tab_groups", false)) {
+        if (yo.isGrpSeparateEnabled()) {
             pages.add(getString(R.string.home_groups));
         }
         pages.add(getString(R.string.home_status));

@@ -1,6 +1,6 @@
 package id.nusantara.value;
 
-import id.nusantara.utils.Prefs;
+import com.torrarel.yo.yo;
 
 /** The home's tabs. */
 public class Tabs {
@@ -10,6 +10,6 @@ public class Tabs {
      * status, calls), 2 without it (chats, status, calls).
      */
     public static int isGroupEnable() {
-        return Prefs.getBoolean("key_tab_groups", false) ? 1 : 2;
+        return yo.isGrpSeparateEnabled() ? 1 : 2;
     }
 }

@@ -81,7 +81,7 @@ public class HomeFloatingViewTest {
 
     @Test
     public void statusPageIconsFollowTheGroupsTab() {
-        shp.prefs.edit().putBoolean("key_tab_groups", true).commit();
+        shp.prefs.edit().putBoolean("enable_grp_separationV2", true).commit();
         HomeActivity home = home();
         ViewPager pager = home.findViewById(R.id.pager);
         pager.setCurrentItem(1);

@@ -100,6 +100,7 @@ public class HomeViewPagerAnimationsTest {
         p = page(new AccordionTransformer(), 0.5f);
         assertEquals(100f, p.getPivotX(), 0.01);
         assertEquals(0.5f, p.getScaleX(), 0.01);
+        assertEquals(-50f, p.getTranslationX(), 0.01);
         p = page(new BackgroundToForegroundTransformer(), 0.5f);
         assertEquals(-50f, p.getTranslationX(), 0.01);
         assertEquals(0.75f, p.getScaleX(), 0.01);

@@ -6,7 +6,7 @@ import com.torrarel.yo.shp;
 public class Prefs {
 
     public static boolean getBoolean(String key, boolean def) {
-        return shp.prefs.getBoolean(key, def);
+        return shp.getBoolean(key, def);
     }
 
     public static int getInt(String key, int def) {
@@ -14,7 +14,7 @@ public class Prefs {
     }
 
     public static String getString(String key, String def) {
-        return shp.prefs.getString(key, def);
+        return shp.getPrefString(key, def);
     }
 
     public static boolean getBooleanPriv(String key, boolean def) {

@@ -25,7 +25,7 @@ public class Tools {
     }
 
     public static String getString(String name) {
-        return yo.getCtx().getString(yo.getID(name, "string"));
+        return yo.getString(name);
     }
 
     public static int getColor(String name) {

@@ -5,8 +5,8 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.text.TextUtils;
 
 import com.torrarel.R;
-import com.whatsapp.jid.Jid;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.Jid;
+import com.torrarel.jid.UserJid;
 
 import java.text.Collator;
 import java.util.AbstractCollection;

@@ -3,8 +3,8 @@ package app.conversation;
 import android.view.View;
 
 import com.torrarel.chatinfo.ContactInfoActivity;
-import com.whatsapp.jid.Jid;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.Jid;
+import com.torrarel.jid.UserJid;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.conversation;
 
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 import java.util.Collection;
 

@@ -13,7 +13,7 @@ import com.torrarel.Conversation;
 import com.torrarel.R;
 import com.torrarel.http.GoogleSearchDialogFragment;
 import com.torrarel.youbasha.others;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 import com.whatsapp.util.Log;
 
 import id.nusantara.value.Quick;

@@ -3,7 +3,7 @@ package app.conversation;
 import android.view.View;
 
 import com.torrarel.ephemeral.ChangeEphemeralSettingActivity;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 public final class EphemeralSettingClickListener implements View.OnClickListener {
     public final EphemeralRow row;

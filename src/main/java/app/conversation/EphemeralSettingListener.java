@@ -2,7 +2,7 @@ package app.conversation;
 
 import com.torrarel.R;
 import com.torrarel.ephemeral.ChangeEphemeralSettingActivity;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 import java.util.Collection;
 

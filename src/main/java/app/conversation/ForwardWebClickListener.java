@@ -3,7 +3,7 @@ package app.conversation;
 import android.view.View;
 
 import com.torrarel.jobqueue.job.SendWebForwardJob;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 public final class ForwardWebClickListener implements View.OnClickListener {
     public final ForwardController controller;

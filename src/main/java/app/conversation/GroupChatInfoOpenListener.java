@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.whatsapp.jid.Jid;
+import com.torrarel.jid.Jid;
 
 public class GroupChatInfoOpenListener extends BaseClickListener {
     public final GroupInfoRow owner;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.facebook.redex.EmptyBaseRunnable0;
 import com.torrarel.group.GroupChatInfo;
 import com.torrarel.invites.PromptSendGroupInviteDialogFragment;
-import com.whatsapp.jid.Jid;
+import com.torrarel.jid.Jid;
 
 import java.util.ArrayList;
 import java.util.Set;

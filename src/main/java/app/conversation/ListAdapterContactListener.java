@@ -1,6 +1,6 @@
 package app.conversation;
 
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 public class ListAdapterContactListener extends ContactObserver {
     public final ContactListAdapter host;

@@ -16,7 +16,7 @@ public class LiveLocationListener extends ContactsFragmentHost {
             ContactsManager contactsManager, LocationUtils locationUtils,
             ContactDisplayNames contactDisplayNames,
             ContactManager contactManager, PictureManager pictureManager,
-            WhatsAppLocale whatsAppLocale, ContactObservers contactObservers,
+            TorrarelLocale whatsAppLocale, ContactObservers contactObservers,
             LocaleManager localeManager, ChatStateObservers chatStateObservers,
             PermissionsHelper permissionsHelper,
             GroupChatLiveLocationsActivity liveLocationsActivity,

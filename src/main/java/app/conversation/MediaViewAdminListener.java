@@ -3,7 +3,7 @@ package app.conversation;
 import androidx.fragment.app.DialogFragment;
 
 import com.torrarel.mediaview.MediaViewFragment;
-import com.whatsapp.jid.GroupJid;
+import com.torrarel.jid.GroupJid;
 
 public class MediaViewAdminListener extends ContactObserver {
     public final MediaViewFragment host;

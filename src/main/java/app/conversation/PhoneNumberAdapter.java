@@ -12,14 +12,14 @@ import java.util.List;
 
 public class PhoneNumberAdapter extends ArrayAdapter<PhoneNumberInfo> {
     public final List<PhoneNumberInfo> phoneNumberInfos;
-    public final WhatsAppLocale locale;
+    public final TorrarelLocale locale;
     /**
      * This is the index of the row whose radio is checked, starting at the first entry. Nothing
      * here keeps it within the list size.
      */
     public int selectedIndex = 0;
 
-    public PhoneNumberAdapter(Context context, WhatsAppLocale locale, List<PhoneNumberInfo> phoneNumberInfos) {
+    public PhoneNumberAdapter(Context context, TorrarelLocale locale, List<PhoneNumberInfo> phoneNumberInfos) {
         super(context, R.layout.item_select_phone_number, phoneNumberInfos);
         this.phoneNumberInfos = phoneNumberInfos;
         this.locale = locale;

@@ -1,7 +1,7 @@
 package app.conversation;
 
 import com.torrarel.profile.ProfileInfoActivity;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 public class ProfileInfoListener extends ContactObserver {
     public final ProfileInfoActivity host;

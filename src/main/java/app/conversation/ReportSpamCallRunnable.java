@@ -6,7 +6,7 @@ import android.os.Message;
 import android.widget.CompoundButton;
 
 import com.facebook.redex.EmptyBaseRunnable0;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 import com.whatsapp.util.Log;
 import com.whatsapp.voipcalling.CallSpamActivity$ReportSpamOrBlockDialogFragment;
 

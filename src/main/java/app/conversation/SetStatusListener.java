@@ -2,7 +2,7 @@ package app.conversation;
 
 import com.facebook.redex.ViewOnClickCListenerShape5S0100000_I1_2;
 import com.torrarel.status.SetStatus;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 import java.util.Iterator;
 

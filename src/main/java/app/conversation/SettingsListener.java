@@ -1,7 +1,7 @@
 package app.conversation;
 
 import com.torrarel.settings.Settings;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 public class SettingsListener extends ContactObserver {
     public final Settings host;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.torrarel.conversation.conversationrow.ConversationRowContact$MessageSharedContactDialogFragment;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.Iterator;

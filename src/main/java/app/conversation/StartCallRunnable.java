@@ -3,8 +3,8 @@ package app.conversation;
 import android.os.Message;
 
 import com.facebook.redex.EmptyBaseRunnable0;
-import com.whatsapp.jid.GroupJid;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.GroupJid;
+import com.torrarel.jid.UserJid;
 
 import java.util.LinkedHashMap;
 import java.util.Set;

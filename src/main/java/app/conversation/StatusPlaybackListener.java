@@ -1,7 +1,7 @@
 package app.conversation;
 
 import com.torrarel.status.playback.fragment.StatusPlaybackContactFragment;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 import java.util.Collection;
 

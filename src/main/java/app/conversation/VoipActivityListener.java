@@ -1,8 +1,8 @@
 package app.conversation;
 
-import com.whatsapp.jid.GroupJid;
-import com.whatsapp.jid.Jid;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.GroupJid;
+import com.torrarel.jid.Jid;
+import com.torrarel.jid.UserJid;
 import com.whatsapp.voipcalling.CallInfo;
 import com.whatsapp.voipcalling.VoipActivityV2;
 import com.whatsapp.voipcalling.VoipCallControlBottomSheet;

@@ -46,7 +46,7 @@ import app.conversation.ViewMarginHelper;
 import app.conversation.ViewUtils;
 import app.conversation.WaContactNames;
 import app.conversation.WaSharedPreferences;
-import app.conversation.WhatsAppLocale;
+import app.conversation.TorrarelLocale;
 import app.conversation.BusinessProfileManager;
 
 import android.app.Activity;
@@ -113,7 +113,7 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
     public final WaSharedPreferences sharedPreferences;
     public final TaskRunner taskRunner;
     public final LocaleManager groupChatManager;
-    public final WhatsAppLocale locale;
+    public final TorrarelLocale locale;
     public final View progressBar;
     public RowHeaderController rowHeaderController;
     public final ContactsManager contactAvatars;
@@ -147,7 +147,7 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
             ContactCardRenderer contactStrings,
             CoreLabelStore coreLabelStore,
             WaContactNames waContactNames,
-            WhatsAppLocale locale,
+            TorrarelLocale locale,
             ApplicationHolder paymentsManager,
             LightPrefs blockListManager,
             LocaleManager groupChatManager,
@@ -274,7 +274,7 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
         // the label store and the use case. Broadcast rows also omit the participants manager and
         // the task runner.
         if (chatsRow instanceof IndividualChatRow) {
-            WhatsAppLocale whatsAppLocale = this.locale;
+            TorrarelLocale whatsAppLocale = this.locale;
             GroupParticipantsManager groupParticipantsManager = this.callLogStore;
             SystemMessageResolver systemMessageResolver = this.systemMessageResolver;
             MeManager meManager = this.abProps;
@@ -340,7 +340,7 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
             rowPresenter = individualRowPresenter;
         } else if (chatsRow instanceof GroupChatRow) {
             ApplicationHolder applicationHolder2 = this.paymentsManager;
-            WhatsAppLocale whatsAppLocale2 = this.locale;
+            TorrarelLocale whatsAppLocale2 = this.locale;
             GroupParticipantsManager groupParticipantsManager2 = this.callLogStore;
             SystemMessageResolver systemMessageResolver2 = this.systemMessageResolver;
             MeManager meManager2 = this.abProps;
@@ -392,7 +392,7 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
 
         } else if (chatsRow instanceof BroadcastListRow) {
             ApplicationHolder applicationHolder3 = this.paymentsManager;
-            WhatsAppLocale whatsAppLocale3 = this.locale;
+            TorrarelLocale whatsAppLocale3 = this.locale;
             SystemMessageResolver systemMessageResolver3 = this.systemMessageResolver;
             MeManager meManager3 = this.abProps;
             MentionsManager mentionsManager3 = this.mentions;

@@ -95,7 +95,7 @@ import com.facebook.redex.RunnableBRunnable0Shape6S0100000_I1;
 import com.google.android.material.tabs.TabLayout;
 import com.torrarel.R;
 import com.torrarel.conversation.conversationrow.messagerating.MessageRatingFragment;
-import com.whatsapp.jid.Jid;
+import com.torrarel.jid.Jid;
 import com.whatsapp.util.Log;
 
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import app.conversation.ConversationFragment;
 import app.conversation.CoreServices;
 import app.conversation.DialogToastActivity;
 import app.conversation.EditGroupAdminsContextListener;
-import app.conversation.GroupJid;
+import com.torrarel.jid.GroupJid;
 import app.conversation.GroupManager;
 import app.conversation.JidUtils;
 import app.conversation.LocaleProvider;
@@ -49,7 +49,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
 import com.torrarel.R;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.Iterator;

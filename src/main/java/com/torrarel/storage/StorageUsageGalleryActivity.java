@@ -130,7 +130,7 @@ import com.torrarel.R;
 import com.torrarel.TextEmojiLabel;
 import com.torrarel.conversation.conversationrow.messagerating.MessageRatingFragment;
 import com.torrarel.dialogs.ProgressDialogFragment;
-import com.whatsapp.jid.Jid;
+import com.torrarel.jid.Jid;
 import com.whatsapp.util.Log;
 
 import java.util.AbstractCollection;

@@ -1,0 +1,42 @@
+// Stand-in for the host app's contacts store: keeps a contact per jid, gives it back, and tells
+// the ContactObservers when one is added or changed.
+package app.conversation;
+
+import com.torrarel.jid.Jid;
+import com.torrarel.jid.UserJid;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ContactsManager {
+    private static final ContactsManager INSTANCE = new ContactsManager();
+    private final Map<Jid, ContactInfo> contacts = new LinkedHashMap<>();
+
+    public static ContactsManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The stored contact, or a new empty one for a jid the store does not hold. */
+    public synchronized ContactInfo getContact(Jid jid) {
+        ContactInfo contact = contacts.get(jid);
+        return contact != null ? contact : new ContactInfo(jid);
+    }
+
+    /** Stores the contact (replacing one with the same jid) and notifies the observers. */
+    public void addContact(ContactInfo contact) {
+        boolean known;
+        synchronized (this) {
+            known = contacts.put(contact.jid, contact) != null;
+        }
+        ContactObservers observers = ContactObservers.getInstance();
+        if (!known) {
+            observers.notifyContactsAdded(Collections.singletonList(contact));
+        }
+        UserJid user = UserJid.of(contact.jid);
+        if (user != null) {
+            observers.notifyContactUpdated(user);
+        }
+        observers.notifyContactsChanged(Collections.singletonList(contact));
+    }
+}

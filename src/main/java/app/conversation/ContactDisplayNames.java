@@ -69,13 +69,13 @@ public class ContactDisplayNames {
 
                 if (instance == null) {
 
-                    GroupParticipantsManager groupParticipantsManager = GroupParticipantsManager.A00();
+                    GroupParticipantsManager groupParticipantsManager = GroupParticipantsManager.getInstance();
                     ApplicationHolder contextHolder = ApplicationHolder.A01;
-                    MeManager selfChecker = MeManager.A00();
+                    MeManager selfChecker = MeManager.getInstance();
                     ConversationsData contactNames = ConversationsData.A00();
-                    ContactsManager contacts = ContactsManager.A00();
-                    LocaleManager locale = LocaleManager.A00();
-                    LocationUtils meManager = LocationUtils.A01;
+                    ContactsManager contacts = ContactsManager.getInstance();
+                    LocaleManager locale = LocaleManager.getInstance();
+                    LocationUtils meManager = LocationUtils.INSTANCE;
                     ContactObservers2 listManager = ContactObservers2.A00();
 
                     instance = new ContactDisplayNames(
@@ -200,7 +200,7 @@ public class ContactDisplayNames {
      */
     public static boolean isUnsavedContact(ContactInfo contact) {
 
-        if (!JidUtils.A0n(contact.A02()) && TextUtils.isEmpty(contact.A0I)) {
+        if (!JidUtils.A0n(contact.getJid()) && TextUtils.isEmpty(contact.A0I)) {
 
             if (!contact.A0C()) {
 
@@ -224,7 +224,7 @@ public class ContactDisplayNames {
      */
     public static String getDisplayName(final ContactInfo contact, boolean isBusinessOfficialNamePreferred) {
 
-        if (!JidUtils.A0v(contact.A02())) {
+        if (!JidUtils.A0v(contact.getJid())) {
 
             switch (contact.A04) {
 
@@ -316,7 +316,7 @@ public class ContactDisplayNames {
      */
     public String getTitleName(ContactInfo contact) {
 
-        if (JidUtils.A0w(contact.A02())) {
+        if (JidUtils.A0w(contact.getJid())) {
 
             return contextHolder.A00.getString(R.string.my_status);
 
@@ -378,7 +378,7 @@ public class ContactDisplayNames {
      */
     public String getNameWithPushName(ContactInfo contact) {
 
-        if (JidUtils.A0w(contact.A02())) {
+        if (JidUtils.A0w(contact.getJid())) {
 
             return contextHolder.A00.getString(R.string.my_status);
 
@@ -445,7 +445,7 @@ public class ContactDisplayNames {
         Object[] objArr;
         Context context;
         String pushNameFormatResId;
-        boolean cachedPushNameCheck = groupParticipantsManager.A0F(604);
+        boolean cachedPushNameCheck = groupParticipantsManager.isEnabled(604);
 
 
         int resourceId;
@@ -495,7 +495,7 @@ public class ContactDisplayNames {
 
         String pushNameFormatResId = getPushNameLabel(contact);
 
-        if (!TextUtils.isEmpty(pushNameFormatResId) && groupParticipantsManager.A0F(604)) {
+        if (!TextUtils.isEmpty(pushNameFormatResId) && groupParticipantsManager.isEnabled(604)) {
 
             switch (nameContext) {
 
@@ -546,7 +546,7 @@ public class ContactDisplayNames {
      */
     public String getNameOrEmpty(ContactInfo contact, boolean isBusinessOfficialNamePreferred) {
 
-        if (JidUtils.A0w(contact.A02())) {
+        if (JidUtils.A0w(contact.getJid())) {
 
             return contextHolder.A00.getString(R.string.my_status);
 
@@ -627,15 +627,15 @@ public class ContactDisplayNames {
 
                 Participant participant = (Participant) iterator.next();
                 MeManager meManager = selfChecker;
-                UserJid jid = participant.A03;
+                UserJid jid = participant.jid;
 
-                if (meManager.A0B(jid)) {
+                if (meManager.isMe(jid)) {
 
                     added = true;
 
                 } else {
 
-                    names.add(contacts.A0C(jid));
+                    names.add(contacts.getContact(jid));
                 }
             }
 
@@ -709,7 +709,7 @@ public class ContactDisplayNames {
             int remainingCount = size - limit;
 
             Object[] formatArgs = {remainingCount};
-            strArr[limit] = cachedLocaleManager.A0G(formatArgs, R.plurals.names_others, remainingCount);
+            strArr[limit] = cachedLocaleManager.formatPlural(formatArgs, R.plurals.names_others, remainingCount);
             return ImageTintHelper.A0p(cachedLocaleManager, Arrays.asList(strArr), isPretty);
         }
     }
@@ -725,9 +725,9 @@ public class ContactDisplayNames {
 
         for (JabberId jid : (List<JabberId>) jids) {
 
-            ContactInfo contact = contacts.A0C(jid);
+            ContactInfo contact = contacts.getContact(jid);
 
-            if (JidUtils.A0w(contact.A02())) {
+            if (JidUtils.A0w(contact.getJid())) {
 
                 hasSelf = true;
 
@@ -776,7 +776,7 @@ public class ContactDisplayNames {
                 }
             }
         }
-        Collator instance = Collator.getInstance(locale.A0J());
+        Collator instance = Collator.getInstance(locale.getLocale());
 
         // 1 is Collator.CANONICAL_DECOMPOSITION, so accented characters in composed and decomposed
         // form compare as equal.
@@ -819,7 +819,7 @@ public class ContactDisplayNames {
      */
     public boolean needsPhoneNumber(ContactInfo contact, int nameContext) {
 
-        boolean groupElevatedOrEnterprisePushName = groupParticipantsManager.A0F(604);
+        boolean groupElevatedOrEnterprisePushName = groupParticipantsManager.isEnabled(604);
 
         boolean isUnsavedContact = groupElevatedOrEnterprisePushName && isUnsavedContact(contact);
 
@@ -836,7 +836,7 @@ public class ContactDisplayNames {
             isContactGid = contact.A04 == 2 || contact.A04 == 1;
         }
 
-        boolean hasDisplayName = JidUtils.A0n(contact.A02()) || !TextUtils.isEmpty(contact.A0I) || isPushNameContext || (contact.A05() != null && !isContactGid);
+        boolean hasDisplayName = JidUtils.A0n(contact.getJid()) || !TextUtils.isEmpty(contact.A0I) || isPushNameContext || (contact.A05() != null && !isContactGid);
 
         return !hasDisplayName;
     }
@@ -931,13 +931,13 @@ public class ContactDisplayNames {
 
         for (JabberId jid : (Iterable<JabberId>) jids) {
 
-            if (selfChecker.A0B(jid)) {
+            if (selfChecker.isMe(jid)) {
 
                 hasSelf = true;
 
             } else {
 
-                contacts.add(this.contacts.A0C(jid));
+                contacts.add(this.contacts.getContact(jid));
             }
         }
         return hasSelf;

@@ -23,7 +23,7 @@ public class ContactInfoOpenListener extends BaseClickListener {
         // participant is used.
         if (!arrayList.isEmpty() && arrayList.get(0) != null && activity != null) {
             UserJid userJid = (UserJid) arrayList.get(0);
-            ContactInfo contactInfo = owner.contactManager.getContactInfo(userJid);
+            ContactInfo contactInfo = owner.contactManager.getContact(userJid);
             // When property 875 is enabled, the contact is marked viewed, but only if its jid is a
             // UserJid.
             if (((ConversationRowBase) owner).abProperties.isEnabled(875)) {

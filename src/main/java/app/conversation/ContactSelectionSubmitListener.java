@@ -22,7 +22,7 @@ public class ContactSelectionSubmitListener extends BaseClickListener {
         // An empty selection only shows a toast asking for at least one contact, and no task is
         // started.
         if (contacts.size() < 1) {
-            ((DialogToastActivity) contactSelector).toaster.show(contactSelector.locale.formatPlurals(new Object[]{1}, R.plurals.n_contacts_must_be_selected, 1L), 0);
+            ((DialogToastActivity) contactSelector).toaster.show(contactSelector.locale.formatPlural(new Object[]{1}, R.plurals.n_contacts_must_be_selected, 1L), 0);
         } else if (contactSelector.permissions.checkPermission("android.permission.READ_CONTACTS") != 0) {
             // A non-zero contacts permission check result counts as denied: the click only logs a
             // warning and the user sees nothing.

@@ -616,7 +616,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     public void onRestoreInstanceState(final Bundle bundle) {
         super.onRestoreInstanceState(bundle);
         if (bundle != null) {
-            List jidList = JidUtils.getJidList(bundle);
+            List jidList = JidUtils.getMessageKeys(bundle);
             if (jidList != null) {
                 GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
                 GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
@@ -653,7 +653,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
             for (Protocol protocol : (Collection<Protocol>) selection.selected.values()) {
                 abstractCollection.add(protocol.key);
             }
-            JidUtils.putJidList(bundle, abstractCollection);
+            JidUtils.putMessageKeys(bundle, abstractCollection);
         }
         Protocol protocol = selectedMessage;
         if (protocol != null) {

@@ -687,7 +687,7 @@ public final class FragmentInjector implements Injector {
     fragment.mediaIndex = MediaManager.getMediaIndex();
     fragment.broadcastManager = appComponent.broadcastManagerProvider.get();
     fragment.mediaSender = MediaHelper.getMediaSender();
-    fragment.contactIndex = ContactCache.getContactIndex();
+    fragment.contactIndex = ContactCache.getContactCache();
     SearchRouter searchRouter = SearchRouter.getInstance();
     Preconditions.checkNotNull(searchRouter);
     fragment.searchRouter = searchRouter;
@@ -706,7 +706,7 @@ public final class FragmentInjector implements Injector {
     Preconditions.checkNotNull(shareLinks);
     fragment.shareLinks = shareLinks;
     fragment.starredList = ListCache.getStarredList();
-    fragment.contactLookup = ContactCache.getContactLookup();
+    fragment.contactLookup = ContactCache.getContactCache();
     fragment.chatPinManager = appComponent.chatPinManagerProvider.get();
     fragment.chatFactory = ChatRepository.getChatFactory();
     fragment.chatSorter = appComponent.chatSorterProvider.get();
@@ -726,7 +726,7 @@ public final class FragmentInjector implements Injector {
     ContactPickerState contactPickerState = ContactPickerState.getInstance();
     Preconditions.checkNotNull(contactPickerState);
     fragment.contactPickerState = contactPickerState;
-    fragment.contactSnapshot = ContactCache.getContactSnapshot();
+    fragment.contactSnapshot = ContactCache.getContactCache();
   }
 
   /**
@@ -978,7 +978,7 @@ public final class FragmentInjector implements Injector {
     fragment.activityLogger = ActivityLogger.getInstance();
     fragment.privacyStore = PrivacyManager.getPrivacyStore();
     fragment.emojiManager = appComponent.emojiManagerProvider.get();
-    fragment.contactRecords = ContactCache.getContactRecords();
+    fragment.contactRecords = ContactCache.getContactCache();
     fragment.contactFeed = ContactFilters.getContactFeed();
     BroadcastHelper broadcastHelper = BroadcastHelper.getInstance();
     Preconditions.checkNotNull(broadcastHelper);
@@ -992,7 +992,7 @@ public final class FragmentInjector implements Injector {
     fragment.accountSettings = AccountManager.getAccountSettings();
     fragment.mediaIndex = MediaManager.getMediaIndex();
     fragment.mediaSender = MediaHelper.getMediaSender();
-    fragment.contactIndex = ContactCache.getContactIndex();
+    fragment.contactIndex = ContactCache.getContactCache();
     fragment.accountPrivacy = AccountManager.getAccountPrivacy();
     fragment.deviceInfo = DeviceManager.getDeviceInfo();
     fragment.statusFeed = StatusManager.getStatusFeed();
@@ -1025,7 +1025,7 @@ public final class FragmentInjector implements Injector {
     fragment.account = AccountManager.getInstance();
     fragment.conversationPolicy = appComponent.conversationPolicyProvider.get();
     fragment.recentList = ListCache.getRecentList();
-    ContactCache.getContactSync();
+    ContactCache.getContactCache();
     fragment.notificationStore = NotificationManager.getNotificationStore();
     fragment.privacyRules = PrivacyManager.getPrivacyRules();
     // A fresh MainComponent on every injection; the archived list and the main list never share
@@ -1050,7 +1050,7 @@ public final class FragmentInjector implements Injector {
     Preconditions.checkNotNull(searchManager);
     fragment.searchManager = searchManager;
     fragment.broadcastList = ListCache.getBroadcastList();
-    fragment.contactSnapshot = ContactCache.getContactSnapshot();
+    fragment.contactSnapshot = ContactCache.getContactCache();
     fragment.chatFilter = appComponent.chatFilterProvider.get();
     fragment.chatMigrator = appComponent.chatMigratorProvider.get();
     ChatDeleter chatDeleter = ChatDeleter.getInstance();
@@ -1193,7 +1193,7 @@ public final class FragmentInjector implements Injector {
     fragment.activityLogger = ActivityLogger.getInstance();
     fragment.privacyStore = PrivacyManager.getPrivacyStore();
     fragment.emojiManager = appComponent.emojiManagerProvider.get();
-    fragment.contactRecords = ContactCache.getContactRecords();
+    fragment.contactRecords = ContactCache.getContactCache();
     fragment.contactFeed = ContactFilters.getContactFeed();
     BroadcastHelper broadcastHelper = BroadcastHelper.getInstance();
     Preconditions.checkNotNull(broadcastHelper);
@@ -1207,7 +1207,7 @@ public final class FragmentInjector implements Injector {
     fragment.accountSettings = AccountManager.getAccountSettings();
     fragment.mediaIndex = MediaManager.getMediaIndex();
     fragment.mediaSender = MediaHelper.getMediaSender();
-    fragment.contactIndex = ContactCache.getContactIndex();
+    fragment.contactIndex = ContactCache.getContactCache();
     fragment.accountPrivacy = AccountManager.getAccountPrivacy();
     fragment.deviceInfo = DeviceManager.getDeviceInfo();
     fragment.statusFeed = StatusManager.getStatusFeed();
@@ -1240,7 +1240,7 @@ public final class FragmentInjector implements Injector {
     fragment.account = AccountManager.getInstance();
     fragment.conversationPolicy = appComponent.conversationPolicyProvider.get();
     fragment.recentList = ListCache.getRecentList();
-    ContactCache.getContactSync();
+    ContactCache.getContactCache();
     fragment.notificationStore = NotificationManager.getNotificationStore();
     fragment.privacyRules = PrivacyManager.getPrivacyRules();
     // A new MainComponent per injection, as in the archived list.
@@ -1264,7 +1264,7 @@ public final class FragmentInjector implements Injector {
     Preconditions.checkNotNull(searchManager);
     fragment.searchManager = searchManager;
     fragment.broadcastList = ListCache.getBroadcastList();
-    fragment.contactSnapshot = ContactCache.getContactSnapshot();
+    fragment.contactSnapshot = ContactCache.getContactCache();
     fragment.chatFilter = appComponent.chatFilterProvider.get();
     fragment.chatMigrator = appComponent.chatMigratorProvider.get();
     ChatDeleter chatDeleter = ChatDeleter.getInstance();

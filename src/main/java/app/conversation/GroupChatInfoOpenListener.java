@@ -21,7 +21,7 @@ public class GroupChatInfoOpenListener extends BaseClickListener {
         // Targets the activity by class name inside this app's own package, so the name must match
         // a declared activity.
         intent.setClassName(context.getPackageName(), "com.torrarel.group.GroupChatInfo");
-        intent.putExtra("gid", JidUtils.getJidString(jid));
+        intent.putExtra("gid", JidUtils.getRawString(jid));
         // Extras ask for no circular transition and a visible description.
         intent.putExtra("circular_transition", false);
         intent.putExtra("show_description", true);

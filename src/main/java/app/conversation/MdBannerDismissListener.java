@@ -15,7 +15,7 @@ public class MdBannerDismissListener extends BaseClickListener {
         bannerRow.setDismissed(true);
         BannerPrefs bannerPrefs = bannerRow.prefs;
         LightPrefs lightPrefs = bannerPrefs.lightPrefs;
-        long backoff = lightPrefs.preferences.getLong("md_banner_show_backoff_time", 0L);
+        long backoff = lightPrefs.sharedPreferences.getLong("md_banner_show_backoff_time", 0L);
         long now = bannerPrefs.clock.now();
         // The backoff grows with each dismissal: initial, then next, then final.
         long nextBackoff = BannerPrefs.BACKOFF_INITIAL;

@@ -175,8 +175,8 @@ public class MyStatusesAdapter extends BaseAdapter {
                 MyStatusesActivity.showViewers(protocol, viewHolder.activity, false);
             } else {
                 viewCount.setVisibility(0);
-                viewCount.setContentDescription(viewHolder.activity.localeManager.getPlural(new Object[]{views}, R.plurals.viewed_by, views.intValue()));
-                viewCount.setText(viewHolder.activity.localeManager.getPlural(new Object[]{views}, R.plurals.number_of_views, views.intValue()));
+                viewCount.setContentDescription(viewHolder.activity.localeManager.formatPlural(new Object[]{views}, R.plurals.viewed_by, views.intValue()));
+                viewCount.setText(viewHolder.activity.localeManager.formatPlural(new Object[]{views}, R.plurals.number_of_views, views.intValue()));
             }
             viewHolder.progress.setVisibility(8);
             viewHolder.statusIcon.setVisibility(8);

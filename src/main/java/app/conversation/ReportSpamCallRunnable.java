@@ -39,8 +39,8 @@ public final class ReportSpamCallRunnable extends EmptyBaseRunnable0 implements 
             Assert.checkThread();
             MeManager meManager = sendHelper.meManager;
             // Load must run before myJid is read, and myJid may still be null afterwards.
-            meManager.load();
-            UserJid userJid3 = meManager.myJid;
+            meManager.loadMe();
+            UserJid userJid3 = meManager.meJid;
             // When offline or when the user's own jid is unknown, no report is sent. Blocking and
             // the steps after it still run.
             if (sendHelper.connectionState.connected && userJid3 != null) {

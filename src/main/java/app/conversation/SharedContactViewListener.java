@@ -67,7 +67,7 @@ public class SharedContactViewListener extends BaseClickListener {
                     final Bundle arguments = new Bundle();
                     // Jids cover every participant, while phones and labels hold one entry per
                     // card phone.
-                    arguments.putStringArrayList("jids", JidUtils.toJidStrings(participants));
+                    arguments.putStringArrayList("jids", JidUtils.toRawStringList(participants));
                     arguments.putStringArrayList("phones", arrayList);
                     arguments.putStringArrayList("labels", arrayList2);
                     arguments.putString("business_name", businessName);

@@ -39,7 +39,7 @@ public class StatusListAdapter extends ArrayAdapter<String> {
                 // between selected and unselected rows.
                 viewById.setVisibility(status.equals(this.statusActivity.statusPrefs.getCurrent()) ? View.VISIBLE : View.INVISIBLE);
                 viewById.setContentDescription(this.statusActivity.getString(R.string.checked_icon_label));
-                row.setText(status, null, 0, false);
+                row.setEmojiText(status);
             }
         }
         return convertView;

@@ -552,7 +552,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         // Restores the selection saved by onSaveInstanceState. Keys whose message can no longer be
         // loaded are skipped.
         if (bundle != null) {
-            final List savedKeys = JidUtils.readJids(bundle);
+            final List savedKeys = JidUtils.getMessageKeys(bundle);
             if (savedKeys != null) {
                 for (final ContactKey contactKey : (List<ContactKey>) savedKeys) {
                     final Protocol message = this.mMessageStore.getMessage(contactKey);
@@ -666,7 +666,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
             for (Protocol protocol : (Collection<Protocol>) messageSelection.selectedMessages.values()) {
                 selectedKeys.add(protocol.contactKey);
             }
-            JidUtils.writeJids(bundle, selectedKeys);
+            JidUtils.putMessageKeys(bundle, selectedKeys);
         }
     }
 }

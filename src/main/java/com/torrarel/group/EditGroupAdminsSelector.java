@@ -118,7 +118,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
     @Override
     public void returnResult() {
         Intent intent = new Intent();
-        intent.putExtra("jids", JidUtils.toJidList(getSelectedJids()));
+        intent.putExtra("jids", JidUtils.toRawStringList(getSelectedJids()));
         setResult(-1, intent);
         finish();
     }
@@ -194,24 +194,24 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             super.chatSettings = (ChatSettings) component.chatSettings.get();
             super.participantsLoader = (ParticipantsLoader) component.participantsLoader.get();
             Preconditions.checkNotNull(SendHelper.get());
-            ContactManager contactManagerInstance = ContactManager.get();
+            ContactManager contactManagerInstance = ContactManager.getInstance();
             Preconditions.checkNotNull(contactManagerInstance);
             super.contactManager = contactManagerInstance;
             super.contactsManager = (ContactsManager) component.contactsManager.get();
             super.groupManager = GroupManager.getMembers();
-            BroadcastHelper broadcastHelperInstance = BroadcastHelper.get();
+            BroadcastHelper broadcastHelperInstance = BroadcastHelper.getInstance();
             Preconditions.checkNotNull(broadcastHelperInstance);
             super.broadcastHelper = broadcastHelperInstance;
-            LocationUtils locationUtilsInstance = LocationUtils.instance;
+            LocationUtils locationUtilsInstance = LocationUtils.INSTANCE;
             Preconditions.checkNotNull(locationUtilsInstance);
             super.locationUtils = locationUtilsInstance;
             super.mediaManager = MediaManager.getMediaLoader();
             super.coreServices = CoreServices.getNotifications();
             super.localeManager = LocaleProvider.get();
-            CallsManager callsManagerInstance = CallsManager.instance;
+            CallsManager callsManagerInstance = CallsManager.INSTANCE;
             Preconditions.checkNotNull(callsManagerInstance);
             super.callsManager = callsManagerInstance;
-            super.contactCache = ContactCache.getContacts();
+            super.contactCache = ContactCache.getContactCache();
             // adminsLoader is the store that populateContacts reads participants from.
             this.adminsLoader = MediaHelper.getVideo();
         }

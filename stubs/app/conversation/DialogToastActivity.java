@@ -1,7 +1,77 @@
-// Stand-in for the host app's base activity for screens that show dialogs and toasts (the home is one).
+// Stand-in for the host app's base activity for screens that show dialogs and toasts (the home is one):
+// it holds the app-wide services a screen reads, and before onCreate's body runs the context-available
+// listeners and the screen's field injection, which hands it the one instance of each service.
 package app.conversation;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Context;
+import android.os.Bundle;
 
-public class DialogToastActivity extends AppCompatActivity {
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.DeviceInfo;
+
+public class DialogToastActivity extends AppCompatActivity implements AppContextHolder {
+    /** Called with the activity once it has its context, before onCreate's body. */
+    public interface OnContextAvailableListener {
+        void onContextAvailable(Context context);
+    }
+
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
+
+    // The one instance of each service, filled before onCreate's body (AppGraph.injectBase).
+    public GlobalUi globalUi;
+    public GroupParticipantsManager groupParticipantsManager;
+    public LayoutInflaterHelper layoutInflaterHelper;
+    public LightPrefs preferences;
+    public LightPrefs prefs;
+    public LightPrefs lightPrefs;
+    public SystemServices systemServices;
+    public MediaHelper mediaHelper;
+    public ThemeManager themeManager;
+    public DeviceInfo deviceInfo;
+    public AppContextHolder appContext;
+    public ToastHelper toastHelper;
+    public ToastHelper toaster;
+    public ToastHelper toastManager;
+    public StringHelper stringHelper;
+    public SettingsManager settingsManager;
+    public MessageStore messageStore;
+    public ConnectionState connectionState;
+    public AppSettings appSettings;
+    public ContactsRepository contactsRepository;
+    public ChatRepository chatRepository;
+    public ProfileManager profileManager;
+    public Notifier notifier;
+
+    public void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        contextListeners.add(listener);
+    }
+
+    /** The application graph the screen's injection reads from. */
+    public Object generatedComponent() {
+        return AppGraph.get();
+    }
+
+    /** A screen overrides it to fill its own fields; the base's are filled already. */
+    public void injectDependencies() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // As the host's context-aware activities do: injection and listeners run before onCreate's body.
+        AppGraph.get().injectBase(this);
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+            listener.onContextAvailable(this);
+        }
+        injectDependencies();
+        super.onCreate(savedInstanceState);
+    }
+
+    public void showDialogFragment(DialogFragment fragment) {
+        fragment.show(getSupportFragmentManager(), null);
+    }
 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import com.torrarel.jid.Jid;
 
 public class LayoutInflaterHelper {
+    public static final LayoutInflaterHelper INSTANCE = new LayoutInflaterHelper();
 
     public static LayoutInflater get(Context context) {
         return LayoutInflater.from(context);

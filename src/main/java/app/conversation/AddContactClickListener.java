@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 import com.torrarel.R;
-import com.whatsapp.util.Log;
+import com.torrarel.util.Log;
 
 public class AddContactClickListener extends BaseClickListener {
     public final ContactRow owner;
@@ -36,8 +36,8 @@ public class AddContactClickListener extends BaseClickListener {
                 conversationBaseActivity.contactSelection = owner.contactCard;
                 final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(conversationBaseActivity);
                 alertDialogBuilder.setTitle(R.string.add_contact_as_new_or_existing);
-                alertDialogBuilder.setPositive(new NewContactListener(icon, conversationBaseActivity, owner.contactCard), R.string.new_contact);
-                alertDialogBuilder.setNegative(new ExistingContactListener(icon, conversationBaseActivity, owner.contactCard), R.string.existing_contact);
+                alertDialogBuilder.setPositiveButton(new NewContactListener(icon, conversationBaseActivity, owner.contactCard), R.string.new_contact);
+                alertDialogBuilder.setNegativeButton(new ExistingContactListener(icon, conversationBaseActivity, owner.contactCard), R.string.existing_contact);
                 alertDialogBuilder.create().show();
             }
         }

@@ -70,7 +70,7 @@ public class ContactDisplayNames {
                 if (instance == null) {
 
                     GroupParticipantsManager groupParticipantsManager = GroupParticipantsManager.getInstance();
-                    ApplicationHolder contextHolder = ApplicationHolder.A01;
+                    ApplicationHolder contextHolder = ApplicationHolder.INSTANCE;
                     MeManager selfChecker = MeManager.getInstance();
                     ConversationsData contactNames = ConversationsData.A00();
                     ContactsManager contacts = ContactsManager.getInstance();

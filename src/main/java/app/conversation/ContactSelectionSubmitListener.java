@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torrarel.R;
 import com.torrarel.contact.picker.PhoneContactsSelector;
-import com.whatsapp.util.Log;
+import com.torrarel.util.Log;
 
 import java.util.List;
 

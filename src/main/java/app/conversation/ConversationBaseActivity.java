@@ -14,7 +14,7 @@ import com.torrarel.R;
 import com.torrarel.http.GoogleSearchDialogFragment;
 import com.torrarel.youbasha.others;
 import com.torrarel.jid.UserJid;
-import com.whatsapp.util.Log;
+import com.torrarel.util.Log;
 
 import id.nusantara.value.Quick;
 

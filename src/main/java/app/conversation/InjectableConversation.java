@@ -15,7 +15,7 @@ public abstract class InjectableConversation extends ConversationBaseActivity {
      * Conversation or the cast fails.
      */
     @Override 
-    public void injectIfNeeded() {
+    public void injectDependencies() {
         if (!injected) {
             injected = true;
             ((AppGraph) generatedComponent()).injectConversation((Conversation) this);

@@ -3,7 +3,7 @@ package app.conversation;
 import android.view.View;
 
 import com.torrarel.R;
-import com.whatsapp.util.Log;
+import com.torrarel.util.Log;
 
 public class MediaDownloadListener extends BaseClickListener {
     public final FileMediaRow owner;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torrarel.R;
 import com.torrarel.registration.RegisterPhone;
-import com.whatsapp.util.Log;
+import com.torrarel.util.Log;
 
 import java.io.IOException;
 

@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 
 import com.facebook.redex.EmptyBaseRunnable0;
 import com.torrarel.jid.UserJid;
-import com.whatsapp.util.Log;
+import com.torrarel.util.Log;
 import com.whatsapp.voipcalling.CallSpamActivity$ReportSpamOrBlockDialogFragment;
 
 /**

@@ -2,7 +2,7 @@ package app.conversation;
 
 import com.facebook.redex.EmptyBaseRunnable0;
 import com.torrarel.service.UnsentMessagesNetworkAvailableJob;
-import com.whatsapp.util.Log;
+import com.torrarel.util.Log;
 
 /**
  * Decides whether the network-available job has work: with unsent messages and a connection it

@@ -96,7 +96,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.torrarel.R;
 import com.torrarel.conversation.conversationrow.messagerating.MessageRatingFragment;
 import com.torrarel.jid.Jid;
-import com.whatsapp.util.Log;
+import com.torrarel.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -132,7 +132,7 @@ public class GreenAlertActivity extends BaseActivity {
     }
 
     public GreenAlertActivity(int i) {
-        addContextListener(new GreenAlertContextListener(this));
+        addOnContextAvailableListener(new GreenAlertContextListener(this));
     }
 
     /**
@@ -324,7 +324,7 @@ public class GreenAlertActivity extends BaseActivity {
             AppGraph appGraph = (AppGraph) generatedComponent();
             contactsRepository = ContactsRepository.get();
             globalUi = ThemeManager.get();
-            StringHelper stringHelperInstance = StringHelper.instance;
+            StringHelper stringHelperInstance = StringHelper.INSTANCE;
             Assert.notNull(stringHelperInstance);
             stringHelper = stringHelperInstance;
             profileManager = ProfileManager.get();

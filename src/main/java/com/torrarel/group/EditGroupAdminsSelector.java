@@ -67,7 +67,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
     }
 
     public EditGroupAdminsSelector(int i) {
-        addContextListener(new EditGroupAdminsContextListener(this));
+        addOnContextAvailableListener(new EditGroupAdminsContextListener(this));
     }
 
     @Override
@@ -159,7 +159,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             AppGraph appGraph = (AppGraph) generatedComponent();
             contactsRepository = ContactsRepository.get();
             globalUi = ThemeManager.get();
-            StringHelper stringHelperInstance = StringHelper.instance;
+            StringHelper stringHelperInstance = StringHelper.INSTANCE;
             Assert.notNull(stringHelperInstance);
             stringHelper = stringHelperInstance;
             profileManager = ProfileManager.get();

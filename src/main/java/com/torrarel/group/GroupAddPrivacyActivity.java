@@ -47,7 +47,7 @@ public class GroupAddPrivacyActivity extends BasePrivacyActivity implements Pick
     }
 
     public GroupAddPrivacyActivity(int i) {
-        addContextListener(new GroupAddPrivacyContextListener(this));
+        addOnContextAvailableListener(new GroupAddPrivacyContextListener(this));
     }
 
     /**
@@ -97,7 +97,7 @@ public class GroupAddPrivacyActivity extends BasePrivacyActivity implements Pick
             AppGraph appGraph = (AppGraph) generatedComponent();
             contactsRepository = ContactsRepository.get();
             globalUi = ThemeManager.get();
-            StringHelper stringHelperInstance = StringHelper.instance;
+            StringHelper stringHelperInstance = StringHelper.INSTANCE;
             Assert.notNull(stringHelperInstance);
             stringHelper = stringHelperInstance;
             profileManager = ProfileManager.get();

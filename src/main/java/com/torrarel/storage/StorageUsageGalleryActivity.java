@@ -131,7 +131,7 @@ import com.torrarel.TextEmojiLabel;
 import com.torrarel.conversation.conversationrow.messagerating.MessageRatingFragment;
 import com.torrarel.dialogs.ProgressDialogFragment;
 import com.torrarel.jid.Jid;
-import com.whatsapp.util.Log;
+import com.torrarel.util.Log;
 
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
@@ -224,17 +224,17 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
      * The int argument is not read.
      */
     public StorageUsageGalleryActivity(int i) {
-        addInitializer(new StorageComponentInitializer(this));
+        addOnContextAvailableListener(new StorageComponentInitializer(this));
     }
 
     @Override
-    public void inject() {
+    public void injectDependencies() {
         // Later calls return without touching any field, so the graph is read once per instance.
         if (!injected) {
             injected = true;
             AppGraph appGraph = (AppGraph) generatedComponent();
             ((DialogToastActivity) this).groupParticipantsManager = ContactsRepository.provideGroupParticipantsManager();
-            ((DialogToastActivity) this).globalUi = ThemeManager.provideGlobalUi();
+            ((DialogToastActivity) this).globalUi = ThemeManager.get();
             StringHelper stringHelper = StringHelper.INSTANCE;
             Assert.checkNotNull(stringHelper);
             ((DialogToastActivity) this).stringHelper = stringHelper;
@@ -248,7 +248,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             super.accountManager = CoreServices.provideAccountManager();
             AppComponent appComponent = appGraph.appComponent;
             super.contactPhotoLoader = (ContactPhotoLoader) appComponent.contactPhotoLoaderProvider.get();
-            super.meManager = CoreServices.provideMeManager();
+            super.meManager = CoreServices.getMeManager();
             super.sessionProvider = CoreServices.provideSessionProvider();
             GalleryPresenterSource presenterSource = GalleryPresenterSource.getInstance();
             Preconditions.checkProvided(presenterSource);

@@ -1,6 +1,6 @@
 package com.torrarel.twofactor;
 
-import app.AlertDialogBuilder;
+import app.conversation.AlertDialogBuilder;
 import app.DisableConfirmListener;
 
 import android.app.Dialog;

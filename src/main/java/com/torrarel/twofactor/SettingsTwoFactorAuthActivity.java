@@ -6,7 +6,7 @@ import app.conversation.AppComponent;
 import app.conversation.AppContextHolder;
 import app.conversation.AppGraph;
 import app.conversation.Assert;
-import app.BaseActivity;
+import app.conversation.BaseActivity;
 import app.conversation.ChatRepository;
 import app.conversation.ContactsRepository;
 import app.conversation.CoreServices;
@@ -107,12 +107,12 @@ public class SettingsTwoFactorAuthActivity extends BaseActivity implements TwoFa
     }
 
     public SettingsTwoFactorAuthActivity(int i) {
-        addContextAvailableListener(new SettingsContextListener(this));
+        addOnContextAvailableListener(new SettingsContextListener(this));
     }
 
     /** Fills in the injected dependencies once. */
     @Override
-    public void inject() {
+    public void injectDependencies() {
         // The flag turns repeated calls into no-ops, so dependencies are assigned at most once per
         // instance.
         if (!injected) {
@@ -148,7 +148,7 @@ public class SettingsTwoFactorAuthActivity extends BaseActivity implements TwoFa
             super.viewHelper = viewHelper;
             super.actionQueue = (ActionQueue) appGraph.actionQueueProvider.get();
             super.messageStore = MessageStore.getInstance();
-            ChatRepository chatRepository = ChatRepository.getInstance();
+            ChatRepository chatRepository = ChatRepository.get();
             Preconditions.checkNotNull(chatRepository);
             super.chatRepository = chatRepository;
             super.accountService = CoreServices.provideAccountService();

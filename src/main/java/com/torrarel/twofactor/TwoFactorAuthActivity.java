@@ -8,7 +8,7 @@ import app.AppFragmentManager;
 import app.AppFragmentTransaction;
 import app.conversation.AppGraph;
 import app.conversation.Assert;
-import app.BaseActivity;
+import app.conversation.BaseActivity;
 import app.conversation.ChatRepository;
 import app.conversation.ColorResolver;
 import app.conversation.ContactsRepository;
@@ -99,12 +99,12 @@ public class TwoFactorAuthActivity extends BaseActivity implements TwoFactorList
     }
 
     public TwoFactorAuthActivity(int i) {
-        addContextAvailableListener(new TwoFactorContextListener(this));
+        addOnContextAvailableListener(new TwoFactorContextListener(this));
     }
 
     /** Fills in the injected dependencies once. */
     @Override
-    public void inject() {
+    public void injectDependencies() {
         if (!injected) {
             injected = true;
             AppComponent appComponent = (AppComponent) generatedComponent();
@@ -138,7 +138,7 @@ public class TwoFactorAuthActivity extends BaseActivity implements TwoFactorList
             super.viewHelper = viewHelper;
             super.actionQueue = (ActionQueue) appGraph.actionQueueProvider.get();
             super.messageStore = MessageStore.getInstance();
-            ChatRepository chatRepository = ChatRepository.getInstance();
+            ChatRepository chatRepository = ChatRepository.get();
             Preconditions.checkNotNull(chatRepository);
             super.chatRepository = chatRepository;
             super.accountService = CoreServices.provideAccountService();

@@ -60,6 +60,12 @@ public class JidUtils {
         return jid != null && jid.getRawString().equals(STATUS);
     }
 
+    /** Whether the file message predates media data records (it has none), so the file
+     * transfer itself retries or starts it. */
+    public static boolean isLegacyFile(FileProtocol message) {
+        return message.data == null;
+    }
+
     public static String getRawString(Jid jid) {
         return jid == null ? null : jid.getRawString();
     }

@@ -1,8 +1,10 @@
 // Stand-in for the host app's message store: keeps each chat's messages in memory, in the
-// order they were added, and finds, lists and deletes them.
+// order they were added, and finds, lists and deletes them (telling the chat observers).
 package app.conversation;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +14,7 @@ public class MessageStore {
 
     private final Map<JabberId, Map<ContactKey, Protocol>> chats = new LinkedHashMap<>();
     private int nextId;
+    private long nextRowId;
 
     public static MessageStore getInstance() {
         return INSTANCE;
@@ -24,18 +27,42 @@ public class MessageStore {
             chat = new LinkedHashMap<>();
             chats.put(message.key.remoteJid, chat);
         }
+        if (message.keyId == 0) {
+            message.keyId = ++nextRowId;
+        }
         chat.put(message.key, message);
     }
 
-    /** A new key in the chat for a message sent from this phone. */
-    public synchronized ContactKey newKey(JabberId chat) {
-        return new ContactKey(chat, "m" + (++nextId), true);
+    /** A new message key in the chat. */
+    public synchronized ContactKey newKey(JabberId chat, boolean fromMe) {
+        return new ContactKey(chat, "m" + (++nextId), fromMe);
     }
 
-    /** Adds a text message sent from this phone to the chat. */
-    public Protocol addText(JabberId chat, String text) {
-        Protocol message = new Protocol(newKey(chat), (byte) 0, System.currentTimeMillis());
+    /** Adds a text message (media type 0) to the chat. */
+    public Protocol addText(JabberId chat, boolean fromMe, String text) {
+        Protocol message = new Protocol(newKey(chat, fromMe), (byte) 0, System.currentTimeMillis());
         message.text = text;
+        add(message);
+        return message;
+    }
+
+    /** Adds an image message (media type 1) showing the file, with an optional caption. */
+    public FileProtocol addImage(JabberId chat, boolean fromMe, File file, String caption) {
+        return addFile(chat, fromMe, (byte) 1, file, "image/jpeg", caption);
+    }
+
+    /** Adds a document message (media type 9) holding the file. */
+    public FileProtocol addDocument(JabberId chat, boolean fromMe, File file, String mimeType) {
+        return addFile(chat, fromMe, (byte) 9, file, mimeType, null);
+    }
+
+    private FileProtocol addFile(JabberId chat, boolean fromMe, byte mediaType, File file, String mimeType, String caption) {
+        FileProtocol message = new FileProtocol(newKey(chat, fromMe), mediaType, System.currentTimeMillis());
+        message.text = caption;
+        message.mediaFile = file;
+        message.data = new FileData(file, mimeType);
+        message.data.isReady = file.exists();
+        message.data.isUploaded = fromMe;
         add(message);
         return message;
     }
@@ -51,8 +78,17 @@ public class MessageStore {
         return messages == null ? new ArrayList<Protocol>() : new ArrayList<>(messages.values());
     }
 
-    public synchronized boolean delete(ContactKey key) {
-        Map<ContactKey, Protocol> chat = chats.get(key.remoteJid);
-        return chat != null && chat.remove(key) != null;
+    /** Deletes the message; the chat observers hear of it. False when it was not stored. */
+    public boolean delete(ContactKey key) {
+        Protocol removed;
+        synchronized (this) {
+            Map<ContactKey, Protocol> chat = chats.get(key.remoteJid);
+            removed = chat == null ? null : chat.remove(key);
+        }
+        if (removed == null) {
+            return false;
+        }
+        ChatStateObservers.getInstance().messagesDeleted(Collections.singletonList(removed));
+        return true;
     }
 }

@@ -86,7 +86,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     public Collection getSelectedMessages() {
         AbstractCollection abstractCollection = new ArrayList<>();
         if (messageSelection != null) {
-            abstractCollection.addAll(messageSelection.selected.values());
+            abstractCollection.addAll(messageSelection.selectedMessages.values());
         } else {
             Protocol protocol = selectedMessage;
             if (protocol != null && messageStore.getMessage(protocol.key) != null) {
@@ -119,7 +119,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
             MessageSelection selection = messageSelection;
             // An empty selection ends the action mode instead of redrawing it with nothing
             // selected.
-            if (selection == null || selection.selected.size() == 0) {
+            if (selection == null || selection.selectedMessages.size() == 0) {
                 clearSelection();
                 return;
             }
@@ -131,7 +131,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
 
     // Each timer holds the elapsed time and the number of completed loops.
     @Override
-    public synchronized void startMessageTimer(final ContactKey key) {
+    public synchronized void onContactClick(final ContactKey key) {
         // Created on first use; calling this again for the same key resets that timer to zero
         // elapsed and zero loops.
         Map map = messageTimers;
@@ -145,10 +145,10 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public void onPreviewDrawable(Drawable drawable, View view) {}
+    public void onStarChanged(Drawable drawable, View view) {}
 
     @Override 
-    public void clearMessageTimer(final ContactKey key) {
+    public void onContactUpdated(final ContactKey key) {
         Map map = messageTimers;
         if (map != null) {
             map.remove(key);
@@ -156,7 +156,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public void forwardMessage(Protocol message) {
+    public void onMessageClicked(Protocol message) {
         // The forwarded message becomes selectedMessage, so getSelectedMessages falls back to it
         // and onSaveInstanceState keeps it across recreation.
         clearSelection();
@@ -188,28 +188,28 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public BackgroundLoader getBackgroundLoader() {
+    public BackgroundLoader getConversationHeader() {
         return backgroundLoader;
     }
 
     @Override
-    public int getRowOffset() {
+    public int getMessageRowMode() {
         return 0;
     }
 
     @Override
-    public RowColors getRowColors() {
+    public RowColors getRowDisplaySettings() {
         return rowAppearance.colors;
     }
 
     @Override
-    public Integer getHighlightColor() {
+    public Integer getThemeOverride() {
         return null;
     }
 
     // Loops play for at least 6 seconds and at least 3 times; returns the loops still to play.
     @Override
-    public int getRemainingLoops(final LoopingMessage message) {
+    public int getPlaybackState(final LoopingMessage message) {
         // loopDuration 0 or 1 gives 600 ms loops, so ceil(6000 / 600) = 10 loops; duration 2 gives
         // 2000 ms, so 3; duration 10 gives 10000 ms, ceil(0.6) = 1, raised to the minimum of 3.
         synchronized (this) {
@@ -229,17 +229,17 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public ArrayList getSearchTerms() {
+    public ArrayList getMessages() {
         return null;
     }
 
     @Override
-    public PlaybackManager getPlaybackManager() {
+    public PlaybackManager getMediaPreloader() {
         return playbackManager;
     }
 
     @Override
-    public int getMessageLimit(Protocol message) {
+    public int getMessagePosition(Protocol message) {
         AbstractMap map = messageLimits;
         // A message with no stored limit gets 0.
         int limit = 0;
@@ -258,7 +258,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public boolean isSearchActive() {
+    public boolean isHighlightEnabled() {
         return false;
     }
 
@@ -267,7 +267,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
         MessageSelection selection = messageSelection;
         if (selection != null) {
             ContactKey p1 = message.key;
-            boolean containsKey = selection.selected.containsKey(p1);
+            boolean containsKey = selection.selectedMessages.containsKey(p1);
             boolean z = true;
             if (containsKey) {
                 return z;
@@ -277,7 +277,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public boolean isPreviewMode() {
+    public boolean isConversationOpen() {
         return false;
     }
 
@@ -287,10 +287,10 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public void onMessageStarred(Protocol protocol, boolean z) {}
+    public void onBindMessage(Protocol protocol, boolean z) {}
 
     @Override
-    public void onMessageUnstarred(Protocol protocol, boolean z) {}
+    public void onUnbindMessage(Protocol protocol, boolean z) {}
 
     @Override
     public void onActionModeFinished(ConversationActionMode pk) {
@@ -308,7 +308,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public void searchMessageOnWeb(final Protocol message) {
+    public void onMessageSeen(final Protocol message) {
         GoogleSearchDialogFragment.show(this, ((DialogToastActivity) this).serverConfig, message);
     }
 
@@ -321,18 +321,18 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
                 MessageSelection selection = messageSelection;
                 if (selected) {
                     ContactKey p1 = protocol.key;
-                    selection.selected.put(p1, protocol);
+                    selection.selectedMessages.put(p1, protocol);
                     continue;
                 }
                 ContactKey p1 = protocol.key;
-                selection.selected.remove(p1);
+                selection.selectedMessages.remove(p1);
             }
             updateActionMode();
         }
     }
 
     @Override
-    public void setMessageLimit(Protocol message, int limit) {
+    public void onMessageStatusChanged(Protocol message, int limit) {
         HashMap map = messageLimits;
         if (map == null) {
             map = new HashMap<>();
@@ -342,7 +342,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public synchronized boolean shouldKeepLooping(final ContactKey key) {
+    public synchronized boolean isMessageSelectable(final ContactKey key) {
         Map map = messageTimers;
         boolean z = false;
         if (map != null) {
@@ -361,12 +361,12 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public boolean isConversationScreen() {
+    public boolean isReadOnly() {
         return this instanceof Conversation;
     }
 
     @Override
-    public boolean supportsConversationActions() {
+    public boolean isStarredView() {
         return this instanceof Conversation;
     }
 
@@ -376,25 +376,25 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
         GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
         ChatStateObservers chatStateObservers = this.chatStateObservers;
         MessageSelection previous = messageSelection;
-        SelectionChangeListener listener = this::updateActionMode;
+        SelectionChangedListener listener = this::updateActionMode;
         // Always replaces the current selection with a new one holding only this message; the old
         // selection goes to the constructor.
         MessageSelection selection = messageSelection = new MessageSelection(globalUi, listener, previous, chatStateObservers, groupParticipantsManager);
         ContactKey p1 = message.key;
-        selection.selected.put(p1, message);
+        selection.selectedMessages.put(p1, message);
         isSelectionAllowed();
         updateActionMode();
     }
 
     @Override
-    public boolean toggleMessageSelection(final Protocol message) {
+    public boolean toggleSelection(final Protocol message) {
         MessageSelection messageSelection = this.messageSelection;
         if (messageSelection == null) {
             return false;
         }
         ContactKey p1 = message.key;
-        boolean containsKey = messageSelection.selected.containsKey(p1);
-        AbstractMap map = messageSelection.selected;
+        boolean containsKey = messageSelection.selectedMessages.containsKey(p1);
+        AbstractMap map = messageSelection.selectedMessages;
         boolean z = false;
         if (containsKey) {
             map.remove(p1);
@@ -408,7 +408,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public void addLoopTime(final LoopingMessage message, final long additionalTime) {
+    public void onPlaybackProgress(final LoopingMessage message, final long additionalTime) {
         ContactKey p1 = message.key;
         int duration = message.loopDuration;
         // Integer division drops partial loops, e.g. loopDuration 3 with 7000 ms adds 2 loops,
@@ -434,7 +434,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public void addPendingKey(final Protocol message) {
+    public void onMessageLongClick(final Protocol message) {
         pendingKeys.add(message.key);
     }
 
@@ -539,8 +539,8 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
             return PreviewDialogFactory.create(this, fragment, ((DialogToastActivity) this).prefs, voipStatus);
         }
         MessageSelection messageSelection = this.messageSelection;
-        if (messageSelection != null && !messageSelection.selected.isEmpty()) {
-            Log.i(PrefsUtils.logPrefix("conversation/dialog/delete/").append(messageSelection.selected.size()).toString());
+        if (messageSelection != null && !messageSelection.selectedMessages.isEmpty()) {
+            Log.i(PrefsUtils.logPrefix("conversation/dialog/delete/").append(messageSelection.selectedMessages.size()).toString());
             GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
             GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
             SessionState sessionState = super.sessionState;
@@ -553,7 +553,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
             ForwardHelper forwardHelper = this.forwardHelper;
             ForwardManager forwardManager = this.forwardManager;
             LightPrefs prefs = ((DialogToastActivity) this).prefs;
-            Collection collection = this.messageSelection.selected.values();
+            Collection collection = this.messageSelection.selectedMessages.values();
             // The dialog gets a copy, so later changes to the selection do not change what gets
             // deleted.
             HashSet set = new HashSet<>(collection);
@@ -622,14 +622,14 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
                 GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
                 ChatStateObservers chatStateObservers = this.chatStateObservers;
                 MessageSelection previous = messageSelection;
-                SelectionChangeListener listener = this::updateActionMode;
+                SelectionChangedListener listener = this::updateActionMode;
                 messageSelection = new MessageSelection(globalUi, listener, previous, chatStateObservers, groupParticipantsManager);
                 // Saved keys whose messages are no longer in the store are dropped from the
                 // restored selection.
                 for (ContactKey p1 : (List<ContactKey>) jidList) {
                     Protocol protocol = messageStore.getMessage(p1);
                     if (protocol != null) {
-                        messageSelection.selected.put(p1, protocol);
+                        messageSelection.selectedMessages.put(p1, protocol);
                     }
                 }
                 isSelectionAllowed();
@@ -638,7 +638,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
             // The empty-string key must match the one onSaveInstanceState uses in putJid.
             ContactKey p1 = JidUtils.getJid(bundle, "");
             if (p1 != null) {
-                selectedMessage = messageStore.messageLookup.get(p1);
+                selectedMessage = messageStore.getMessage(p1);
             }
         }
     }
@@ -650,7 +650,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
         if (selection != null) {
             AbstractCollection abstractCollection = new ArrayList<>();
             // Only message keys are saved; the messages are looked up again on restore.
-            for (Protocol protocol : (Collection<Protocol>) selection.selected.values()) {
+            for (Protocol protocol : (Collection<Protocol>) selection.selectedMessages.values()) {
                 abstractCollection.add(protocol.key);
             }
             JidUtils.putMessageKeys(bundle, abstractCollection);

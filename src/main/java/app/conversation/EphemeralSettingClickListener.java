@@ -18,7 +18,7 @@ public final class EphemeralSettingClickListener implements View.OnClickListener
         DialogToastActivity activity = (DialogToastActivity) ActivityUtils.findActivityOfType(row.getContext(), DialogToastActivity.class);
         // Clicks from rows outside a DialogToastActivity are ignored.
         if (activity != null) {
-            UserJid jid = UserJid.of(row.getFMessage().key.rawJid);
+            UserJid jid = UserJid.of(row.getFMessage().key.remoteJid);
             // The message's raw jid must yield a UserJid. A null one fails here, before the
             // setting screen starts.
             Assert.notNull(jid);

@@ -29,7 +29,7 @@ public final class FastPlaybackClickListener implements View.OnClickListener {
 
         ContactKey key = recordAtIndex.key;
         boolean fromMe = key.fromMe;
-        boolean isGroupJid = JidUtils.isGroupJid(key.rawJid);
+        boolean isGroupJid = JidUtils.isGroupJid(key.remoteJid);
 
         // Cycles the fast playback state 0 -> 1 -> 2 -> 0
         int fastPlaybackState = PlaybackState.fastPlaybackState;

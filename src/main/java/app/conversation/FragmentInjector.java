@@ -211,7 +211,7 @@ public final class FragmentInjector implements Injector {
     ((WaDialogFragment) dialog).lifecycleHelper = appComponent.fragmentLifecycleHelperProvider.get();
     dialog.chatManager = CoreServices.getChatManager();
     dialog.broadcastService = CoreServices.getBroadcastManager();
-    dialog.mediaStore = MediaManager.getMediaStore();
+    dialog.mediaStore = MessageStore.getInstance();
   }
 
   /**
@@ -250,7 +250,7 @@ public final class FragmentInjector implements Injector {
     dialog.addressBook = AddressBook.getInstance();
     dialog.contactsManager = appComponent.contactsManagerProvider.get();
     dialog.activityLogger = ActivityLogger.getInstance();
-    dialog.mediaSender = MediaHelper.getMediaSender();
+    dialog.mediaSender = MessageSender.getInstance();
     // Read from a static INSTANCE field rather than a getter, then checked before use like the
     // getter results.
     CallsManager callsManager = CallsManager.INSTANCE;
@@ -446,7 +446,7 @@ public final class FragmentInjector implements Injector {
     Preconditions.checkNotNull(orderSummary);
     fragment.orderSummary = orderSummary;
     appComponent.linkPreviewLoaderProvider.get();
-    fragment.mediaLoader = MediaHelper.getMediaLoader();
+    fragment.mediaLoader = MediaManager.getInstance();
     fragment.actionSender = appComponent.actionSenderProvider.get();
     fragment.orderCatalog = appComponent.orderCatalogProvider.get();
     Preconditions.checkNotNull(LocaleHelper.getInstance());
@@ -686,7 +686,7 @@ public final class FragmentInjector implements Injector {
     fragment.appLocale = appLocale;
     fragment.mediaIndex = MediaManager.getMediaIndex();
     fragment.broadcastManager = appComponent.broadcastManagerProvider.get();
-    fragment.mediaSender = MediaHelper.getMediaSender();
+    fragment.mediaSender = MessageSender.getInstance();
     fragment.contactIndex = ContactCache.getContactCache();
     SearchRouter searchRouter = SearchRouter.getInstance();
     Preconditions.checkNotNull(searchRouter);
@@ -798,7 +798,7 @@ public final class FragmentInjector implements Injector {
     AppComponent appComponent = component;
     ((WaDialogFragment) dialog).fragmentHandler = appComponent.fragmentHandlerProvider.get();
     ((WaDialogFragment) dialog).lifecycleHelper = appComponent.fragmentLifecycleHelperProvider.get();
-    dialog.mediaSender = MediaHelper.getMediaSender();
+    dialog.mediaSender = MessageSender.getInstance();
   }
 
   /**
@@ -991,7 +991,7 @@ public final class FragmentInjector implements Injector {
     fragment.broadcastManager = appComponent.broadcastManagerProvider.get();
     fragment.accountSettings = AccountManager.getAccountSettings();
     fragment.mediaIndex = MediaManager.getMediaIndex();
-    fragment.mediaSender = MediaHelper.getMediaSender();
+    fragment.mediaSender = MessageSender.getInstance();
     fragment.contactIndex = ContactCache.getContactCache();
     fragment.accountPrivacy = AccountManager.getAccountPrivacy();
     fragment.deviceInfo = DeviceManager.getDeviceInfo();
@@ -1206,7 +1206,7 @@ public final class FragmentInjector implements Injector {
     fragment.broadcastManager = appComponent.broadcastManagerProvider.get();
     fragment.accountSettings = AccountManager.getAccountSettings();
     fragment.mediaIndex = MediaManager.getMediaIndex();
-    fragment.mediaSender = MediaHelper.getMediaSender();
+    fragment.mediaSender = MessageSender.getInstance();
     fragment.contactIndex = ContactCache.getContactCache();
     fragment.accountPrivacy = AccountManager.getAccountPrivacy();
     fragment.deviceInfo = DeviceManager.getDeviceInfo();
@@ -1292,7 +1292,7 @@ public final class FragmentInjector implements Injector {
     dialog.contactsManager = appComponent.contactsManagerProvider.get();
     dialog.groupStore = GroupManager.getGroupStore();
     dialog.contactCache = ContactCache.getContactCache();
-    dialog.mediaSender = MediaHelper.getMediaSender();
+    dialog.mediaSender = MessageSender.getInstance();
     dialog.leaveGroupHelper = appComponent.leaveGroupHelperProvider.get();
     dialog.broadcastService = CoreServices.getBroadcastManager();
     dialog.recentList = ListCache.getRecentList();

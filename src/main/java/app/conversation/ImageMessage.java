@@ -19,7 +19,7 @@ public class ImageMessage extends MediaImageMessage implements ViewStateHolder, 
     }
 
     public ImageMessage(final FileData mediaData, final ContactKey newKey, final ImageMessage original, final long timestamp) {
-        super(mediaData, newKey, original, original.mediaWaType, timestamp, true);
+        super(mediaData, newKey, original, original.mediaType, timestamp, true);
         this.viewState = original.viewState;
     }
 

@@ -39,7 +39,7 @@ public class MediaMessage extends VideoMessageBase implements CopyableMessage, E
     }
 
     public MediaMessage(final FileData mediaData, final ContactKey newKey, final MediaMessage original, final long timestamp, boolean includeMessageMeta) {
-        super(mediaData, newKey, original, original.mediaWaType, timestamp, includeMessageMeta);
+        super(mediaData, newKey, original, original.mediaType, timestamp, includeMessageMeta);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class MediaMessage extends VideoMessageBase implements CopyableMessage, E
             // The media key is only required when the message is neither web nor quoted. On any
             // missing part the method logs and returns, leaving the template message unchanged.
             if (templateVideo.mediaData == null || (!isWebOrQuoted && templateVideo.mediaData.mediaKey == null) || videoMessageBuilder == null) {
-                StringUtil.appendAndLog(StringUtil.builder("FMessageTemplateVideo/unable to send encrypted media message due to missing; media_wa_type="), templateVideo.mediaWaType);
+                StringUtil.appendAndLog(StringUtil.builder("FMessageTemplateVideo/unable to send encrypted media message due to missing; media_wa_type="), templateVideo.mediaType);
                 return;
             }
             final ThumbnailSource thumbnailSource = templateVideo.getThumbnailSource();
@@ -101,7 +101,7 @@ public class MediaMessage extends VideoMessageBase implements CopyableMessage, E
             // This is checked after the thumbnail has gone into the builder, yet a missing
             // templateInfo still drops the whole template.
             if (templateVideo.templateInfo == null) {
-                StringUtil.appendAndLog(StringUtil.builder("MessageTemplateVideo: cannot send encrypted media message, "), templateVideo.mediaWaType);
+                StringUtil.appendAndLog(StringUtil.builder("MessageTemplateVideo: cannot send encrypted media message, "), templateVideo.mediaType);
                 return;
             }
             final TemplateContentBuilder contentBuilder = AnimatorFactory.createTemplateContent(messageBuilder, templateVideo.templateInfo);

@@ -26,7 +26,7 @@ public class MessageForwardListener extends BaseClickListener {
             MessageRowListener messageRowListener = ((ConversationRowBase) owner).listener;
             if (messageRowListener != null) {
                 if (StatusPredicates.isForwardable(owner.conversation, message)) {
-                    messageRowListener.forwardMessage(message);
+                    messageRowListener.onMessageClicked(message);
                     return;
                 }
                 // Reached only when the message is not forwardable.

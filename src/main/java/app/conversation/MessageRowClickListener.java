@@ -31,7 +31,7 @@ public final class MessageRowClickListener implements View.OnClickListener {
         }
         // The listener hears about the click only while this feature flag is enabled.
         if (row.abProperties.isEnabled(FeatureFlags.MESSAGE_CLICK_HANDLING)) {
-            listener.onMessageClick(fMessage);
+            listener.onMessageClicked(fMessage);
         }
     }
 }

@@ -17,7 +17,7 @@ public class MessageTriggerListener extends BaseClickListener {
         // reported as TRIGGERED.
         if (messageRowListener != null) {
             Protocol message = row.getFMessage();
-            messageRowListener.onTrigger(MessageTrigger.TRIGGERED, message);
+            messageRowListener.onRateMessage(RatingInfo.TRIGGERED, message);
         }
     }
 }

@@ -78,8 +78,8 @@ public class MyStatusesAdapter extends BaseAdapter {
             } else {
                 statusThumbnailLoader.loadPlaceholder(thumbnail, protocol, statusIconResolver, false);
             }
-        } else if (protocol.type == 0) {
-            String caption = protocol.getCaption();
+        } else if (protocol.mediaType == 0) {
+            String caption = protocol.getText();
             final TextData textData = ((TextStatusData) protocol).textData;
             // The caption is cut to 700 characters before the text thumbnail is drawn.
             if (caption != null && caption.length() > 700) {

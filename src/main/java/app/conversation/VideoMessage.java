@@ -20,7 +20,7 @@ public class VideoMessage extends StatusSource implements ViewStateHolder, Copya
     }
 
     public VideoMessage(final FileData mediaData, final ContactKey newKey, final VideoMessage original, final long timestamp) {
-        super(mediaData, newKey, original, original.mediaWaType, timestamp, true);
+        super(mediaData, newKey, original, original.mediaType, timestamp, true);
         this.viewState = 0;
         this.viewState = original.viewState;
     }

@@ -44,7 +44,7 @@ public final class ViewOnceDownloadClickListener implements View.OnClickListener
                     row.popupView.setImageDrawable(popupDrawable);
                     progressView.addView(row.popupView);
                 }
-                listener.showPopup(popupDrawable, row.popupView);
+                listener.onStarChanged(popupDrawable, row.popupView);
             }
         }
     }

@@ -19,7 +19,7 @@ import app.conversation.MediaManager;
 import app.conversation.ContactPhotos;
 import app.conversation.PhotoLoader;
 import app.conversation.RowLayoutTracker;
-import app.conversation.ForwardTarget;
+import app.conversation.ForwardManager;
 import app.conversation.AppContextHolder;
 import app.conversation.ActivityContext;
 import app.conversation.SdkChecks;
@@ -108,7 +108,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
     public MenuItem mSearchMenuItem;
     public ActionModeCallback mActionModeCallback;
     public ActionModeCompat mActionMode;
-    public ForwardTarget mForwardTarget;
+    public ForwardManager mForwardTarget;
     public SendHelper mSendHelper;
     public ChatActions mChatActions;
     public ContactsManager mContactsManager;
@@ -273,7 +273,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
     @Override
     public boolean isMessageSelected(final Protocol message) {
         final MessageSelection messageSelection = this.mSelection;
-        return messageSelection != null && messageSelection.selectedMessages.containsKey(message.contactKey);
+        return messageSelection != null && messageSelection.selectedMessages.containsKey(message.key);
     }
 
     @Override
@@ -334,9 +334,9 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         }
         for (Protocol protocol : (List<Protocol>) list) {
             if (z) {
-                this.mSelection.selectedMessages.put(protocol.contactKey, protocol);
+                this.mSelection.selectedMessages.put(protocol.key, protocol);
             } else {
-                this.mSelection.selectedMessages.remove(protocol.contactKey);
+                this.mSelection.selectedMessages.remove(protocol.key);
             }
         }
         onSelectionChanged();
@@ -370,7 +370,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         final MessageSelection previousSelection = this.mSelection;
         final SelectionChangedListener listener = this::onSelectionChanged;
         final MessageSelection messageSelection = this.mSelection = new MessageSelection(((DialogToastActivity) this).globalUi, listener, previousSelection, this.mChatStateObservers, ((DialogToastActivity) this).groupParticipantsManager);
-        messageSelection.selectedMessages.put(message.contactKey, message);
+        messageSelection.selectedMessages.put(message.key, message);
         this.mActionMode = startSupportActionMode(this.mActionModeCallback);
         AccessibilityUtils.announceForAccessibility(this, ((DialogToastActivity) this).layoutInflaterHelper, ((ActivityContext) this).locale.formatPlural(new Object[]{this.mSelection.selectedMessages.size()}, R.plurals.n_items_selected, this.mSelection.selectedMessages.size()));
     }
@@ -385,7 +385,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         if (messageSelection == null) {
             return false;
         }
-        final ContactKey contactKey = message.contactKey;
+        final ContactKey contactKey = message.key;
         final boolean wasSelected = messageSelection.selectedMessages.containsKey(contactKey);
         if (wasSelected) {
             this.mSelection.selectedMessages.remove(contactKey);
@@ -664,7 +664,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         if (messageSelection != null) {
             final ArrayList<ContactKey> selectedKeys = new ArrayList<ContactKey>();
             for (Protocol protocol : (Collection<Protocol>) messageSelection.selectedMessages.values()) {
-                selectedKeys.add(protocol.contactKey);
+                selectedKeys.add(protocol.key);
             }
             JidUtils.putMessageKeys(bundle, selectedKeys);
         }

@@ -328,7 +328,7 @@ public class GreenAlertActivity extends BaseActivity {
             Assert.notNull(stringHelperInstance);
             stringHelper = stringHelperInstance;
             profileManager = ProfileManager.get();
-            messageStore = MessageStore.get();
+            messageStore = MessageStore.getInstance();
             settingsManager = SettingsManager.get();
             chatRepository = ChatRepository.get();
             notifier = Notifier.get();
@@ -343,7 +343,7 @@ public class GreenAlertActivity extends BaseActivity {
             Preconditions.checkNotNull(chatRegistryInstance);
             super.chatRegistry = chatRegistryInstance;
             super.appGraph = AppGraph.get();
-            ConversationFragment fragment = ConversationFragment.create();
+            ConversationFragment fragment = ConversationFragment.getInstance();
             Preconditions.checkNotNull(fragment);
             super.conversationFragment = fragment;
             super.messageSender = (MessageSender) component.messageSender.get();
@@ -351,7 +351,7 @@ public class GreenAlertActivity extends BaseActivity {
             Preconditions.checkNotNull(stateHelper);
             super.chatStateHelper = stateHelper;
             super.connectionState = (ConnectionState) component.connectionState.get();
-            super.mediaHelper = MediaHelper.getAudio();
+            super.mediaHelper = MediaHelper.getInstance();
             PermissionHelper permissionHelperInstance = PermissionHelper.get();
             Preconditions.checkNotNull(permissionHelperInstance);
             super.permissionHelper = permissionHelperInstance;

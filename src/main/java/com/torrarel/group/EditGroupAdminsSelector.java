@@ -163,7 +163,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             Assert.notNull(stringHelperInstance);
             stringHelper = stringHelperInstance;
             profileManager = ProfileManager.get();
-            messageStore = MessageStore.get();
+            messageStore = MessageStore.getInstance();
             settingsManager = SettingsManager.get();
             chatRepository = ChatRepository.get();
             notifier = Notifier.get();
@@ -178,7 +178,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             Preconditions.checkNotNull(chatRegistryInstance);
             super.chatRegistry = chatRegistryInstance;
             super.appGraph = AppGraph.get();
-            ConversationFragment fragment = ConversationFragment.create();
+            ConversationFragment fragment = ConversationFragment.getInstance();
             Preconditions.checkNotNull(fragment);
             super.conversationFragment = fragment;
             super.messageSender = (MessageSender) component.messageSender.get();
@@ -186,14 +186,14 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             Preconditions.checkNotNull(stateHelper);
             super.chatStateHelper = stateHelper;
             super.connectionState = (ConnectionState) component.connectionState.get();
-            super.mediaHelper = MediaHelper.getAudio();
+            super.mediaHelper = MediaHelper.getInstance();
             PermissionHelper permissionHelperInstance = PermissionHelper.get();
             Preconditions.checkNotNull(permissionHelperInstance);
             super.permissionHelper = permissionHelperInstance;
             super.backups = CoreServices.getBackups();
             super.chatSettings = (ChatSettings) component.chatSettings.get();
             super.participantsLoader = (ParticipantsLoader) component.participantsLoader.get();
-            Preconditions.checkNotNull(SendHelper.get());
+            Preconditions.checkNotNull(SendHelper.getInstance());
             ContactManager contactManagerInstance = ContactManager.getInstance();
             Preconditions.checkNotNull(contactManagerInstance);
             super.contactManager = contactManagerInstance;
@@ -205,7 +205,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             LocationUtils locationUtilsInstance = LocationUtils.INSTANCE;
             Preconditions.checkNotNull(locationUtilsInstance);
             super.locationUtils = locationUtilsInstance;
-            super.mediaManager = MediaManager.getMediaLoader();
+            super.mediaManager = MediaManager.getInstance();
             super.coreServices = CoreServices.getNotifications();
             super.localeManager = LocaleProvider.get();
             CallsManager callsManagerInstance = CallsManager.INSTANCE;

@@ -101,7 +101,7 @@ public class GroupAddPrivacyActivity extends BasePrivacyActivity implements Pick
             Assert.notNull(stringHelperInstance);
             stringHelper = stringHelperInstance;
             profileManager = ProfileManager.get();
-            messageStore = MessageStore.get();
+            messageStore = MessageStore.getInstance();
             settingsManager = SettingsManager.get();
             chatRepository = ChatRepository.get();
             notifier = Notifier.get();
@@ -116,7 +116,7 @@ public class GroupAddPrivacyActivity extends BasePrivacyActivity implements Pick
             Preconditions.checkNotNull(chatRegistryInstance);
             super.chatRegistry = chatRegistryInstance;
             super.appGraph = AppGraph.get();
-            ConversationFragment fragment = ConversationFragment.create();
+            ConversationFragment fragment = ConversationFragment.getInstance();
             Preconditions.checkNotNull(fragment);
             super.conversationFragment = fragment;
             super.messageSender = (MessageSender) component.messageSender.get();
@@ -124,7 +124,7 @@ public class GroupAddPrivacyActivity extends BasePrivacyActivity implements Pick
             Preconditions.checkNotNull(stateHelper);
             super.chatStateHelper = stateHelper;
             super.connectionState = (ConnectionState) component.connectionState.get();
-            super.mediaHelper = MediaHelper.getAudio();
+            super.mediaHelper = MediaHelper.getInstance();
             PermissionHelper permissionHelperInstance = PermissionHelper.get();
             Preconditions.checkNotNull(permissionHelperInstance);
             super.permissionHelper = permissionHelperInstance;

@@ -69,7 +69,7 @@ import app.conversation.MediaQueue;
 import app.conversation.MediaRepository;
 import app.conversation.MediaSelector;
 import app.conversation.MessageCounter;
-import app.conversation.MessageDatabase;
+import app.conversation.MessageStore;
 import app.conversation.MessageRowListener;
 import app.conversation.MessageStore;
 import app.conversation.NotificationHelper;
@@ -79,14 +79,14 @@ import app.conversation.PendingOperation;
 import app.conversation.Preconditions;
 import app.conversation.Protocol;
 import app.conversation.QueueModule;
-import app.conversation.RatingTarget;
+import app.conversation.RatingInfo;
 import app.conversation.ReplyTarget;
 import app.conversation.ResourceCache;
 import app.conversation.ResourceManager;
-import app.conversation.SelectionListener;
+import app.conversation.SelectionChangedListener;
 import app.conversation.SelectionMode;
 import app.conversation.SelectionModeCallback;
-import app.conversation.SelectionState;
+import app.conversation.MessageSelection;
 import app.conversation.SendHelper;
 import app.conversation.SessionManager;
 import app.conversation.SessionProvider;
@@ -168,10 +168,10 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     public ContactCardRenderer contactCardRenderer;
     public ContactManager contactManager;
     public ChatFilterSource chatFilterSource;
-    public SelectionState selectionState;
+    public MessageSelection selectionState;
     public UsageReporter usageReporter;
     public GalleryStore galleryStore;
-    public MessageDatabase messageDatabase;
+    public MessageStore messageDatabase;
     public ContactCache contactCache;
     public MediaLoadTask mediaLoadTask;
     public MediaRepository mediaRepository;
@@ -239,10 +239,10 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             Assert.checkNotNull(stringHelper);
             ((DialogToastActivity) this).stringHelper = stringHelper;
             ((DialogToastActivity) this).connectionState = ConnectionState.provide();
-            ((DialogToastActivity) this).messageStore = MessageStore.provide();
+            ((DialogToastActivity) this).messageStore = MessageStore.getInstance();
             ((DialogToastActivity) this).notificationHelper = ResourceManager.provide();
             ((DialogToastActivity) this).resourceCache = ChatRepository.provideResourceCache();
-            ((DialogToastActivity) this).systemServices = SystemServices.provide();
+            ((DialogToastActivity) this).systemServices = SystemServices.getInstance();
             ((DialogToastActivity) this).systemState = CoreServices.provideSystemState();
             ((DialogToastActivity) this).appSettings = AppSettings.provide();
             super.accountManager = CoreServices.provideAccountManager();
@@ -262,7 +262,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             Preconditions.checkProvided(deviceManager);
             super.deviceManager = deviceManager;
             super.mediaMetadataCache = (MediaMetadataCache) appComponent.mediaMetadataCacheProvider.get();
-            super.mediaLoader = MediaHelper.provideMediaLoader();
+            super.mediaLoader = MediaManager.getInstance();
             ConnectivityHelper connectivityHelper = ConnectivityHelper.getInstance();
             Preconditions.checkProvided(connectivityHelper);
             super.connectivityHelper = connectivityHelper;
@@ -285,7 +285,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             mediaEnumerator = ChatCache.provideMediaEnumerator();
             contactsManager = (ContactsManager) appComponent.contactsManagerProvider.get();
             contactDisplayNames = GroupManager.provideContactDisplayNames();
-            messageDatabase = MediaHelper.provideMessageDatabase();
+            messageDatabase = MessageStore.getInstance();
             chatStateObservers = SessionManager.provideChatStateObservers();
             statusNavigator = StatusModule.provideStatusNavigator();
             statusManager = MediaManager.provideStatusManager();
@@ -363,7 +363,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     public final void updateSelectionTitle() {
         SelectionMode mode = selectionMode;
         if (mode != null) {
-            SelectionState state = selectionState;
+            MessageSelection state = selectionState;
             if (state != null) {
                 if (!state.selectedMessages.isEmpty()) {
                     ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
@@ -382,58 +382,58 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public void onContactKeyChanged(ContactKey contactKey) {
+    public void onContactClick(ContactKey contactKey) {
     }
 
     @Override
-    public void onStarDrawable(final Drawable drawable, View view) {
+    public void onStarChanged(final Drawable drawable, View view) {
     }
 
     @Override
-    public void onContactKeyRemoved(ContactKey contactKey) {
+    public void onContactUpdated(ContactKey contactKey) {
     }
 
     @Override
-    public void onMessageDeleted(Protocol protocol) {
+    public void onMessageClicked(Protocol protocol) {
     }
 
     @Override
-    public ChatSearch getChatSearch() {
+    public ChatSearch getConversationHeader() {
         return null;
     }
 
     @Override
-    public int getMessageCount() {
+    public int getMessageRowMode() {
         return 0;
     }
 
     @Override
-    public ChatFilter getChatFilter() {
+    public ChatFilter getRowDisplaySettings() {
         return chatFilterSource.chatFilter;
     }
 
     @Override
-    public Integer getLimit() {
+    public Integer getThemeOverride() {
         return null;
     }
 
     @Override
-    public int getItemPosition(MediaItem mediaItem) {
+    public int getPlaybackState(MediaItem mediaItem) {
         return 0;
     }
 
     @Override
-    public ArrayList getMessageList() {
+    public ArrayList getMessages() {
         return null;
     }
 
     @Override
-    public ReplyTarget getReplyTarget() {
+    public ReplyTarget getMediaPreloader() {
         return null;
     }
 
     @Override
-    public int getMessageIndex(Protocol protocol) {
+    public int getMessagePosition(Protocol protocol) {
         return 0;
     }
 
@@ -444,7 +444,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public boolean isEditable() {
+    public boolean isHighlightEnabled() {
         return false;
     }
 
@@ -453,8 +453,8 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
      * selected.
      */
     @Override
-    public boolean isSelected(final Protocol message) {
-        SelectionState state = selectionState;
+    public boolean isMessageSelected(final Protocol message) {
+        MessageSelection state = selectionState;
         if (state != null) {
             ContactKey contactKey = message.key;
             boolean containsKey = state.selectedMessages.containsKey(contactKey);
@@ -467,30 +467,30 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public boolean isForwardable() {
+    public boolean isConversationOpen() {
         return false;
     }
 
     @Override
-    public boolean isPinned(Protocol message) {
+    public boolean isMessageHighlighted(Protocol message) {
         return false;
     }
 
     @Override
-    public void showMessageRating(RatingTarget ratingTarget, Protocol protocol) {
+    public void onRateMessage(RatingInfo ratingTarget, Protocol protocol) {
         showDialogFragment(MessageRatingFragment.newInstance(ratingTarget, protocol));
     }
 
     @Override
-    public void onRatingChanged(Protocol message, boolean z) {
+    public void onBindMessage(Protocol message, boolean z) {
     }
 
     @Override
-    public void onStarChanged(Protocol message, boolean z) {
+    public void onUnbindMessage(Protocol message, boolean z) {
     }
 
     @Override
-    public void onMessageUpdated(Protocol protocol) {
+    public void onMessageSeen(Protocol protocol) {
     }
 
     /**
@@ -500,16 +500,16 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
      * here.
      */
     @Override
-    public void onSelectionChanged(List list, boolean z) {
+    public void setMessagesSelected(List list, boolean z) {
         if (selectionState == null) {
             GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
             GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
             ChatStateObservers observers = chatStateObservers;
-            SelectionListener listener = this::updateSelectionTitle;
-            selectionState = new SelectionState(globalUi, listener, null, observers, groupParticipantsManager);
+            SelectionChangedListener listener = this::updateSelectionTitle;
+            selectionState = new MessageSelection(globalUi, listener, null, observers, groupParticipantsManager);
         }
         for (Protocol message : (List<Protocol>) list) {
-            SelectionState state = selectionState;
+            MessageSelection state = selectionState;
             if (z) {
                 ContactKey contactKey = message.key;
                 state.selectedMessages.put(contactKey, message);
@@ -522,11 +522,11 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public void onMessageIndex(Protocol message, int index) {
+    public void onMessageStatusChanged(Protocol message, int index) {
     }
 
     @Override
-    public boolean isKeyAllowed(final ContactKey contactKey) {
+    public boolean isMessageSelectable(final ContactKey contactKey) {
         return true;
     }
 
@@ -536,7 +536,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public boolean isStarred() {
+    public boolean isStarredView() {
         return false;
     }
 
@@ -546,19 +546,19 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
      * announces the count.
      */
     @Override
-    public void onMessageSelected(final Protocol protocol) {
+    public void startSelection(final Protocol protocol) {
         GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
         GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
         ChatStateObservers observers = chatStateObservers;
-        SelectionState previous = selectionState;
-        SelectionListener listener = this::updateSelectionTitle;
-        SelectionState state = selectionState = new SelectionState(globalUi, listener, previous, observers, groupParticipantsManager);
+        MessageSelection previous = selectionState;
+        SelectionChangedListener listener = this::updateSelectionTitle;
+        MessageSelection state = selectionState = new MessageSelection(globalUi, listener, previous, observers, groupParticipantsManager);
         ContactKey contactKey = protocol.key;
         state.selectedMessages.put(contactKey, protocol);
         selectionMode = startSelectionMode(selectionModeCallback);
         ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
         LocaleManager locale = ((ActivityContext) this).locale;
-        SelectionState current = selectionState;
+        MessageSelection current = selectionState;
         long size = current.selectedMessages.size();
         AccessibilityUtils.announce(this, resourceCache, locale.formatPlural(new Object[]{current.selectedMessages.size()}, R.plurals.n_items_selected, size));
     }
@@ -569,14 +569,14 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
      * last message was removed.
      */
     @Override
-    public boolean toggleMessage(final Protocol protocol) {
-        SelectionState state = selectionState;
+    public boolean toggleSelection(final Protocol protocol) {
+        MessageSelection state = selectionState;
         if (state == null) {
             GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
             GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
             ChatStateObservers observers = chatStateObservers;
-            SelectionListener listener = this::updateSelectionTitle;
-            state = new SelectionState(globalUi, listener, null, observers, groupParticipantsManager);
+            SelectionChangedListener listener = this::updateSelectionTitle;
+            state = new MessageSelection(globalUi, listener, null, observers, groupParticipantsManager);
             selectionState = state;
         }
         ContactKey contactKey = protocol.key;
@@ -592,11 +592,11 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public void onItemClicked(MediaItem mediaItem, long j) {
+    public void onPlaybackProgress(MediaItem mediaItem, long j) {
     }
 
     @Override
-    public void onMessageViewed(Protocol protocol) {
+    public void onMessageLongClick(Protocol protocol) {
     }
 
     /**
@@ -715,13 +715,13 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
                 for (ContactKey contactKey : (List<ContactKey>) keys) {
                     Protocol message = messageDatabase.getMessage(contactKey);
                     if (message != null) {
-                        SelectionState state = selectionState;
+                        MessageSelection state = selectionState;
                         if (state == null) {
                             GroupParticipantsManager participantsManager = ((DialogToastActivity) this).groupParticipantsManager;
                             GlobalUi ui = ((DialogToastActivity) this).globalUi;
                             ChatStateObservers observers = chatStateObservers;
-                            SelectionListener listener = this::updateSelectionTitle;
-                            state = new SelectionState(ui, listener, null, observers, participantsManager);
+                            SelectionChangedListener listener = this::updateSelectionTitle;
+                            state = new MessageSelection(ui, listener, null, observers, participantsManager);
                             selectionState = state;
                         }
                         state.selectedMessages.put(contactKey, message);
@@ -804,7 +804,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SelectionState state = selectionState;
+        MessageSelection state = selectionState;
         if (state != null) {
             state.release();
             selectionState = null;
@@ -829,7 +829,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     @Override
     public void onSaveInstanceState(final Bundle outState) {
         super.onSaveInstanceState(outState);
-        SelectionState state = selectionState;
+        MessageSelection state = selectionState;
         if (state != null) {
             AbstractCollection keys = new ArrayList<>();
             for (Protocol protocol : (Collection<Protocol>) state.selectedMessages.values()) {

@@ -1,0 +1,40 @@
+// Stand-in for the host app's message observers: screens register, and hear when messages of
+// a chat are deleted.
+package app.conversation;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class ChatStateObservers {
+    private static final ChatStateObservers INSTANCE = new ChatStateObservers();
+
+    public interface Observer {
+        void onMessagesDeleted(Collection<Protocol> messages);
+    }
+
+    private final List<Observer> observers = new ArrayList<>();
+
+    public static ChatStateObservers getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void register(Observer observer) {
+        observers.add(observer);
+    }
+
+    public synchronized void unregister(Observer observer) {
+        observers.remove(observer);
+    }
+
+    /** Tells every registered observer that these messages are gone. */
+    public void messagesDeleted(Collection<Protocol> messages) {
+        List<Observer> current;
+        synchronized (this) {
+            current = new ArrayList<>(observers);
+        }
+        for (Observer observer : current) {
+            observer.onMessagesDeleted(messages);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host app's message sender: an outgoing message is kept in its chat in the
+// message store and marked sent (there is no server).
+package app.conversation;
+
+public class MessageSender {
+    private static final MessageSender INSTANCE = new MessageSender();
+
+    public static MessageSender getInstance() {
+        return INSTANCE;
+    }
+
+    /** Sends the built message: it goes into its chat, with the sent status (4). */
+    public void send(Protocol message) {
+        message.flags = 4;
+        message.sentTime = System.currentTimeMillis();
+        MessageStore.getInstance().add(message);
+    }
+
+    /** Sends a media message chosen in a send dialog. */
+    public void send(Object dialog, FileProtocol message, int origin) {
+        send(message);
+    }
+}

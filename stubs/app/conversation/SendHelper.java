@@ -1,0 +1,45 @@
+// Stand-in for the host app's send helper: forwards messages (a copy in each target chat) and
+// fetches media, through the message sender.
+package app.conversation;
+
+import com.torrarel.jid.Jid;
+
+import java.util.List;
+
+public class SendHelper {
+    private static final SendHelper INSTANCE = new SendHelper();
+
+    public final GlobalUi ui = GlobalUi.getInstance();
+    public final LocaleHelper permissions = LocaleHelper.getInstance();
+    public final ConnectionState connectionState = ConnectionState.provide();
+    public final MessageSender mediaSender = MessageSender.getInstance();
+    public final ContactsManager contacts = ContactsManager.getInstance();
+    public final MeManager meManager = MeManager.getInstance();
+    public final MediaCache cache = MediaCache.getInstance();
+
+    public static SendHelper getInstance() {
+        return INSTANCE;
+    }
+
+    /** Sends a copy of the message to each chat in jids. */
+    public void forward(ForwardManager forwardManager, Protocol message, List jids) {
+        MessageStore store = MessageStore.getInstance();
+        for (Object jid : jids) {
+            JabberId chat = jid instanceof JabberId ? (JabberId) jid : JabberId.fromString(((Jid) jid).getRawString());
+            Protocol copy = message.copyWithNewKey(store.newKey(chat, true));
+            copy.forwardScore = message.forwardScore + 1;
+            mediaSender.send(copy);
+        }
+    }
+
+    /** Fetches the message's media: with no server, media whose file is here is ready. */
+    public void download(DialogToastActivity activity, FileProtocol message, boolean userAction) {
+        FileData data = message.data;
+        if (data != null && data.file != null && data.file.exists()) {
+            data.isPending = false;
+            data.isReady = true;
+        } else if (data != null) {
+            data.canRetry = true;
+        }
+    }
+}

@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.conversation.BlockList;
 import app.conversation.DialogToastActivity;
 import app.conversation.JabberId;
 import com.torrarel.jid.UserJid;
 
 public class ChangeEphemeralSettingActivity extends DialogToastActivity {
     public JabberId chatJid;
+    public final BlockList blockList = BlockList.getInstance();
     /** The duration in seconds chosen on this screen; 0 is off. */
     public int selectedDuration;
 

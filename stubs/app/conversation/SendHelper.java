@@ -2,8 +2,6 @@
 // fetches media, through the message sender.
 package app.conversation;
 
-import com.torrarel.jid.Jid;
-
 import java.util.List;
 
 public class SendHelper {
@@ -25,8 +23,7 @@ public class SendHelper {
     public void forward(ForwardManager forwardManager, Protocol message, List jids) {
         MessageStore store = MessageStore.getInstance();
         for (Object jid : jids) {
-            JabberId chat = jid instanceof JabberId ? (JabberId) jid : JabberId.fromString(((Jid) jid).getRawString());
-            Protocol copy = message.copyWithNewKey(store.newKey(chat, true));
+            Protocol copy = message.copyWithNewKey(store.newKey((JabberId) jid, true));
             copy.forwardScore = message.forwardScore + 1;
             mediaSender.send(copy);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's view of the running app an activity gives: the one MeManager. Its context is the application in ApplicationHolder.
+// Stand-in for the host app's view of the running app an activity gives: the one MeManager and activity launcher. Its context is the application in ApplicationHolder.
 package app.conversation;
 
 public interface AppContextHolder {
@@ -6,4 +6,6 @@ public interface AppContextHolder {
     };
 
     MeManager meManager = MeManager.getInstance();
+
+    ActivityLauncher activityLauncher = ActivityLauncher.getInstance();
 }

@@ -4,7 +4,17 @@ package app.conversation;
 
 import java.util.function.Supplier;
 
+import app.ActionQueue;
 import app.DeviceInfo;
+import app.EventLogger;
+import app.NavigationHelper;
+import app.NetworkMonitor;
+import app.PushManager;
+import app.ResourceHelper;
+import app.SessionStore;
+import app.Telemetry;
+import app.UiBridge;
+import app.ViewHelper;
 
 public class AppGraph extends AppComponent {
     private static final AppGraph INSTANCE = new AppGraph();
@@ -13,6 +23,8 @@ public class AppGraph extends AppComponent {
     public final AppComponent appComponent = this;
     public final Supplier<StringHelper> stringHelperProvider = () -> StringHelper.INSTANCE;
     public final Supplier<ContactsRepository> contactsRepositoryProvider = ContactsRepository::get;
+    public final Supplier<SessionStore> sessionStoreProvider = SessionStore::getInstance;
+    public final Supplier<ActionQueue> actionQueueProvider = ActionQueue::getInstance;
 
     private AppGraph() {
         appGraph = this;
@@ -20,6 +32,10 @@ public class AppGraph extends AppComponent {
 
     public static AppGraph get() {
         return INSTANCE;
+    }
+
+    public static Scheduler provideScheduler() {
+        return Scheduler.getInstance();
     }
 
     public void injectConversation(DialogToastActivity conversation) {
@@ -51,6 +67,19 @@ public class AppGraph extends AppComponent {
         activity.chatRepository = ChatRepository.get();
         activity.profileManager = ProfileManager.get();
         activity.notifier = Notifier.get();
+        activity.serverConfig = ServerConfig.getInstance();
+        activity.dialogPresenter = DialogPresenter.getInstance();
+        activity.emojiManager = EmojiManager.getInstance();
+        activity.notificationHelper = NotificationHelper.getInstance();
+        activity.resourceCache = ChatRepository.provideResourceCache();
+        activity.systemState = CoreServices.provideSystemState();
+        activity.messageService = CoreServices.provideMessageService();
+        activity.appEnvironment = AppEnvironment.getInstance();
+        activity.networkMonitor = NetworkMonitor.getInstance();
+        activity.pushManager = PushManager.getInstance();
+        activity.telemetry = Telemetry.getInstance();
+        activity.eventLogger = EventLogger.getInstance();
+        activity.resourceHelper = ResourceHelper.getInstance();
         if (activity instanceof LocaleActivity) {
             ((LocaleActivity) activity).localeManager = AppLocale.getInstance();
             ((LocaleActivity) activity).locale = LocaleProvider.get();
@@ -69,6 +98,28 @@ public class AppGraph extends AppComponent {
             screen.mainExecutor = CoreServices.provideMainExecutor();
             screen.avatars = CoreServices.getAvatars();
             screen.backups = CoreServices.getBackups();
+            screen.chatService = CoreServices.provideChatService();
+            screen.contactsService = CoreServices.provideContactsService();
+            screen.navigationHelper = NavigationHelper.getInstance();
+            screen.sessionManager = AppComponent.provideSessionManager();
+            screen.uiBridge = UiBridge.getInstance();
+            screen.sessionStore = sessionStoreProvider.get();
+            screen.viewHelper = ViewHelper.getInstance();
+            screen.actionQueue = actionQueueProvider.get();
+            screen.accountService = CoreServices.provideAccountService();
+            screen.accountManager = CoreServices.provideAccountManager();
+            screen.contactPhotoLoader = contactPhotoLoaderProvider.get();
+            screen.sessionProvider = CoreServices.provideSessionProvider();
+            screen.galleryPresenterSource = GalleryPresenterSource.getInstance();
+            screen.scheduler = provideScheduler();
+            screen.messageCounter = messageCounterProvider.get();
+            screen.deviceManager = DeviceManager.getInstance();
+            screen.mediaMetadataCache = mediaMetadataCacheProvider.get();
+            screen.connectivityHelper = ConnectivityHelper.getInstance();
+            screen.deviceScanHandler = CoreServices.provideDeviceScanHandler();
+            screen.contactSyncer = contactSyncerProvider.get();
+            screen.executorProvider = ExecutorProvider.getInstance();
+            screen.sessionState = SessionState.getInstance();
         }
     }
 }

@@ -4,6 +4,12 @@ package app.conversation;
 
 import java.util.concurrent.Executor;
 
+import app.ActionQueue;
+import app.NavigationHelper;
+import app.SessionStore;
+import app.UiBridge;
+import app.ViewHelper;
+
 public class BaseActivity extends LocaleActivity {
     // The one instance of each, filled before onCreate's body (AppGraph.injectBase).
     public AppGraph appGraph;
@@ -18,4 +24,26 @@ public class BaseActivity extends LocaleActivity {
     public Executor mainExecutor;
     public ContactPhotoLoader avatars;
     public Backups backups;
+    public ChatService chatService;
+    public ContactsService contactsService;
+    public NavigationHelper navigationHelper;
+    public SessionManager sessionManager;
+    public UiBridge uiBridge;
+    public SessionStore sessionStore;
+    public ViewHelper viewHelper;
+    public ActionQueue actionQueue;
+    public AccountService accountService;
+    public AccountManager accountManager;
+    public ContactPhotoLoader contactPhotoLoader;
+    public SessionProvider sessionProvider;
+    public GalleryPresenterSource galleryPresenterSource;
+    public Scheduler scheduler;
+    public MessageCounter messageCounter;
+    public DeviceManager deviceManager;
+    public MediaMetadataCache mediaMetadataCache;
+    public ConnectivityHelper connectivityHelper;
+    public DeviceScanHandler deviceScanHandler;
+    public ContactSyncer contactSyncer;
+    public ExecutorProvider executorProvider;
+    public SessionState sessionState;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's contacts repository: the one instance, and the one group participants manager.
+// Stand-in for the host app's contacts repository: the one instance, and the one group participants manager and job submitter.
 package app.conversation;
 
 public class ContactsRepository {
@@ -10,5 +10,9 @@ public class ContactsRepository {
 
     public static GroupParticipantsManager provideGroupParticipantsManager() {
         return GroupParticipantsManager.getInstance();
+    }
+
+    public static JobSubmitter provideJobSubmitter() {
+        return JobSubmitter.getInstance();
     }
 }

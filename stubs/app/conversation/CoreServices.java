@@ -35,6 +35,38 @@ public class CoreServices {
         return Notifier.get();
     }
 
+    public static SystemState provideSystemState() {
+        return SystemState.getInstance();
+    }
+
+    public static AccountManager provideAccountManager() {
+        return AccountManager.getInstance();
+    }
+
+    public static SessionProvider provideSessionProvider() {
+        return SessionProvider.getInstance();
+    }
+
+    public static DeviceScanHandler provideDeviceScanHandler() {
+        return DeviceScanHandler.getInstance();
+    }
+
+    public static MessageService provideMessageService() {
+        return MessageService.getInstance();
+    }
+
+    public static ChatService provideChatService() {
+        return ChatService.getInstance();
+    }
+
+    public static ContactsService provideContactsService() {
+        return ContactsService.getInstance();
+    }
+
+    public static AccountService provideAccountService() {
+        return AccountService.getInstance();
+    }
+
     /** Runs each task on the main thread. */
     public static synchronized Executor provideMainExecutor() {
         if (mainExecutor == null) {

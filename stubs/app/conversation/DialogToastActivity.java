@@ -6,6 +6,7 @@ package app.conversation;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
@@ -13,6 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.DeviceInfo;
+import app.EventLogger;
+import app.NetworkMonitor;
+import app.PushManager;
+import app.ResourceHelper;
+import app.Telemetry;
 
 public class DialogToastActivity extends AppCompatActivity implements AppContextHolder {
     /** Called with the activity once it has its context, before onCreate's body. */
@@ -46,6 +52,19 @@ public class DialogToastActivity extends AppCompatActivity implements AppContext
     public ChatRepository chatRepository;
     public ProfileManager profileManager;
     public Notifier notifier;
+    public ServerConfig serverConfig;
+    public DialogPresenter dialogPresenter;
+    public EmojiManager emojiManager;
+    public NotificationHelper notificationHelper;
+    public ResourceCache resourceCache;
+    public SystemState systemState;
+    public MessageService messageService;
+    public AppEnvironment appEnvironment;
+    public NetworkMonitor networkMonitor;
+    public PushManager pushManager;
+    public Telemetry telemetry;
+    public EventLogger eventLogger;
+    public ResourceHelper resourceHelper;
 
     public void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
@@ -73,5 +92,10 @@ public class DialogToastActivity extends AppCompatActivity implements AppContext
 
     public void showDialogFragment(DialogFragment fragment) {
         fragment.show(getSupportFragmentManager(), null);
+    }
+
+    /** A dialog with the title (none for null), the text and an OK button. */
+    public void showInfoDialog(CharSequence title, String text) {
+        new AlertDialog.Builder(this).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
     }
 }

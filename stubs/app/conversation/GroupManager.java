@@ -1,4 +1,4 @@
-// Stand-in for the host app's group manager: the one instance.
+// Stand-in for the host app's group manager: the one instance, and the event logger and user notice manager.
 package app.conversation;
 
 public class GroupManager {
@@ -6,5 +6,13 @@ public class GroupManager {
 
     public static GroupManager getMembers() {
         return INSTANCE;
+    }
+
+    public static EventLogger getEventLogger() {
+        return EventLogger.getInstance();
+    }
+
+    public static UserNoticeManager getUserNoticeManager() {
+        return UserNoticeManager.getInstance();
     }
 }

@@ -888,7 +888,7 @@ public class ContactDisplayNames {
             }
             Jid jid = contact.A03(JabberId.class);
 
-            Assert.A05(jid);
+            Assert.checkNotNull(jid);
 
             if (TextUtils.isEmpty(jid.user)) {
 

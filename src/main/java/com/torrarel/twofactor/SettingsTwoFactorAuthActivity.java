@@ -53,7 +53,7 @@ import com.torrarel.R;
  * Settings screen with separate panels for enabling and disabling two-factor auth. It receives
  * save results through TwoFactorListener only between onResume and onPause.
  */
-public class SettingsTwoFactorAuthActivity extends BaseActivity implements TwoFactorListener {
+public class SettingsTwoFactorAuthActivity extends BaseActivity implements TwoFactorListener, PreDrawListener.Owner {
     /**
      * Panel for enabling two-factor auth.
      */

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import app.ActionQueue;
 import app.DeviceInfo;
-import app.EventLogger;
 import app.NavigationHelper;
 import app.NetworkMonitor;
 import app.PushManager;

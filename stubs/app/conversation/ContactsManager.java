@@ -39,4 +39,9 @@ public class ContactsManager {
         }
         observers.notifyContactsChanged(Collections.singletonList(contact));
     }
+
+    /** Every stored contact, in the order they were added. */
+    public synchronized java.util.List<ContactInfo> getAll() {
+        return new java.util.ArrayList<>(contacts.values());
+    }
 }

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.DeviceInfo;
-import app.EventLogger;
 import app.NetworkMonitor;
 import app.PushManager;
 import app.ResourceHelper;
@@ -97,5 +96,25 @@ public class DialogToastActivity extends AppCompatActivity implements AppContext
     /** A dialog with the title (none for null), the text and an OK button. */
     public void showInfoDialog(CharSequence title, String text) {
         new AlertDialog.Builder(this).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    private android.app.ProgressDialog progress;
+
+    /** Shows a progress dialog with the message until hideProgress. */
+    public void showProgress(int message) {
+        hideProgress();
+        progress = android.app.ProgressDialog.show(this, null, getString(message), true, false);
+    }
+
+    public void hideProgress() {
+        if (progress != null) {
+            progress.dismiss();
+            progress = null;
+        }
+    }
+
+    /** Shows the message in a dialog with an OK button. */
+    public void showMessage(int message) {
+        new androidx.appcompat.app.AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
     }
 }

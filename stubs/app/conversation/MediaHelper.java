@@ -7,4 +7,9 @@ public class MediaHelper {
     public static MediaHelper getInstance() {
         return INSTANCE;
     }
+
+    /** The participants store the admin picker reads (the host's module hands it out here). */
+    public static ParticipantsStore getVideo() {
+        return ParticipantsStore.INSTANCE;
+    }
 }

@@ -3,7 +3,13 @@
 package com.facebook.redex;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+
+import com.torrarel.R;
+import com.torrarel.twofactor.SettingsTwoFactorAuthActivity;
+import com.torrarel.twofactor.SettingsTwoFactorAuthActivity$ConfirmDisableDialog;
+import com.torrarel.twofactor.TwoFactorAuthActivity;
 
 public class ViewOnClickCListenerShape1S0100000_I0_1 implements View.OnClickListener {
     public final Object A00;
@@ -24,6 +30,27 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 implements View.OnClickList
                 ((View) A00).setSelected(false);
                 ((View) A00).setSelected(true);
                 break;
+            case 42: { // the two-step settings screen's Enable: open the wizard with the code and e-mail workflows
+                Activity activity = (Activity) A00;
+                activity.startActivity(new Intent(activity, TwoFactorAuthActivity.class).putExtra("workflows", new int[] {1, 2})
+                        .putExtra("primaryCTA", activity.getString(R.string.two_factor_auth_done)));
+                break;
+            }
+            case 43: // the two-step settings screen's Disable: ask first with the confirm dialog
+                ((SettingsTwoFactorAuthActivity) A00).showDialogFragment(new SettingsTwoFactorAuthActivity$ConfirmDisableDialog());
+                break;
+            case 44: { // the two-step settings screen's change e-mail: open the wizard with the e-mail workflow
+                Activity activity = (Activity) A00;
+                activity.startActivity(new Intent(activity, TwoFactorAuthActivity.class).putExtra("workflows", new int[] {2})
+                        .putExtra("primaryCTA", activity.getString(R.string.two_factor_auth_save)));
+                break;
+            }
+            case 45: { // the two-step settings screen's change code: open the wizard with the code workflow
+                Activity activity = (Activity) A00;
+                activity.startActivity(new Intent(activity, TwoFactorAuthActivity.class).putExtra("workflows", new int[] {1})
+                        .putExtra("primaryCTA", activity.getString(R.string.two_factor_auth_save)));
+                break;
+            }
             default:
                 throw new IllegalStateException("no action for case " + A01);
         }

@@ -185,7 +185,7 @@ public class GreenAlertActivity extends BaseActivity {
             return;
         } else if (findViewWithTag != null) {
             // Skipped when the page view is not yet attached and the tag lookup returns null.
-            findViewWithTag.findViewById(R.id_2.green_alert_education_title).sendAccessibilityEvent(8);
+            findViewWithTag.findViewById(R.id.green_alert_education_title).sendAccessibilityEvent(8);
             return;
         } else {
             return;
@@ -267,14 +267,14 @@ public class GreenAlertActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_green_alert);
-        this.backButton = (WaImageButton) ColorResolver.findView(this, R.id_2.green_alert_back_button);
-        this.dismissButton = (WaImageButton) ColorResolver.findView(this, R.id_2.green_alert_dismiss_button);
-        this.continueButton = (Button) ColorResolver.findView(this, R.id_2.green_alert_continue_button);
-        this.scrollTosButton = (WaImageButton) ColorResolver.findView(this, R.id_2.green_alert_scroll_tos_button);
-        this.tabLayout = (WaTabLayout) ColorResolver.findView(this, R.id_2.green_alert_tab_layout);
-        this.stickyTopPanel = ColorResolver.findView(this, R.id_2.green_alert_sticky_top_panel);
-        this.stickyBottomPanel = ColorResolver.findView(this, R.id_2.green_alert_sticky_bottom_panel);
-        this.viewPager = (WaViewPager) ColorResolver.findView(this, R.id_2.green_alert_viewpager);
+        this.backButton = (WaImageButton) ColorResolver.findView(this, R.id.green_alert_back_button);
+        this.dismissButton = (WaImageButton) ColorResolver.findView(this, R.id.green_alert_dismiss_button);
+        this.continueButton = (Button) ColorResolver.findView(this, R.id.green_alert_continue_button);
+        this.scrollTosButton = (WaImageButton) ColorResolver.findView(this, R.id.green_alert_scroll_tos_button);
+        this.tabLayout = (WaTabLayout) ColorResolver.findView(this, R.id.green_alert_tab_layout);
+        this.stickyTopPanel = ColorResolver.findView(this, R.id.green_alert_sticky_top_panel);
+        this.stickyBottomPanel = ColorResolver.findView(this, R.id.green_alert_sticky_bottom_panel);
+        this.viewPager = (WaViewPager) ColorResolver.findView(this, R.id.green_alert_viewpager);
         // Captured once here and handed to the back and continue listeners. Those listeners keep
         // this value even if the notice changes later, while onResume checks again.
         boolean isNoticeActive = isNoticeActive(this.userNoticeManager);
@@ -283,7 +283,7 @@ public class GreenAlertActivity extends BaseActivity {
         this.pagerAdapter = new TosPagerAdapter(this.lifecycleListener, this.conversationFragment, this.globalUi, this.messageSender, this.chatRepository, this.tosController, this.stateHolder, this.userSettings, this.noticeLoader);
         // The adapter must be set before the page is selected below.
         this.viewPager.setAdapter(this.pagerAdapter);
-        this.viewPager.A0F(new PageChangeListener(this));
+        this.viewPager.addOnPageChangeListener(new PageChangeListener(this));
         this.viewPager.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this));
         this.tabLayout.setupWithViewPager(this.viewPager);
         this.tabLayout.setupTabsForAccessibility(this.continueButton);

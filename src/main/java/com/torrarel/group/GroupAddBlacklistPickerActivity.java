@@ -54,18 +54,18 @@ public class GroupAddBlacklistPickerActivity extends BasePickerActivity implemen
 
     @Override
     public void observeBlacklist() {
-        blacklistManager.getLiveData().A05(this, new BlacklistLoadObserver(this));
+        blacklistManager.getLiveData().observe(this, new BlacklistLoadObserver(this));
     }
 
     @Override
     public void onNextClicked() {
         // When "was_nobody" was passed, only the dialog is shown and nothing is saved.
         if (wasNobody) {
-            showDialog(new NobodyDeprecatedDialogFragment());
+            showDialogFragment(new NobodyDeprecatedDialogFragment());
             return;
         }
         ((DialogToastActivity) this).globalUi.showProgress(0, R.string.info_update_dialog_title);
-        blacklistManager.update(this.contactsArg).A05(this, new BlacklistUpdateObserver(this));
+        blacklistManager.update(this.contactsArg).observe(this, new BlacklistUpdateObserver(this));
     }
 
     /**
@@ -78,7 +78,7 @@ public class GroupAddBlacklistPickerActivity extends BasePickerActivity implemen
     @Override
     public void onSaveClicked() {
         ((DialogToastActivity) this).globalUi.showProgress(0, R.string.info_update_dialog_title);
-        blacklistManager.update(this.contactsArg).A05(this, new BlacklistUpdateObserver(this));
+        blacklistManager.update(this.contactsArg).observe(this, new BlacklistUpdateObserver(this));
     }
 
     @Override

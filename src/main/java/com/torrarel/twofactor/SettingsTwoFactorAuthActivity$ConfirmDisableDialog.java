@@ -13,7 +13,7 @@ public class SettingsTwoFactorAuthActivity$ConfirmDisableDialog
     extends Hilt_SettingsTwoFactorAuthActivity_ConfirmDisableDialog {
   @Override
   public Dialog onCreateDialog(Bundle savedState) {
-    final Context context = A0b();
+    final Context context = requireContext();
     // The positive button hands the confirmation to DisableConfirmListener. The negative button
     // gets no listener of its own.
     AlertDialogBuilder builder = new AlertDialogBuilder(context);

@@ -1,7 +1,7 @@
 package com.torrarel.twofactor;
 
 import app.ActionQueue;
-import app.AppActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.conversation.AppComponent;
 import app.conversation.AppContextHolder;
 import app.conversation.AppGraph;
@@ -12,7 +12,7 @@ import app.conversation.ContactsRepository;
 import app.conversation.CoreServices;
 import app.DeviceInfo;
 import app.conversation.DialogToastActivity;
-import app.EventLogger;
+import app.conversation.EventLogger;
 import app.conversation.ImageTintHelper;
 import app.conversation.MediaHelper;
 import app.conversation.MessageStore;
@@ -164,7 +164,7 @@ public class SettingsTwoFactorAuthActivity extends BaseActivity implements TwoFa
         super.onCreate(savedInstanceState);
 
         setTitle(R.string.settings_two_factor_auth);
-        AppActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

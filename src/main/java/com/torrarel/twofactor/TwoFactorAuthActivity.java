@@ -1,10 +1,10 @@
 package com.torrarel.twofactor;
 
 import app.ActionQueue;
-import app.AppActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.conversation.AppComponent;
 import app.conversation.AppContextHolder;
-import app.AppFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import app.AppFragmentTransaction;
 import app.conversation.AppGraph;
 import app.conversation.Assert;
@@ -15,7 +15,7 @@ import app.conversation.ContactsRepository;
 import app.conversation.CoreServices;
 import app.DeviceInfo;
 import app.conversation.DialogToastActivity;
-import app.EventLogger;
+import app.conversation.EventLogger;
 import app.conversation.MediaHelper;
 import app.conversation.MessageStore;
 import app.NavigationHelper;
@@ -71,7 +71,7 @@ public class TwoFactorAuthActivity extends BaseActivity implements TwoFactorList
 
     public String primaryCta;
     public String titleText;
-    public AppActionBar actionBar;
+    public ActionBar actionBar;
     public String subtitleText;
     public String hintText;
     public String buttonText;
@@ -174,7 +174,7 @@ public class TwoFactorAuthActivity extends BaseActivity implements TwoFactorList
         this.primaryCta = cta;
 
         // Navigate to the first screen to render.
-        AppFragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         AppFragmentTransaction transaction = new AppFragmentTransaction(fragmentManager);
 
         Fragment fragment;
@@ -248,7 +248,7 @@ public class TwoFactorAuthActivity extends BaseActivity implements TwoFactorList
     }
 
     public void replaceFragment(Fragment fragment, boolean addToBackStack) {
-        AppFragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         AppFragmentTransaction t = new AppFragmentTransaction(fragmentManager);
         // Pop animations mirror the forward ones, so going back slides in the opposite direction.
         t.enterAnim = R.anim.slide_in_right;
@@ -297,7 +297,7 @@ public class TwoFactorAuthActivity extends BaseActivity implements TwoFactorList
         int id = item.getItemId();
 
         if (id == android.R.id.home) {
-            AppFragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             // Up pops one screen while back stack entries remain. With an empty back stack, the
             // item goes to the default handling.
             if (fragmentManager.getBackStackEntryCount() > 0) {

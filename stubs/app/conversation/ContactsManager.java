@@ -5,8 +5,10 @@ package app.conversation;
 import com.torrarel.jid.Jid;
 import com.torrarel.jid.UserJid;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ContactsManager {
@@ -41,7 +43,7 @@ public class ContactsManager {
     }
 
     /** Every stored contact, in the order they were added. */
-    public synchronized java.util.List<ContactInfo> getAll() {
-        return new java.util.ArrayList<>(contacts.values());
+    public synchronized List<ContactInfo> getAll() {
+        return new ArrayList<>(contacts.values());
     }
 }

@@ -3,6 +3,7 @@
 // listeners and the screen's field injection, which hands it the one instance of each service.
 package app.conversation;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -93,17 +94,12 @@ public class DialogToastActivity extends AppCompatActivity implements AppContext
         fragment.show(getSupportFragmentManager(), null);
     }
 
-    /** A dialog with the title (none for null), the text and an OK button. */
-    public void showInfoDialog(CharSequence title, String text) {
-        new AlertDialog.Builder(this).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
-    }
-
-    private android.app.ProgressDialog progress;
+    private ProgressDialog progress;
 
     /** Shows a progress dialog with the message until hideProgress. */
     public void showProgress(int message) {
         hideProgress();
-        progress = android.app.ProgressDialog.show(this, null, getString(message), true, false);
+        progress = ProgressDialog.show(this, null, getString(message), true, false);
     }
 
     public void hideProgress() {
@@ -115,6 +111,11 @@ public class DialogToastActivity extends AppCompatActivity implements AppContext
 
     /** Shows the message in a dialog with an OK button. */
     public void showMessage(int message) {
-        new androidx.appcompat.app.AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+        showInfoDialog(null, getString(message));
+    }
+
+    /** A dialog with the title (none for null), the text and an OK button. */
+    public void showInfoDialog(CharSequence title, String text) {
+        new AlertDialog.Builder(this).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
     }
 }

@@ -21,7 +21,7 @@ public class AppGraph extends AppComponent {
     public final AppComponent component = this;
     public final AppComponent appComponent = this;
     public final Supplier<StringHelper> stringHelperProvider = () -> StringHelper.INSTANCE;
-    public final Supplier<ContactsRepository> contactsRepositoryProvider = ContactsRepository::get;
+    public final Supplier<BusinessCatalog> businessCatalogProvider = BusinessCatalog::getInstance;
     public final Supplier<SessionStore> sessionStoreProvider = SessionStore::getInstance;
     public final Supplier<ActionQueue> actionQueueProvider = ActionQueue::getInstance;
 
@@ -31,6 +31,11 @@ public class AppGraph extends AppComponent {
 
     public static AppGraph get() {
         return INSTANCE;
+    }
+
+    /** A new screen router over this graph. */
+    public Router createRouter() {
+        return new Router(this);
     }
 
     public static Scheduler provideScheduler() {

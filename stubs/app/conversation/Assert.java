@@ -21,6 +21,10 @@ public class Assert {
         checkNotNull(value);
     }
 
+    public static void verify(Object value) {
+        checkNotNull(value);
+    }
+
     /** A view the layout must hold. */
     public static void checkNotNullView(View view) {
         checkNotNull(view);

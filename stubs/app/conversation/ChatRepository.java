@@ -1,4 +1,5 @@
-// Stand-in for the host app's chat repository: the one instance, and the notice loader, resource cache and date formatter.
+// Stand-in for the host app's chat repository: the one instance (also its chat details, factory and index),
+// the one chats store, and the notice loader, resource cache and date formatter.
 package app.conversation;
 
 public class ChatRepository {
@@ -18,5 +19,22 @@ public class ChatRepository {
 
     public static DateFormatter provideDateFormatter() {
         return DateFormatter.getInstance();
+    }
+
+    public static ChatRepository getChatDetails() {
+        return INSTANCE;
+    }
+
+    public static ChatRepository getChatFactory() {
+        return INSTANCE;
+    }
+
+    public static ChatRepository getChatIndex() {
+        return INSTANCE;
+    }
+
+    /** The one chats store. */
+    public static ConversationsData getChatStore() {
+        return ConversationsData.A00();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host app's contacts repository: the one instance, and the one group participants manager and job submitter.
+// Stand-in for the host app's contacts repository: the one instance, and the one group participants
+// manager, block list and job submitter.
 package app.conversation;
 
 public class ContactsRepository {
@@ -14,5 +15,14 @@ public class ContactsRepository {
 
     public static JobSubmitter provideJobSubmitter() {
         return JobSubmitter.getInstance();
+    }
+
+    /** The one group participants manager (the name the fragments' injection asks for it by). */
+    public static GroupParticipantsManager getInstance() {
+        return GroupParticipantsManager.getInstance();
+    }
+
+    public static BlockList getBlockedList() {
+        return BlockList.getInstance();
     }
 }

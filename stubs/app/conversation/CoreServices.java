@@ -74,4 +74,20 @@ public class CoreServices {
         }
         return mainExecutor;
     }
+
+    public static BlockList getBlockManager() {
+        return BlockList.getInstance();
+    }
+
+    public static BroadcastHelper getBroadcastManager() {
+        return BroadcastHelper.getInstance();
+    }
+
+    public static ChatManagerDelegate getChatManager() {
+        return ChatManagerDelegate.getInstance();
+    }
+
+    public static ChatSettings getContactStore() {
+        return ChatSettings.get();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's base activity for screens that show dialogs and toasts (the home is one):
 // it holds the app-wide services a screen reads, and before onCreate's body runs the context-available
-// listeners and the screen's field injection, which hands it the one instance of each service.
+// listeners and the screen's field injection, which hands it the one instance of each service; its
+// fragment manager makes fragments with the app's fragment factory, which fills them through the injector.
 package app.conversation;
 
 import android.app.ProgressDialog;
@@ -19,6 +20,7 @@ import app.NetworkMonitor;
 import app.PushManager;
 import app.ResourceHelper;
 import app.Telemetry;
+import com.torrarel.App;
 
 public class DialogToastActivity extends AppCompatActivity implements AppContextHolder {
     /** Called with the activity once it has its context, before onCreate's body. */
@@ -87,6 +89,8 @@ public class DialogToastActivity extends AppCompatActivity implements AppContext
             listener.onContextAvailable(this);
         }
         injectDependencies();
+        // Before super.onCreate, which remakes the fragments of a saved state.
+        getSupportFragmentManager().setFragmentFactory(((App) getApplication()).injector.fragmentFactory);
         super.onCreate(savedInstanceState);
     }
 

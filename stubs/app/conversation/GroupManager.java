@@ -1,4 +1,6 @@
-// Stand-in for the host app's group manager: the one instance, and the event logger and user notice manager.
+// Stand-in for the host app's group manager: the one instance (also the group info, provider and requests),
+// the group store and members (the one group participants manager), and the event logger and user notice
+// manager.
 package app.conversation;
 
 public class GroupManager {
@@ -14,5 +16,25 @@ public class GroupManager {
 
     public static UserNoticeManager getUserNoticeManager() {
         return UserNoticeManager.getInstance();
+    }
+
+    public static GroupManager getGroupInfo() {
+        return INSTANCE;
+    }
+
+    public static GroupManager getGroupProvider() {
+        return INSTANCE;
+    }
+
+    public static GroupManager getGroupRequests() {
+        return INSTANCE;
+    }
+
+    public static GroupParticipantsManager getGroupMembers() {
+        return GroupParticipantsManager.getInstance();
+    }
+
+    public static GroupParticipantsManager getGroupStore() {
+        return GroupParticipantsManager.getInstance();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host app's media helper handed to every screen.
+// Stand-in for the host app's media helper handed to every screen (also its thumbnails, media picker and
+// media details).
 package app.conversation;
 
 public class MediaHelper {
@@ -11,5 +12,17 @@ public class MediaHelper {
     /** The participants store the admin picker reads (the host's module hands it out here). */
     public static ParticipantsStore getVideo() {
         return ParticipantsStore.INSTANCE;
+    }
+
+    public static MediaHelper getMediaDetails() {
+        return INSTANCE;
+    }
+
+    public static MediaHelper getMediaPicker() {
+        return INSTANCE;
+    }
+
+    public static MediaHelper getThumbnails() {
+        return INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host app's session manager: the one instance.
+// Stand-in for the host app's session manager: the one instance, and the one login session.
 package app.conversation;
 
 public class SessionManager {
@@ -6,5 +6,9 @@ public class SessionManager {
 
     public static SessionManager getInstance() {
         return INSTANCE;
+    }
+
+    public static Session getSession() {
+        return Session.getInstance();
     }
 }

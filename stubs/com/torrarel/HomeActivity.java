@@ -108,7 +108,7 @@ public class HomeActivity extends DialogToastActivity {
         }
         container.addView(chatsPage);
         if (getSupportFragmentManager().findFragmentById(R.id.chats_page) == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.chats_page, new ConversationsFragment()).commitNowAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().replace(R.id.chats_page, ConversationsFragment.class, null).commitNowAllowingStateLoss();
         }
         return chatsPage;
     }

@@ -6,17 +6,20 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.torrarel.App;
 import com.torrarel.R;
 
 public class ArchivedConversationsActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The app's fragment factory, which fills the list through the injector (as DialogToastActivity does).
+        getSupportFragmentManager().setFragmentFactory(((App) getApplication()).injector.fragmentFactory);
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         root.setId(R.id.archived_conversations);
         setContentView(root);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.archived_conversations, new ArchivedConversationsFragment()).commitNow();
+            getSupportFragmentManager().beginTransaction().add(R.id.archived_conversations, ArchivedConversationsFragment.class, null).commitNow();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.conversation;
 
+import app.DeviceInfo;
 import com.torrarel.BaseViewStubFragment;
 import com.torrarel.CallConfirmationFragment;
 import com.torrarel.CameraHomeFragment;
@@ -562,7 +563,7 @@ public final class FragmentInjector implements Injector {
     fragment.chatStore = ChatRepository.getChatStore();
     fragment.blockManager = CoreServices.getBlockManager();
     fragment.themeManager = ThemeManager.getInstance();
-    fragment.appGraph = AppGraph.getInstance();
+    fragment.appGraph = AppGraph.get();
     fragment.activityLogger = ActivityLogger.getInstance();
   }
 

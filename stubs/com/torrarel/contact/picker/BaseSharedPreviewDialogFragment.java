@@ -9,14 +9,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.DialogFragment;
-
+import app.conversation.AccountManager;
+import app.conversation.ActivityLogger;
 import app.conversation.ContactsManager;
+import app.conversation.ConversationsData;
+import app.conversation.GroupParticipantsManager;
 import app.conversation.MediaCache;
+import app.conversation.TagStore;
 import app.conversation.ThemeManager;
 import app.conversation.ToastHelper;
+import com.torrarel.base.WaDialogFragment;
 
-public class BaseSharedPreviewDialogFragment extends DialogFragment {
+public class BaseSharedPreviewDialogFragment extends WaDialogFragment {
     /** Who sends the confirmed content (the screen that picked the chats). */
     public interface Sender {
         void send(Bundle options, String text, Object previewData);
@@ -47,6 +51,11 @@ public class BaseSharedPreviewDialogFragment extends DialogFragment {
 
     public ThemeManager themeManager;
     public ContactsManager contactsManager;
+    public TagStore tagStore;
+    public AccountManager accountStore;
+    public ConversationsData chatStore;
+    public GroupParticipantsManager groupStore;
+    public ActivityLogger activityLogger;
     public ToastHelper toaster = ToastHelper.get();
     public MediaCache mediaCache = MediaCache.getInstance();
     public PreviewView previewView;

@@ -4,9 +4,16 @@ package com.torrarel.contact.picker;
 
 import android.widget.EditText;
 
-import app.conversation.ContactsRepository;
+import app.conversation.BroadcastHelper;
+import app.conversation.ChatRepository;
+import app.conversation.ChatSettings;
+import app.conversation.ContactListEditor;
 import app.conversation.ConversationFragment;
+import app.conversation.GroupParticipantsManager;
+import app.conversation.LightPrefs;
 import app.conversation.MessageStore;
+import app.conversation.PrivacyManager;
+import app.conversation.ReadReceiptStore;
 import app.conversation.StringHelper;
 import app.conversation.TaskRunner;
 
@@ -16,10 +23,17 @@ public class SharedTextPreviewDialogFragment extends BaseSharedPreviewDialogFrag
     public String originalText;
     public String currentText;
     public TaskRunner taskRunner = new TaskRunner();
-    public ContactsRepository participantsManager;
+    public GroupParticipantsManager participantsManager;
     public StringHelper stringHelper;
     public MessageStore messageStore;
     public ConversationFragment conversationProvider;
+    public LightPrefs preferenceStore;
+    public ChatSettings chatSettings;
+    public ContactListEditor contactListEditor;
+    public PrivacyManager privacyPolicy;
+    public ReadReceiptStore readReceiptStore;
+    public BroadcastHelper broadcastService;
+    public ChatRepository chatIndex;
 
     /** Shows currentText in the input again. */
     public void refreshPreview() {

@@ -1,0 +1,12 @@
+// Stand-in for the host app's base fragment: the two handlers its screens' injection fills first.
+package com.torrarel.base;
+
+import androidx.fragment.app.Fragment;
+
+import app.conversation.FragmentHandler;
+import app.conversation.FragmentLifecycleHelper;
+
+public class WaFragment extends Fragment {
+    public FragmentHandler fragmentHandler;
+    public FragmentLifecycleHelper lifecycleHelper;
+}

@@ -98,4 +98,7 @@ public class DialogToastActivity extends AppCompatActivity implements AppContext
     public void showInfoDialog(CharSequence title, String text) {
         new AlertDialog.Builder(this).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
     }
+
+    /** The server-set feature properties. */
+    public ABProperties abProps = ABProperties.getInstance();
 }

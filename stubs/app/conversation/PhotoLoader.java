@@ -2,4 +2,14 @@
 package app.conversation;
 
 public class PhotoLoader {
+
+    /** Shows the contact's stored photo, or the default avatar. */
+    public void load(android.widget.ImageView view, ContactInfo contact) {
+        android.graphics.Bitmap photo = ContactPhotoLoader.getInstance().getPhoto(contact.jid);
+        if (photo != null) {
+            view.setImageBitmap(photo);
+        } else {
+            view.setImageResource(com.torrarel.R.drawable.avatar_contact);
+        }
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the host app's fresh copy of a contact after a info change, put in place of a list's entry.
+package app.conversation;
+
+public class ContactInfoUpdate implements ContactInfo.Update {
+    private final ContactInfo contact;
+
+    public ContactInfoUpdate(ContactInfo contact) {
+        this.contact = contact;
+    }
+
+    @Override
+    public ContactInfo getContact() {
+        return contact;
+    }
+}

@@ -22,4 +22,8 @@ public class ChatSettings {
             spamReported.remove(jid);
         }
     }
+
+    public synchronized boolean isSpamReported(UserJid jid) {
+        return spamReported.contains(jid);
+    }
 }

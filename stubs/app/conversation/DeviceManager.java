@@ -7,4 +7,17 @@ public class DeviceManager {
     public static DeviceManager getInstance() {
         return INSTANCE;
     }
+
+    private final java.util.Map<com.torrarel.jid.UserJid, java.util.List<com.torrarel.jid.Jid>> devices = new java.util.HashMap<>();
+
+    /** Records a device (a jid "<number>.<device>:...") of the person. */
+    public synchronized void addDevice(com.torrarel.jid.UserJid user, com.torrarel.jid.Jid device) {
+        devices.computeIfAbsent(user, u -> new java.util.ArrayList<>()).add(device);
+    }
+
+    /** The person's devices: the recorded ones, else the main device (the person's own jid). */
+    public synchronized java.util.List<com.torrarel.jid.Jid> getDevices(com.torrarel.jid.UserJid user) {
+        java.util.List<com.torrarel.jid.Jid> list = devices.get(user);
+        return list == null ? new java.util.ArrayList<>(java.util.Collections.singletonList(user)) : new java.util.ArrayList<>(list);
+    }
 }

@@ -12,4 +12,9 @@ public class PhotoLoader {
             view.setImageResource(com.torrarel.R.drawable.avatar_contact);
         }
     }
+
+    /** Draws the contact's photo with the screen's renderer. */
+    public void loadPhoto(android.widget.ImageView view, ContactCardRenderer renderer, ContactInfo contact, boolean round) {
+        renderer.bind(view, contact);
+    }
 }

@@ -39,4 +39,6 @@ public class SendHelper {
             data.canRetry = true;
         }
     }
+
+    public final OutgoingMessageQueue messageQueue = OutgoingMessageQueue.getInstance();
 }

@@ -1,7 +1,7 @@
 package app.conversation;
 
 import com.torrarel.jid.UserJid;
-import com.whatsapp.voipcalling.GroupCallLogActivity;
+import com.torrarel.voipcalling.GroupCallLogActivity;
 
 public class GroupCallLogListener extends ContactObserver {
     public final GroupCallLogActivity host;

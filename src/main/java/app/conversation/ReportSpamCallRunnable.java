@@ -8,7 +8,7 @@ import android.widget.CompoundButton;
 import com.facebook.redex.EmptyBaseRunnable0;
 import com.torrarel.jid.UserJid;
 import com.torrarel.util.Log;
-import com.whatsapp.voipcalling.CallSpamActivity$ReportSpamOrBlockDialogFragment;
+import com.torrarel.voipcalling.CallSpamActivity$ReportSpamOrBlockDialogFragment;
 
 /**
  * Runs the chosen report or block action for a call, refreshes the call-related state and closes

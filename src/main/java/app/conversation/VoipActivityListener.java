@@ -3,9 +3,9 @@ package app.conversation;
 import com.torrarel.jid.GroupJid;
 import com.torrarel.jid.Jid;
 import com.torrarel.jid.UserJid;
-import com.whatsapp.voipcalling.CallInfo;
-import com.whatsapp.voipcalling.VoipActivityV2;
-import com.whatsapp.voipcalling.VoipCallControlBottomSheet;
+import com.torrarel.voipcalling.CallInfo;
+import com.torrarel.voipcalling.VoipActivityV2;
+import com.torrarel.voipcalling.VoipCallControlBottomSheet;
 
 import java.util.Collection;
 
@@ -62,7 +62,7 @@ public class VoipActivityListener extends ContactObserver {
                                         // holder are redrawn here.
                                         if (viewHolder != null && viewHolder instanceof ParticipantViewHolder) {
                                             final ContactInfo contactInfo = bottomSheet.contactManager.getContact(userJid);
-                                            final ProfileRenderer renderer = bottomSheet.photoRenderer;
+                                            final ContactCardRenderer renderer = bottomSheet.photoRenderer;
                                             // Without a renderer the photo is not loaded.
                                             if (renderer != null) {
                                                 bottomSheet.photoLoader.loadPhoto(((ParticipantViewHolder)viewHolder).avatarView, renderer, contactInfo, true);

@@ -3,6 +3,7 @@
 // listeners and the screen's field injection, which hands it the one instance of each service.
 package app.conversation;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.DeviceInfo;
-import app.EventLogger;
 import app.NetworkMonitor;
 import app.PushManager;
 import app.ResourceHelper;
@@ -92,6 +92,26 @@ public class DialogToastActivity extends AppCompatActivity implements AppContext
 
     public void showDialogFragment(DialogFragment fragment) {
         fragment.show(getSupportFragmentManager(), null);
+    }
+
+    private ProgressDialog progress;
+
+    /** Shows a progress dialog with the message until hideProgress. */
+    public void showProgress(int message) {
+        hideProgress();
+        progress = ProgressDialog.show(this, null, getString(message), true, false);
+    }
+
+    public void hideProgress() {
+        if (progress != null) {
+            progress.dismiss();
+            progress = null;
+        }
+    }
+
+    /** Shows the message in a dialog with an OK button. */
+    public void showMessage(int message) {
+        showInfoDialog(null, getString(message));
     }
 
     /** A dialog with the title (none for null), the text and an OK button. */

@@ -1,30 +1,36 @@
-// Stand-in for the host app's group info screen: shows the group's description, saves a new one
-// through the group server and adds participants (inviting those who join only by invite).
+// Stand-in for the host app's group info screen ("gid" extra): shows the group's participants with
+// their admin marks; "Edit group admins" opens the admin picker and makes the people it returns the
+// group's admins (the creator and you keep your roles). It shows the group's description and saves
+// a new one through the group server, and adds participants (inviting those who join only by invite).
 package com.torrarel.group;
 
+import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.torrarel.R;
-import com.torrarel.jid.GroupJid;
-import com.torrarel.jid.UserJid;
-
-import java.util.List;
-
+import app.conversation.ContactInfo;
+import app.conversation.ContactsManager;
 import app.conversation.DescriptionUpdateCallback;
 import app.conversation.DescriptionUpdateRequest;
 import app.conversation.DialogToastActivity;
 import app.conversation.GroupDescriptionController;
 import app.conversation.GroupInfo;
 import app.conversation.GroupInviteCallback;
+import app.conversation.GroupParticipantsManager;
 import app.conversation.GroupServer;
+import app.conversation.MeManager;
+import app.conversation.Participant;
+import com.torrarel.R;
+import com.torrarel.jid.GroupJid;
+import com.torrarel.jid.UserJid;
+
+import java.util.List;
 
 public class GroupChatInfo extends DialogToastActivity {
+    public GroupJid group;
     public GroupInfo groupInfo;
     public GroupDescriptionController descriptionController;
     public EditText descriptionEdit;
@@ -32,24 +38,50 @@ public class GroupChatInfo extends DialogToastActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        groupInfo = GroupServer.getInstance().getGroup(GroupJid.fromString(getIntent().getStringExtra("gid")));
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView description = new TextView(this);
-        description.setId(R.id.group_description);
-        descriptionEdit = new EditText(this);
-        descriptionEdit.setId(R.id.group_description_edit);
+        setContentView(R.layout.group_info);
+        group = GroupJid.fromString(getIntent().getStringExtra("gid"));
+        setTitle(ContactsManager.getInstance().getContact(group).A0I);
+        findViewById(R.id.group_info_edit_admins).setOnClickListener(v -> {
+            Intent intent = new Intent(this, EditGroupAdminsSelector.class);
+            intent.putExtra("gid", group.getRawString());
+            startActivityForResult(intent, 1);
+        });
+        showParticipants();
+        groupInfo = GroupServer.getInstance().getGroup(group);
+        descriptionEdit = findViewById(R.id.group_description_edit);
         descriptionEdit.setText(getIntent().getStringExtra("new_description"));
-        Button save = new Button(this);
-        save.setId(R.id.group_description_save);
-        save.setText(R.string.group_description_save);
-        save.setOnClickListener(v -> saveDescription(descriptionEdit.getText().toString()));
-        root.addView(description);
-        root.addView(descriptionEdit);
-        root.addView(save);
-        setContentView(root);
-        descriptionController = new GroupDescriptionController(description);
+        findViewById(R.id.group_description_save).setOnClickListener(v -> saveDescription(descriptionEdit.getText().toString()));
+        descriptionController = new GroupDescriptionController(findViewById(R.id.group_description));
         descriptionController.reload(groupInfo);
+    }
+
+    private void showParticipants() {
+        StringBuilder text = new StringBuilder();
+        for (Participant participant : GroupParticipantsManager.getInstance().getParticipants(group)) {
+            ContactInfo contact = ContactsManager.getInstance().getContact(participant.jid);
+            text.append(contact.A0I != null ? contact.A0I : participant.jid.getRawString());
+            if (participant.role != Participant.MEMBER) {
+                text.append(" (").append(getString(R.string.group_info_admin)).append(')');
+            }
+            text.append('\n');
+        }
+        ((TextView) findViewById(R.id.group_info_participants)).setText(text.toString().trim());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            List<String> admins = data.getStringArrayListExtra("jids");
+            GroupParticipantsManager store = GroupParticipantsManager.getInstance();
+            for (Participant participant : store.getParticipants(group)) {
+                if (participant.role != Participant.SUPER_ADMIN && !MeManager.getInstance().isMe(participant.jid)) {
+                    boolean admin = admins.contains(participant.jid.getRawString());
+                    store.addParticipant(group, new Participant(participant.jid, admin ? Participant.ADMIN : Participant.MEMBER));
+                }
+            }
+            showParticipants();
+        }
     }
 
     /** Sends the new description, as a change of the one shown. */
@@ -60,7 +92,8 @@ public class GroupChatInfo extends DialogToastActivity {
     }
 
     public void addParticipants(List<UserJid> people) {
-        GroupServer.getInstance().addParticipants(groupInfo.jid, people, new GroupInviteCallback(this));
+        GroupServer.getInstance().addParticipants(group, people, new GroupInviteCallback(this));
+        showParticipants();
     }
 
     public void showDialog(DialogFragment fragment) {

@@ -52,7 +52,7 @@ public class GroupAdminPickerActivity extends DialogToastActivity {
             participants.add(contactManager.getContact(participant.jid));
         }
         list = new RecyclerView(this);
-        list.setId(com.torrarel.R.id.list);
+        list.setId(com.torrarel.R.id.host_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(participantsAdapter);
         setContentView(list);

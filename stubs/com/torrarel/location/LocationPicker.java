@@ -23,7 +23,7 @@ public class LocationPicker extends DialogToastActivity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         map = new LocationMap(this);
-        map.setId(R.id.map);
+        map.setId(R.id.location_map);
         TextView address = new TextView(this);
         address.setId(R.id.location_address);
         root.addView(map);

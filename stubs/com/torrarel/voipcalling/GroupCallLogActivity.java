@@ -27,7 +27,7 @@ public class GroupCallLogActivity extends DialogToastActivity {
             callLogAdapter.participants.addAll(entry.participants);
         }
         list = new RecyclerView(this);
-        list.setId(com.torrarel.R.id.list);
+        list.setId(com.torrarel.R.id.host_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(callLogAdapter);
         setContentView(list);

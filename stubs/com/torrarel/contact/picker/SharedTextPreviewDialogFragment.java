@@ -31,4 +31,33 @@ public class SharedTextPreviewDialogFragment extends BaseSharedPreviewDialogFrag
     public void dismissDialog(boolean animate, boolean sent) {
         dismissAllowingStateLoss();
     }
+
+    /** The dialog: the editable text, the link preview, and the send button. */
+    @Override
+    public android.app.Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        android.content.Context context = requireContext();
+        if (originalText == null) {
+            originalText = requireArguments().getString("text");
+            currentText = originalText;
+            hasTextFromUrl = requireArguments().getBoolean("has_text_from_url");
+        }
+        if (sender == null && getActivity() instanceof Sender) {
+            sender = (Sender) getActivity();
+        }
+        android.widget.LinearLayout root = new android.widget.LinearLayout(context);
+        root.setOrientation(android.widget.LinearLayout.VERTICAL);
+        inputView = new EditText(context);
+        inputView.setId(com.torrarel.R.id.share_text);
+        previewView = new PreviewView(context);
+        previewView.setVisibility(android.view.View.GONE);
+        android.widget.Button send = new android.widget.Button(context);
+        send.setId(com.torrarel.R.id.share_send_button);
+        send.setText(com.torrarel.R.string.share_send);
+        send.setOnClickListener(new app.conversation.SharedTextSendClickListener(this));
+        root.addView(inputView);
+        root.addView(previewView);
+        root.addView(send);
+        refreshPreview();
+        return new androidx.appcompat.app.AlertDialog.Builder(context).setView(root).create();
+    }
 }

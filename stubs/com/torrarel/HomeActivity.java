@@ -1,5 +1,6 @@
 // Stand-in for the host app's home screen, the launcher: it holds the mod's header, pager,
-// floating menu and drawer, and answers the calls the mod's views make.
+// floating menu and drawer, and answers the calls the mod's views make. Its first page is the
+// host's chats list (ConversationsFragment).
 package com.torrarel;
 
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -17,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.conversation.DialogToastActivity;
+import com.torrarel.conversationslist.ConversationsFragment;
 import com.torrarel.yo.yo;
 import id.nusantara.drawer.DrawerHome;
 import id.nusantara.home.Styling;
@@ -32,6 +35,8 @@ public class HomeActivity extends DialogToastActivity {
     public int mCreateNew;
     /** Whether the chat list is shown as a grid. */
     public boolean mGrid;
+    /** The pager's first page, which holds the chats list. */
+    private FrameLayout chatsPage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +69,9 @@ public class HomeActivity extends DialogToastActivity {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
+                if (position == 0) {
+                    return showChatsPage(container);
+                }
                 TextView page = new TextView(HomeActivity.this);
                 page.setText(pages.get(position));
                 page.setPadding(48, 48, 48, 48);
@@ -85,6 +93,19 @@ public class HomeActivity extends DialogToastActivity {
         });
         mDrawerHome = new DrawerHome(this);
         mDrawerHome.initView();
+    }
+
+    /** The chats page: the host's chats list, made once and put back when the pager shows the page again. */
+    private View showChatsPage(ViewGroup container) {
+        if (chatsPage == null) {
+            chatsPage = new FrameLayout(this);
+            chatsPage.setId(R.id.chats_page);
+        }
+        container.addView(chatsPage);
+        if (getSupportFragmentManager().findFragmentById(R.id.chats_page) == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.chats_page, new ConversationsFragment()).commitNowAllowingStateLoss();
+        }
+        return chatsPage;
     }
 
     /** The floating menu's buttons: 1 chat, 2 settings, 3 top, each on the current page. */

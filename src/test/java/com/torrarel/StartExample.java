@@ -17,17 +17,33 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.conversation.BroadcastHelper;
+import app.conversation.BroadcastListJid;
+import app.conversation.ContactInfo;
+import app.conversation.ContactKey;
+import app.conversation.ContactsManager;
+import app.conversation.ConversationsData;
+import app.conversation.GroupParticipantsManager;
+import app.conversation.MeManager;
+import app.conversation.MessageStore;
+import app.conversation.Participant;
+import app.conversation.Protocol;
+import com.torrarel.jid.GroupJid;
+import com.torrarel.jid.UserJid;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start example: launches the launcher (or -Dscreen=class), taps -Dtap=id,id..., saves
- * target/screen.png and prints the visible texts and any activity that was started.
+ * The start example: launches the launcher (or -Dscreen=class, with -Dextra=name=value,...), taps
+ * -Dtap=id,id..., saves target/screen.png and prints the visible texts and any activity that was
+ * started. -Dsample=true first puts a few chats, contacts and messages into the host's stores.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +51,10 @@ public class StartExample {
 
     @Test
     public void start() throws Exception {
-        Result result = run(System.getProperty("screen", ""), System.getProperty("tap", ""), new File("target/screen.png"));
+        if (Boolean.getBoolean("sample")) {
+            sample();
+        }
+        Result result = run(System.getProperty("screen", ""), System.getProperty("extra", ""), System.getProperty("tap", ""), new File("target/screen.png"));
         System.out.println("Screen: " + result.activity.getClass().getName());
         for (String text : result.texts) {
             System.out.println("Text: " + text);
@@ -46,6 +65,49 @@ public class StartExample {
         System.out.println("Screenshot: target/screen.png");
     }
 
+    /**
+     * The sample: a saved person (Anna), an unsaved one known by a push name (Ben, archived), a group
+     * (Anna, Ben and you) and an unnamed broadcast list (to Anna and Ben), with a few text, image and
+     * document messages, put in through the host stores' own add methods.
+     */
+    public static void sample() {
+        ContactsManager contacts = ContactsManager.getInstance();
+        ContactInfo me = new ContactInfo(new UserJid("15550100000@s.torrarel.net"));
+        me.A0I = "Me";
+        MeManager.getInstance().setMe(me);
+        UserJid anna = new UserJid("15550100001@s.torrarel.net");
+        ContactInfo annaContact = new ContactInfo(anna);
+        annaContact.A0I = "Anna";
+        contacts.addContact(annaContact);
+        UserJid ben = new UserJid("15550100002@s.torrarel.net");
+        ContactInfo benContact = new ContactInfo(ben);
+        benContact.A0R = "Ben";
+        contacts.addContact(benContact);
+        GroupJid group = new GroupJid("120363000000000001@g.us");
+        ContactInfo groupContact = new ContactInfo(group);
+        groupContact.A0I = "Hiking club";
+        contacts.addContact(groupContact);
+        for (UserJid member : new UserJid[]{anna, ben, (UserJid) me.jid}) {
+            GroupParticipantsManager.getInstance().addParticipant(group, new Participant(member, Participant.MEMBER));
+        }
+        BroadcastListJid list = new BroadcastListJid("1700000000@broadcast");
+        contacts.addContact(new ContactInfo(list));
+        BroadcastHelper.getInstance().putRecipients(list, Arrays.asList(anna, ben));
+
+        ConversationsData chats = ConversationsData.A00();
+        chats.addChat(anna, null, 2, false);
+        chats.addChat(group, null, 5, false);
+        chats.addChat(list, null, 0, false);
+        chats.addChat(ben, "Ben", 1, true);
+        MessageStore messages = MessageStore.getInstance();
+        messages.addText(list, "Meeting moved to Friday");
+        messages.add(new Protocol(new ContactKey(group, "sample-photo", false), (byte) 1, System.currentTimeMillis()));
+        messages.add(new Protocol(new ContactKey(ben, "sample-doc", false), (byte) 9, System.currentTimeMillis()));
+        Protocol text = new Protocol(new ContactKey(anna, "sample-text", false), (byte) 0, System.currentTimeMillis());
+        text.text = "See you at six";
+        messages.add(text);
+    }
+
     public static class Result {
         public Activity activity;
         public List<String> texts = new ArrayList<>();
@@ -53,12 +115,30 @@ public class StartExample {
     }
 
     public static Result run(String screen, String taps, File png) throws Exception {
+        return run(screen, "", taps, png);
+    }
+
+    /** extras: name=value,... put on the screen's intent, a whole number as an int, else a string. */
+    public static Result run(String screen, String extras, String taps, File png) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent;
         if (screen.isEmpty()) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         } else {
             intent = new Intent(context, Class.forName(screen));
+        }
+        for (String extra : extras.split(",")) {
+            int eq = extra.indexOf('=');
+            if (eq <= 0) {
+                continue;
+            }
+            String name = extra.substring(0, eq);
+            String value = extra.substring(eq + 1);
+            if (value.matches("-?\\d{1,9}")) {
+                intent.putExtra(name, Integer.parseInt(value));
+            } else {
+                intent.putExtra(name, value);
+            }
         }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Result result = new Result();
@@ -92,7 +172,7 @@ public class StartExample {
         return result;
     }
 
-    private static void layout(View root) {
+    public static void layout(View root) {
         int width = root.getResources().getDisplayMetrics().widthPixels;
         int height = root.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),

@@ -1,6 +1,11 @@
 package com.torrarel.youbasha;
 
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
 import com.torrarel.yo.shp;
+import com.torrarel.yo.yo;
 
 /** Colours stored in the settings store. */
 public class others {
@@ -12,5 +17,35 @@ public class others {
 
     public static int getColor(String key, int def) {
         return shp.prefs.getInt(key, def);
+    }
+
+    /** The home's unread counter: its background ("HomeCounterBK") and text ("HomeCounterText") colours, when set. */
+    public static void setHomeCounterBKAndTColor(TextView counter) {
+        if (shp.prefs.contains("HomeCounterBK")) {
+            Drawable background = counter.getBackground();
+            if (background != null) {
+                background.mutate().setTint(shp.prefs.getInt("HomeCounterBK", 0));
+            } else {
+                counter.setBackgroundColor(shp.prefs.getInt("HomeCounterBK", 0));
+            }
+        }
+        if (shp.prefs.contains("HomeCounterText")) {
+            counter.setTextColor(shp.prefs.getInt("HomeCounterText", 0));
+        }
+    }
+
+    /** A chats row's colours, when set: its background ("hRowBK"), the name ("hRowName") and the message ("hRowMsg"). */
+    public static void hRowColors(View row) {
+        if (shp.prefs.contains("hRowBK")) {
+            row.setBackgroundColor(getColor("hRowBK"));
+        }
+        View name = row.findViewById(yo.getID("conversations_row_contact_name", "id"));
+        if (name instanceof TextView && shp.prefs.contains("hRowName")) {
+            ((TextView) name).setTextColor(getColor("hRowName"));
+        }
+        View message = row.findViewById(yo.getID("single_msg_tv", "id"));
+        if (message instanceof TextView && shp.prefs.contains("hRowMsg")) {
+            ((TextView) message).setTextColor(getColor("hRowMsg"));
+        }
     }
 }

@@ -10,8 +10,8 @@ import java.util.Date;
 public class TimeFormatter {
     public static String format(LocaleManager locale, long time) {
         DateFormat format = DateUtils.isToday(time)
-                ? DateFormat.getTimeInstance(DateFormat.SHORT, locale.A0J())
-                : DateFormat.getDateInstance(DateFormat.SHORT, locale.A0J());
+                ? DateFormat.getTimeInstance(DateFormat.SHORT, locale.getLocale())
+                : DateFormat.getDateInstance(DateFormat.SHORT, locale.getLocale());
         return format.format(new Date(time));
     }
 }

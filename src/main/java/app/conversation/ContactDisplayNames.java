@@ -69,13 +69,13 @@ public class ContactDisplayNames {
 
                 if (instance == null) {
 
-                    GroupParticipantsManager groupParticipantsManager = GroupParticipantsManager.A00();
-                    ApplicationHolder contextHolder = ApplicationHolder.A01;
-                    MeManager selfChecker = MeManager.A00();
+                    GroupParticipantsManager groupParticipantsManager = GroupParticipantsManager.getInstance();
+                    ApplicationHolder contextHolder = ApplicationHolder.INSTANCE;
+                    MeManager selfChecker = MeManager.getInstance();
                     ConversationsData contactNames = ConversationsData.A00();
-                    ContactsManager contacts = ContactsManager.A00();
-                    LocaleManager locale = LocaleManager.A00();
-                    LocationUtils meManager = LocationUtils.A01;
+                    ContactsManager contacts = ContactsManager.getInstance();
+                    LocaleManager locale = LocaleManager.getInstance();
+                    LocationUtils meManager = LocationUtils.INSTANCE;
                     ContactObservers2 listManager = ContactObservers2.A00();
 
                     instance = new ContactDisplayNames(
@@ -200,7 +200,7 @@ public class ContactDisplayNames {
      */
     public static boolean isUnsavedContact(ContactInfo contact) {
 
-        if (!JidUtils.A0n(contact.A02()) && TextUtils.isEmpty(contact.A0I)) {
+        if (!JidUtils.A0n(contact.getJid()) && TextUtils.isEmpty(contact.A0I)) {
 
             if (!contact.A0C()) {
 
@@ -224,7 +224,7 @@ public class ContactDisplayNames {
      */
     public static String getDisplayName(final ContactInfo contact, boolean isBusinessOfficialNamePreferred) {
 
-        if (!JidUtils.A0v(contact.A02())) {
+        if (!JidUtils.A0v(contact.getJid())) {
 
             switch (contact.A04) {
 
@@ -295,7 +295,7 @@ public class ContactDisplayNames {
         }
         ContactJid broadcastListJid = (ContactJid) contact.A03(BroadcastListJid.class);
 
-        Assert.A05(broadcastListJid);
+        Assert.checkNotNull(broadcastListJid);
 
         return getGroupNames(broadcastListJid, -1, true);
     }
@@ -316,9 +316,9 @@ public class ContactDisplayNames {
      */
     public String getTitleName(ContactInfo contact) {
 
-        if (JidUtils.A0w(contact.A02())) {
+        if (JidUtils.A0w(contact.getJid())) {
 
-            return contextHolder.A00.getString(R.string.my_status);
+            return contextHolder.application.getString(R.string.my_status);
 
         } else {
 
@@ -341,7 +341,7 @@ public class ContactDisplayNames {
                     String str = contactNames.A0B((JabberId) contact.A03(JabberId.class));
                     if (TextUtils.isEmpty(str)) {
 
-                        return contextHolder.A00.getString(R.string.group_subject_unknown);
+                        return contextHolder.application.getString(R.string.group_subject_unknown);
                     }
                     return str;
 
@@ -351,10 +351,10 @@ public class ContactDisplayNames {
 
                         BroadcastListJid broadcastListJid = (BroadcastListJid) contact.A03(BroadcastListJid.class);
 
-                        Assert.A05(broadcastListJid);
+                        Assert.checkNotNull(broadcastListJid);
 
                         int recipientCount = getRecipientCount(broadcastListJid);
-                        return contextHolder.A00().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
+                        return contextHolder.application.getResources().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
                     }
                     String str2 = contactNames.A0B((JabberId) contact.A03(JabberId.class));
 
@@ -378,9 +378,9 @@ public class ContactDisplayNames {
      */
     public String getNameWithPushName(ContactInfo contact) {
 
-        if (JidUtils.A0w(contact.A02())) {
+        if (JidUtils.A0w(contact.getJid())) {
 
-            return contextHolder.A00.getString(R.string.my_status);
+            return contextHolder.application.getString(R.string.my_status);
 
         } else {
 
@@ -399,7 +399,7 @@ public class ContactDisplayNames {
                     String str = contactNames.A0B((JabberId) contact.A03(JabberId.class));
                     if (TextUtils.isEmpty(str)) {
 
-                        return contextHolder.A00.getString(R.string.group_subject_unknown);
+                        return contextHolder.application.getString(R.string.group_subject_unknown);
                     }
                     return str;
 
@@ -409,10 +409,10 @@ public class ContactDisplayNames {
 
                         BroadcastListJid broadcastListJid = (BroadcastListJid) contact.A03(BroadcastListJid.class);
 
-                        Assert.A05(broadcastListJid);
+                        Assert.checkNotNull(broadcastListJid);
 
                         int recipientCount = getRecipientCount(broadcastListJid);
-                        return contextHolder.A00().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
+                        return contextHolder.application.getResources().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
                     }
                     String str2 = contactNames.A0B((JabberId) contact.A03(JabberId.class));
 
@@ -445,7 +445,7 @@ public class ContactDisplayNames {
         Object[] objArr;
         Context context;
         String pushNameFormatResId;
-        boolean cachedPushNameCheck = groupParticipantsManager.A0F(604);
+        boolean cachedPushNameCheck = groupParticipantsManager.isEnabled(604);
 
 
         int resourceId;
@@ -467,13 +467,13 @@ public class ContactDisplayNames {
                 return "";
             }
 
-            context = contextHolder.A00;
+            context = contextHolder.application;
             objArr = new Object[1];
             pushNameFormatResId = contact.A05();
 
         } else {
 
-            context = contextHolder.A00;
+            context = contextHolder.application;
             objArr = new Object[1];
             pushNameFormatResId = contact.A0R;
         }
@@ -495,7 +495,7 @@ public class ContactDisplayNames {
 
         String pushNameFormatResId = getPushNameLabel(contact);
 
-        if (!TextUtils.isEmpty(pushNameFormatResId) && groupParticipantsManager.A0F(604)) {
+        if (!TextUtils.isEmpty(pushNameFormatResId) && groupParticipantsManager.isEnabled(604)) {
 
             switch (nameContext) {
 
@@ -546,9 +546,9 @@ public class ContactDisplayNames {
      */
     public String getNameOrEmpty(ContactInfo contact, boolean isBusinessOfficialNamePreferred) {
 
-        if (JidUtils.A0w(contact.A02())) {
+        if (JidUtils.A0w(contact.getJid())) {
 
-            return contextHolder.A00.getString(R.string.my_status);
+            return contextHolder.application.getString(R.string.my_status);
 
         } else {
 
@@ -567,7 +567,7 @@ public class ContactDisplayNames {
                     String str = contactNames.A0B((JabberId) contact.A03(JabberId.class));
                     if (TextUtils.isEmpty(str)) {
 
-                        return contextHolder.A00.getString(R.string.group_subject_unknown);
+                        return contextHolder.application.getString(R.string.group_subject_unknown);
                     }
                     return str;
                 } else {
@@ -576,11 +576,11 @@ public class ContactDisplayNames {
 
                         BroadcastListJid broadcastListJid = (BroadcastListJid) contact.A03(BroadcastListJid.class);
 
-                        Assert.A05(broadcastListJid);
+                        Assert.checkNotNull(broadcastListJid);
 
                         int recipientCount = getRecipientCount(broadcastListJid);
 
-                        return contextHolder.A00().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
+                        return contextHolder.application.getResources().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
                     }
 
                     JabberId fullJid = (JabberId) contact.A03(JabberId.class);
@@ -627,15 +627,15 @@ public class ContactDisplayNames {
 
                 Participant participant = (Participant) iterator.next();
                 MeManager meManager = selfChecker;
-                UserJid jid = participant.A03;
+                UserJid jid = participant.jid;
 
-                if (meManager.A0B(jid)) {
+                if (meManager.isMe(jid)) {
 
                     added = true;
 
                 } else {
 
-                    names.add(contacts.A0C(jid));
+                    names.add(contacts.getContact(jid));
                 }
             }
 
@@ -709,7 +709,7 @@ public class ContactDisplayNames {
             int remainingCount = size - limit;
 
             Object[] formatArgs = {remainingCount};
-            strArr[limit] = cachedLocaleManager.A0G(formatArgs, R.plurals.names_others, remainingCount);
+            strArr[limit] = cachedLocaleManager.formatPlural(formatArgs, R.plurals.names_others, remainingCount);
             return ImageTintHelper.A0p(cachedLocaleManager, Arrays.asList(strArr), isPretty);
         }
     }
@@ -725,9 +725,9 @@ public class ContactDisplayNames {
 
         for (JabberId jid : (List<JabberId>) jids) {
 
-            ContactInfo contact = contacts.A0C(jid);
+            ContactInfo contact = contacts.getContact(jid);
 
-            if (JidUtils.A0w(contact.A02())) {
+            if (JidUtils.A0w(contact.getJid())) {
 
                 hasSelf = true;
 
@@ -776,7 +776,7 @@ public class ContactDisplayNames {
                 }
             }
         }
-        Collator instance = Collator.getInstance(locale.A0J());
+        Collator instance = Collator.getInstance(locale.getLocale());
 
         // 1 is Collator.CANONICAL_DECOMPOSITION, so accented characters in composed and decomposed
         // form compare as equal.
@@ -788,7 +788,7 @@ public class ContactDisplayNames {
         nameContacts.addAll(phoneContacts);
 
         if (nameContext) {
-            nameContacts.add(contextHolder.A00.getString(R.string.you));
+            nameContacts.add(contextHolder.application.getString(R.string.you));
         }
         return nameContacts;
     }
@@ -819,7 +819,7 @@ public class ContactDisplayNames {
      */
     public boolean needsPhoneNumber(ContactInfo contact, int nameContext) {
 
-        boolean groupElevatedOrEnterprisePushName = groupParticipantsManager.A0F(604);
+        boolean groupElevatedOrEnterprisePushName = groupParticipantsManager.isEnabled(604);
 
         boolean isUnsavedContact = groupElevatedOrEnterprisePushName && isUnsavedContact(contact);
 
@@ -836,7 +836,7 @@ public class ContactDisplayNames {
             isContactGid = contact.A04 == 2 || contact.A04 == 1;
         }
 
-        boolean hasDisplayName = JidUtils.A0n(contact.A02()) || !TextUtils.isEmpty(contact.A0I) || isPushNameContext || (contact.A05() != null && !isContactGid);
+        boolean hasDisplayName = JidUtils.A0n(contact.getJid()) || !TextUtils.isEmpty(contact.A0I) || isPushNameContext || (contact.A05() != null && !isContactGid);
 
         return !hasDisplayName;
     }
@@ -868,7 +868,7 @@ public class ContactDisplayNames {
 
             ContactJid broadcastListJid = (ContactJid) contact.A03(BroadcastListJid.class);
 
-            Assert.A05(broadcastListJid);
+            Assert.checkNotNull(broadcastListJid);
 
             str2 = getGroupNames(broadcastListJid, -1, false);
 
@@ -888,7 +888,7 @@ public class ContactDisplayNames {
             }
             Jid jid = contact.A03(JabberId.class);
 
-            Assert.A05(jid);
+            Assert.checkNotNull(jid);
 
             if (TextUtils.isEmpty(jid.user)) {
 
@@ -931,13 +931,13 @@ public class ContactDisplayNames {
 
         for (JabberId jid : (Iterable<JabberId>) jids) {
 
-            if (selfChecker.A0B(jid)) {
+            if (selfChecker.isMe(jid)) {
 
                 hasSelf = true;
 
             } else {
 
-                contacts.add(this.contacts.A0C(jid));
+                contacts.add(this.contacts.getContact(jid));
             }
         }
         return hasSelf;

@@ -22,7 +22,7 @@ public final class InviteNonWhatsAppClickListener implements View.OnClickListene
         Context context = view.getContext();
         // The picker is resolved by class name in this app's package at run time.
         Intent intent = new Intent()
-                .setClassName(context.getPackageName(), "com.torrarel.contact.picker.InviteNonWhatsAppContactPickerActivity");
+                .setClassName(context.getPackageName(), "com.torrarel.contact.picker.InviteNonTorrarelContactPickerActivity");
 
         intent.putExtra("invite_source", 8);
         fragment.startActivity(intent);

@@ -21,7 +21,7 @@ import app.conversation.GroupRowPresenter;
 import app.conversation.IndividualChatRow;
 import app.conversation.IndividualRowPresenter;
 import app.conversation.ImageTintHelper;
-import app.conversation.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import app.conversation.LightPrefs;
 import app.conversation.LocaleHelper;
 import app.conversation.LocaleManager;
@@ -448,7 +448,7 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
      * Called when the owning lifecycle is destroyed, so the current presenter's resources are
      * released along with the screen.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         // The field is not cleared after release, so a later bindRow still sees this presenter
         // until a new one replaces it.

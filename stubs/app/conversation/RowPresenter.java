@@ -38,7 +38,7 @@ public abstract class RowPresenter {
         Protocol last = chats.getLastMessage(jid);
         holder.rowHeaderController.bind(name(contacts.getContact(jid)), last == null ? "" : TimeFormatter.format(locale, last.timestamp));
         holder.singleMsgLabel.setText(last == null ? "" : text(last));
-        holder.mediaIndicator.setVisibility(last != null && last.mediaWaType != 0 ? View.VISIBLE : View.GONE);
+        holder.mediaIndicator.setVisibility(last != null && last.mediaType != 0 ? View.VISIBLE : View.GONE);
         int unread = chats.getUnreadCount(jid);
         holder.messageCount.setText(String.valueOf(unread));
         holder.messageCount.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
@@ -50,10 +50,10 @@ public abstract class RowPresenter {
         if (message.text != null && !message.text.isEmpty()) {
             return message.text;
         }
-        if (message.mediaWaType == 1) {
+        if (message.mediaType == 1) {
             return context.getString(R.string.chats_sent_image);
         }
-        return message.mediaWaType == 9 ? context.getString(R.string.chats_sent_document) : "";
+        return message.mediaType == 9 ? context.getString(R.string.chats_sent_document) : "";
     }
 
     public void release() {

@@ -20,14 +20,12 @@ import org.robolectric.shadows.ShadowLooper;
 import app.conversation.BroadcastHelper;
 import app.conversation.BroadcastListJid;
 import app.conversation.ContactInfo;
-import app.conversation.ContactKey;
 import app.conversation.ContactsManager;
 import app.conversation.ConversationsData;
 import app.conversation.GroupParticipantsManager;
 import app.conversation.MeManager;
 import app.conversation.MessageStore;
 import app.conversation.Participant;
-import app.conversation.Protocol;
 import com.torrarel.jid.GroupJid;
 import com.torrarel.jid.UserJid;
 
@@ -100,12 +98,11 @@ public class StartExample {
         chats.addChat(list, null, 0, false);
         chats.addChat(ben, "Ben", 1, true);
         MessageStore messages = MessageStore.getInstance();
-        messages.addText(list, "Meeting moved to Friday");
-        messages.add(new Protocol(new ContactKey(group, "sample-photo", false), (byte) 1, System.currentTimeMillis()));
-        messages.add(new Protocol(new ContactKey(ben, "sample-doc", false), (byte) 9, System.currentTimeMillis()));
-        Protocol text = new Protocol(new ContactKey(anna, "sample-text", false), (byte) 0, System.currentTimeMillis());
-        text.text = "See you at six";
-        messages.add(text);
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        messages.addText(list, true, "Meeting moved to Friday");
+        messages.addDocument(ben, false, new File(files, "menu.pdf"), "application/pdf");
+        messages.addImage(group, false, new File(files, "hike.jpg"), null);
+        messages.addText(anna, false, "See you at six");
     }
 
     public static class Result {

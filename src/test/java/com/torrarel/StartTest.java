@@ -25,4 +25,12 @@ public class StartTest {
         assertEquals(HomeActivity.class, result.activity.getClass());
         assertTrue(png.length() > 100);
     }
+
+    @Test
+    public void extrasReachTheScreenAsIntsOrStrings() throws Exception {
+        StartExample.Result result = StartExample.run("com.torrarel.settings.SettingsChat", "count=3,scroll_to_setting=archived_chats", "",
+                new File(folder.getRoot(), "extras.png"));
+        assertEquals(3, result.activity.getIntent().getIntExtra("count", 0));
+        assertEquals("archived_chats", result.activity.getIntent().getStringExtra("scroll_to_setting"));
+    }
 }

@@ -97,7 +97,8 @@ public class ChatsListTest {
     public void theArchivedChatsListThemAndOpenTheArchiveSettings() throws Exception {
         StartExample.Result result = StartExample.run(ArchivedConversationsActivity.class.getName(), "", "archived_settings_link",
                 folder.newFile("archived.png"));
-        assertTrue(result.texts.contains("+15550100002") || result.texts.contains("Ben"));
+        assertTrue(result.texts.contains("Ben"));
+        assertTrue(result.texts.contains("Document"));
         Intent settings = result.started.get(0);
         assertEquals("com.torrarel.settings.SettingsChat", settings.getComponent().getClassName());
         assertEquals("archived_chats", settings.getStringExtra("scroll_to_setting"));

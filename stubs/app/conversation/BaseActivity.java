@@ -2,6 +2,8 @@
 // LocaleActivity (so a DialogToastActivity) that also holds the app graph and the chat services a screen reads.
 package app.conversation;
 
+import androidx.appcompat.view.ActionMode;
+
 import java.util.concurrent.Executor;
 
 import app.ActionQueue;
@@ -46,4 +48,50 @@ public class BaseActivity extends LocaleActivity {
     public ContactSyncer contactSyncer;
     public ExecutorProvider executorProvider;
     public SessionState sessionState;
+    public MediaManager mediaLoader;
+
+    private ActionModeCompat actionMode;
+
+    /** Starts the library's action mode for a selection; the callback gets the host's handle of it. */
+    public ActionModeCompat startSupportActionMode(ActionModeCallback callback) {
+        ActionModeCompat mode = new ActionModeCompat(callback);
+        actionMode = mode;
+        return startSupportActionMode((ActionMode.Callback) mode) != null ? mode : null;
+    }
+
+    /** Called when a selection's action mode starts, with the host's handle of it. */
+    public void onActionModeStarted(ActionModeCompat mode) {
+    }
+
+    /** Called when a selection's action mode ends, with the host's handle of it. */
+    public void onActionModeFinished(ActionModeCompat mode) {
+    }
+
+    @Override
+    public void onSupportActionModeStarted(ActionMode mode) {
+        super.onSupportActionModeStarted(mode);
+        if (actionMode != null) {
+            onActionModeStarted(actionMode);
+        }
+    }
+
+    @Override
+    public void onSupportActionModeFinished(ActionMode mode) {
+        super.onSupportActionModeFinished(mode);
+        if (actionMode != null) {
+            onActionModeFinished(actionMode);
+        }
+    }
+
+    /** Readies the screen's bar for a title view of the screen's own: no shadow under it. */
+    public void prepareActivity() {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setElevation(0);
+        }
+    }
+
+    /** The host's handle of the screen's fragment manager. */
+    public FragmentManager getFragmentHost() {
+        return new FragmentManager(getSupportFragmentManager());
+    }
 }

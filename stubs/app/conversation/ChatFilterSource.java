@@ -7,4 +7,7 @@ public class ChatFilterSource {
     public static ChatFilterSource getInstance() {
         return INSTANCE;
     }
+
+    /** The row display settings of the storage gallery. */
+    public final RowDisplaySettings chatFilter = new RowDisplaySettings();
 }

@@ -15,4 +15,8 @@ public class GroupManager {
     public static UserNoticeManager getUserNoticeManager() {
         return UserNoticeManager.getInstance();
     }
+
+    public static ContactDisplayNames provideContactDisplayNames() {
+        return ContactDisplayNames.getInstance();
+    }
 }

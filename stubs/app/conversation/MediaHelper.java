@@ -7,4 +7,8 @@ public class MediaHelper {
     public static MediaHelper getInstance() {
         return INSTANCE;
     }
+
+    public static ContactCache provideContactCache() {
+        return ContactCache.getContactCache();
+    }
 }

@@ -60,4 +60,24 @@ public interface MessageRowListener {
     boolean toggleSelection(Protocol message);
 
     void onMessageLongClick(Protocol message);
+
+    // The galleries' rows also ask these; screens without them answer none.
+    default ConversationHeader getConversationHeader() {
+        return null;
+    }
+
+    default RowDisplaySettings getRowDisplaySettings() {
+        return null;
+    }
+
+    default int getPlaybackState(PlayableMessage message) {
+        return 0;
+    }
+
+    default MediaPreloader getMediaPreloader() {
+        return null;
+    }
+
+    default void onPlaybackProgress(PlayableMessage message, long position) {
+    }
 }

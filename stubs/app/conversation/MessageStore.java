@@ -91,4 +91,13 @@ public class MessageStore {
         ChatStateObservers.getInstance().messagesDeleted(Collections.singletonList(removed));
         return true;
     }
+
+    /** Every chat's messages, chat by chat, oldest first. */
+    public synchronized List<Protocol> getAllMessages() {
+        List<Protocol> all = new ArrayList<>();
+        for (Map<ContactKey, Protocol> chat : chats.values()) {
+            all.addAll(chat.values());
+        }
+        return all;
+    }
 }

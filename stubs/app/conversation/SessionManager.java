@@ -7,4 +7,8 @@ public class SessionManager {
     public static SessionManager getInstance() {
         return INSTANCE;
     }
+
+    public static ChatStateObservers provideChatStateObservers() {
+        return ChatStateObservers.getInstance();
+    }
 }

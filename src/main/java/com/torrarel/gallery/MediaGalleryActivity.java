@@ -21,14 +21,14 @@ import app.conversation.PhotoLoader;
 import app.conversation.RowLayoutTracker;
 import app.conversation.ForwardManager;
 import app.conversation.AppContextHolder;
-import app.conversation.ActivityContext;
+import app.conversation.LocaleActivity;
 import app.conversation.SdkChecks;
 import app.conversation.ViewUtils;
 import app.conversation.MessageRowListener;
-import app.conversation.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 import app.conversation.ActionModeCompat;
 import app.conversation.ActionModeCallback;
-import app.conversation.ScrollingLayoutParams;
+import com.google.android.material.appbar.AppBarLayout;
 import app.conversation.RatingInfo;
 import app.conversation.MessageSelection;
 import app.conversation.ConversationHeader;
@@ -154,7 +154,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
     public final RecyclerScrollListener mScrollListener;
 
     public MediaGalleryActivity() {
-        this.mSearchSession = new SearchQuery(((ActivityContext) this).locale);
+        this.mSearchSession = new SearchQuery(((LocaleActivity) this).locale);
         this.mMediaTab = 0;
         this.mDocumentsTab = 1;
         this.mLinksTab = 2;
@@ -194,7 +194,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
             actionMode.finish();
             return;
         }
-        AccessibilityUtils.announceForAccessibility(this, ((DialogToastActivity) this).layoutInflaterHelper, ((ActivityContext) this).locale.formatPlural(new Object[]{this.mSelection.selectedMessages.size()}, R.plurals.n_items_selected, this.mSelection.selectedMessages.size()));
+        AccessibilityUtils.announceForAccessibility(this, ((DialogToastActivity) this).layoutInflaterHelper, ((LocaleActivity) this).locale.formatPlural(new Object[]{this.mSelection.selectedMessages.size()}, R.plurals.n_items_selected, this.mSelection.selectedMessages.size()));
         this.mActionMode.invalidate();
     }
 
@@ -372,7 +372,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         final MessageSelection messageSelection = this.mSelection = new MessageSelection(((DialogToastActivity) this).globalUi, listener, previousSelection, this.mChatStateObservers, ((DialogToastActivity) this).groupParticipantsManager);
         messageSelection.selectedMessages.put(message.key, message);
         this.mActionMode = startSupportActionMode(this.mActionModeCallback);
-        AccessibilityUtils.announceForAccessibility(this, ((DialogToastActivity) this).layoutInflaterHelper, ((ActivityContext) this).locale.formatPlural(new Object[]{this.mSelection.selectedMessages.size()}, R.plurals.n_items_selected, this.mSelection.selectedMessages.size()));
+        AccessibilityUtils.announceForAccessibility(this, ((DialogToastActivity) this).layoutInflaterHelper, ((LocaleActivity) this).locale.formatPlural(new Object[]{this.mSelection.selectedMessages.size()}, R.plurals.n_items_selected, this.mSelection.selectedMessages.size()));
     }
 
     /**
@@ -456,18 +456,18 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         super.onCreate(bundle);
         // The callback receives the values these fields hold right now, so they must already be
         // set when onCreate runs.
-        this.mActionModeCallback = new MediaSelectionActionMode(((AppContextHolder) this).activityLauncher, ((DialogToastActivity) this).globalUi, super.meManager, ((DialogToastActivity) this).appEnvironment, this.mSendHelper, this, this.mChatActions, this.mContactsManager, this.mMediaManager, this.mContactDisplayNames, this.mContactPhotos, this.mPhotoLoader, ((DialogToastActivity) this).layoutInflaterHelper, ((ActivityContext) this).locale, this.mMediaDownloads, this.mAudioPlayback, this.mMessageActions, this.mStarredMessages, ((DialogToastActivity) this).groupParticipantsManager, this.mConversationRegistry, this, this.mDeleteHelper, this.mReactionsManager, this.mChatSettings, this.mChatFeatures, this.mStatusNavigator, this.mConversationUtils, this.mShareHelper, this.mLabelsManager, this.mStickerHelper, this.mPinnedMessages, this.mLinkOpener, super.backgroundQueue);
+        this.mActionModeCallback = new MediaSelectionActionMode(((AppContextHolder) this).activityLauncher, ((DialogToastActivity) this).globalUi, super.meManager, ((DialogToastActivity) this).appEnvironment, this.mSendHelper, this, this.mChatActions, this.mContactsManager, this.mMediaManager, this.mContactDisplayNames, this.mContactPhotos, this.mPhotoLoader, ((DialogToastActivity) this).layoutInflaterHelper, ((LocaleActivity) this).locale, this.mMediaDownloads, this.mAudioPlayback, this.mMessageActions, this.mStarredMessages, ((DialogToastActivity) this).groupParticipantsManager, this.mConversationRegistry, this, this.mDeleteHelper, this.mReactionsManager, this.mChatSettings, this.mChatFeatures, this.mStatusNavigator, this.mConversationUtils, this.mShareHelper, this.mLabelsManager, this.mStickerHelper, this.mPinnedMessages, this.mLinkOpener, super.backgroundQueue);
         // The same gallery-cache task is queued again in onDestroy.
         super.backgroundQueue.execute(new RunnableBRunnable0Shape6S0100000_I1(this.mGalleryCache, 6));
         setTitle(R.string.all_media);
         setContentView(R.layout.media_gallery);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id_2.toolbar);
+        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final ActionBarCompat supportActionBar = getSupportActionBar();
+        final ActionBar supportActionBar = getSupportActionBar();
         Assert.notNull(supportActionBar);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         if (SdkChecks.isSeparatorHidden()) {
-            findViewById(R.id_2.separator).setVisibility(8);
+            findViewById(R.id.separator).setVisibility(8);
         }
         ImageTintHelper.setStatusBarColor(getBaseContext(), getWindow(), R.color.lightStatusBarBackgroundColor);
         // The intent must carry a parseable "jid" extra; the assertion stops creation otherwise.
@@ -478,7 +478,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         if (getIntent().getBooleanExtra("alert", false)) {
             this.mGalleryAlert.show(this);
         }
-        final ViewPager viewPager = (ViewPager) findViewById(R.id_2.viewpager);
+        final ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         final GalleryPagerAdapter adapter = new GalleryPagerAdapter(getSupportFragmentManager());
         // The links tab exists only when "links_ready" parses to a nonzero long. An absent value
         // means no tab, and a non-numeric value throws NumberFormatException.
@@ -491,7 +491,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         // Tab indices depend on direction. Left-to-right gives media 0, documents 1, and links 2
         // or -1. Otherwise, with links present, the order is links 0, documents 1, media 2;
         // without links it is documents 0, media 1, links -1.
-        final boolean leftToRight = ((ActivityContext) this).locale.isLeftToRight();
+        final boolean leftToRight = ((LocaleActivity) this).locale.isLeftToRight();
         // Outside left-to-right layouts the tabs are added in reverse order.
         if (leftToRight) {
             adapter.fragments.add(new MediaGalleryFragment());
@@ -536,17 +536,17 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         // match.
         viewPager.setCurrentItem(this.mMediaTab, false);
         this.mCurrentTab = this.mMediaTab;
-        final TabLayout tabLayout = (TabLayout) findViewById(R.id_2.tabs);
+        final TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
         ViewUtils.setScrollState(tabLayout, 0);
         // Tabs are only wired to the pager when there is more than one page. Otherwise the tab
         // strip is hidden and the toolbar stops scrolling.
         if (adapter.getCount() > 1) {
-            tabLayout.setTabTextColors(TabLayout.A00(ColorResolver.getColor(this, R.color.mediaGalleryTabInactive), ColorResolver.getColor(this, R.color.mediaGalleryTabActive)));
+            tabLayout.setTabTextColors(ColorResolver.getColor(this, R.color.mediaGalleryTabInactive), ColorResolver.getColor(this, R.color.mediaGalleryTabActive));
             tabLayout.setupWithViewPager(viewPager);
             tabLayout.setOnTabSelectedListener(new GalleryTabListener(viewPager, this));
         }
         else {
-            ((ScrollingLayoutParams) toolbar.getLayoutParams()).scrollFlags = 0;
+            ((AppBarLayout.LayoutParams) toolbar.getLayoutParams()).setScrollFlags(0);
             tabLayout.setVisibility(8);
         }
         // Restores the selection saved by onSaveInstanceState. Keys whose message can no longer be
@@ -594,7 +594,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
                 Log.i(append.toString());
                 // The dialog gets a copy of the selected messages, so later selection changes do
                 // not alter the set being deleted.
-                return AccessibilityUtils.createDeleteDialog(this, new DeleteMessagesCallback(this), ((DialogToastActivity) this).globalUi, this.mSendHelper, this.mContactsManager, this.mContactDisplayNames, super.appLocale, ((DialogToastActivity) this).lightPrefs, ((ActivityContext) this).locale, ((DialogToastActivity) this).dialogPresenter, ((DialogToastActivity) this).groupParticipantsManager, this.mDeleteHelper, this.mRevokeHelper, this.mJid, super.backgroundQueue, new HashSet<>(this.mSelection.selectedMessages.values()));
+                return AccessibilityUtils.createDeleteDialog(this, new DeleteMessagesCallback(this), ((DialogToastActivity) this).globalUi, this.mSendHelper, this.mContactsManager, this.mContactDisplayNames, super.localeManager, ((DialogToastActivity) this).lightPrefs, ((LocaleActivity) this).locale, ((DialogToastActivity) this).dialogPresenter, ((DialogToastActivity) this).groupParticipantsManager, this.mDeleteHelper, this.mRevokeHelper, this.mJid, super.backgroundQueue, new HashSet<>(this.mSelection.selectedMessages.values()));
             }
             Log.e("mediagallery/dialog/delete no messages");
         }
@@ -610,10 +610,10 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         this.mSearchSession = this.mSearchController.createQuery(this.mJid);
         if (this.mSearchController.isSearchEnabled()) {
             final SearchView searchView = new SearchView(this);
-            ((TextView) searchView.findViewById(R.id_2.search_src_text)).setTextColor(ColorResolver.getColor(this, R.color.search_text_color));
+            ((TextView) searchView.findViewById(R.id.search_src_text)).setTextColor(ColorResolver.getColor(this, R.color.search_text_color));
             searchView.setQueryHint(this.getString(R.string.search_hint));
-            searchView.A0B = new SearchQueryListener(this);
-            this.mSearchMenuItem = menu.add(0, R.id_2.menuitem_search, 0, R.string.search).setIcon(ImageTintHelper.getTintedDrawable(this, R.drawable.ic_action_search_teal, R.color.lightActionBarItemDrawableTint));
+            searchView.setOnQueryTextListener(new SearchQueryListener(this));
+            this.mSearchMenuItem = menu.add(0, R.id.menuitem_search, 0, R.string.search).setIcon(ImageTintHelper.getTintedDrawable(this, R.drawable.ic_action_search_teal, R.color.lightActionBarItemDrawableTint));
             this.mSearchMenuItem.setActionView(searchView);
             // 10 combines SHOW_AS_ACTION_ALWAYS and SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW: always in
             // the bar, collapsing to an icon.

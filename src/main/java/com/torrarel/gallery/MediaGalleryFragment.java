@@ -2,7 +2,7 @@ package com.torrarel.gallery;
 
 import app.conversation.JabberId;
 import app.conversation.Assert;
-import app.conversation.BaseFragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.conversation.ViewUtils;
 import app.conversation.AdapterHolder;
 import app.conversation.MediaChangeCallback;
@@ -37,35 +37,28 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements G
 
     @Override
     public void A0Z(final Bundle savedInstanceState) {
-        A0U = true;
+        super.A0Z(savedInstanceState);
         // The hosting activity's intent must carry a parseable "jid"; the assertion fails
         // otherwise.
-        contactJid = JabberId.fromString(A0B().getIntent().getStringExtra("jid"));
+        contactJid = JabberId.fromString(requireActivity().getIntent().getStringExtra("jid"));
         Assert.notNull(contactJid);
         ViewUtils.setVisible(recyclerView, true);
-        ViewUtils.setVisible(A06().findViewById(R.id_2.no_media), true);
+        ViewUtils.setVisible(requireView().findViewById(R.id.no_media), true);
         setLoadingVisible(false, false);
-        final BaseFragmentActivity activity = this.A0A();
+        final FragmentActivity activity = this.getActivity();
         // Scroll and fast-scroller wiring only happens when hosted by MediaGalleryActivity, which
         // owns the shared scroll listener.
         if (activity instanceof MediaGalleryActivity) {
             recyclerView.addOnScrollListener(((MediaGalleryActivity) activity).mScrollListener);
-            final RecyclerFastScroller recyclerFastScroller = (RecyclerFastScroller) ((Fragment) this).A0A.findViewById(R.id_2.scroller);
-            final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.A0A().findViewById(R.id_2.coordinator);
-            final AppBarLayout appBarLayout = (AppBarLayout) this.A0A().findViewById(R.id_2.appbar);
+            final RecyclerFastScroller recyclerFastScroller = (RecyclerFastScroller) ((Fragment) this).requireView().findViewById(R.id.scroller);
+            final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.getActivity().findViewById(R.id.coordinator);
+            final AppBarLayout appBarLayout = (AppBarLayout) this.getActivity().findViewById(R.id.appbar);
             recyclerFastScroller.coordinatorLayout = coordinatorLayout;
             recyclerFastScroller.appBarLayout = appBarLayout;
             final ScrollerOffsetListener fastScrollOverlay = new ScrollerOffsetListener(recyclerFastScroller);
-            List offsetListeners;
             // The offset-listener list is created on first use, and an equal listener is not added
             // a second time.
-            if ((offsetListeners = appBarLayout.A05) == null) {
-                offsetListeners = new ArrayList<>();
-                appBarLayout.A05 = offsetListeners;
-            }
-            if (!offsetListeners.contains(fastScrollOverlay)) {
-                appBarLayout.A05.add(fastScrollOverlay);
-            }
+            appBarLayout.addOnOffsetChangedListener(fastScrollOverlay);
         }
         // Registered here and unregistered in A0n, so the registry holds no callback for this
         // fragment after that.

@@ -1,7 +1,7 @@
 package com.torrarel.storage;
 
 import app.conversation.AccessibilityUtils;
-import app.conversation.ActivityContext;
+import app.conversation.LocaleActivity;
 import app.conversation.AppComponent;
 import app.conversation.AppGraph;
 import app.conversation.AppSettings;
@@ -10,10 +10,10 @@ import app.conversation.BaseActivity;
 import app.conversation.CacheModule;
 import app.conversation.CancellableTask;
 import app.conversation.ChatCache;
-import app.conversation.ChatFilter;
+import app.conversation.RowDisplaySettings;
 import app.conversation.ChatFilterSource;
 import app.conversation.ChatRepository;
-import app.conversation.ChatSearch;
+import app.conversation.ConversationHeader;
 import app.conversation.ChatStateObservers;
 import app.conversation.ConnectionState;
 import app.conversation.ConnectivityHelper;
@@ -35,8 +35,8 @@ import app.conversation.DateFormatter;
 import app.conversation.DeviceManager;
 import app.conversation.DialogToastActivity;
 import app.conversation.FileSizeFormatter;
-import app.conversation.FragmentHost;
-import app.conversation.FragmentTransactionBuilder;
+import app.conversation.FragmentManager;
+import app.conversation.FragmentTransaction;
 import app.conversation.GalleryActionCallback;
 import app.conversation.GalleryObserver;
 import app.conversation.GalleryObserverImpl;
@@ -55,13 +55,13 @@ import app.conversation.MediaCache;
 import app.conversation.MediaDisplay;
 import app.conversation.MediaEnumerator;
 import app.conversation.MediaHelper;
-import app.conversation.MediaItem;
+import app.conversation.PlayableMessage;
 import app.conversation.MediaLoadTask;
 import app.conversation.MediaManager;
 import app.conversation.MediaMetadataCache;
 import app.conversation.MediaMetrics;
 import app.conversation.MediaModule;
-import app.conversation.MediaObserver;
+import app.conversation.MediaChangeCallback;
 import app.conversation.MediaObserverImpl;
 import app.conversation.MediaOpener;
 import app.conversation.MediaOpenerFactory;
@@ -80,12 +80,12 @@ import app.conversation.Preconditions;
 import app.conversation.Protocol;
 import app.conversation.QueueModule;
 import app.conversation.RatingInfo;
-import app.conversation.ReplyTarget;
+import app.conversation.MediaPreloader;
 import app.conversation.ResourceCache;
 import app.conversation.ResourceManager;
 import app.conversation.SelectionChangedListener;
-import app.conversation.SelectionMode;
-import app.conversation.SelectionModeCallback;
+import app.conversation.ActionModeCompat;
+import app.conversation.ActionModeCallback;
 import app.conversation.MessageSelection;
 import app.conversation.SendHelper;
 import app.conversation.SessionManager;
@@ -101,8 +101,7 @@ import app.conversation.StorageMonitor;
 import app.conversation.StringHelper;
 import app.conversation.SystemServices;
 import app.conversation.ThemeManager;
-import app.conversation.TitleBar;
-import app.conversation.TitleBarLayoutParams;
+import androidx.appcompat.app.ActionBar;
 import app.conversation.TitleFormatter;
 import app.conversation.UsageMonitor;
 import app.conversation.UsageReporter;
@@ -157,8 +156,8 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
      */
     public long memorySize;
     public ViewGroup toolbarView;
-    public SelectionModeCallback selectionModeCallback;
-    public SelectionMode selectionMode;
+    public ActionModeCallback selectionModeCallback;
+    public ActionModeCompat selectionMode;
     public PendingOperation pendingOperation;
     public SendHelper sendHelper;
     public StorageHelper storageHelper;
@@ -201,7 +200,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     public String sessionId;
     public Handler handler;
     public Runnable updateTask;
-    public MediaObserver mediaObserver;
+    public MediaChangeCallback mediaObserver;
     public GalleryObserver galleryObserver;
     public Runnable scheduledRunnable;
     public boolean injected = false;
@@ -321,7 +320,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         }
         DialogFragment dialogFragment = progressDialog;
         if (dialogFragment != null) {
-            dialogFragment.A0y();
+            dialogFragment.dismiss();
             progressDialog = null;
         }
         CancellableTask task = mediaLoadTask;
@@ -347,7 +346,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         long size = memorySize;
         int visibility;
         if (size >= 0L) {
-            textView.setText(FileSizeFormatter.format(((ActivityContext) this).locale, Math.max(size - deletedSize, 0L)));
+            textView.setText(FileSizeFormatter.format(((LocaleActivity) this).locale, Math.max(size - deletedSize, 0L)));
             visibility = 0;
         } else {
             visibility = 8;
@@ -361,13 +360,13 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
      * happens while either the mode or the selection state is missing.
      */
     public final void updateSelectionTitle() {
-        SelectionMode mode = selectionMode;
+        ActionModeCompat mode = selectionMode;
         if (mode != null) {
             MessageSelection state = selectionState;
             if (state != null) {
                 if (!state.selectedMessages.isEmpty()) {
                     ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
-                    LocaleManager locale = ((ActivityContext) this).locale;
+                    LocaleManager locale = ((LocaleActivity) this).locale;
                     AbstractMap abstractMap = state.selectedMessages;
                     long size = abstractMap.size();
                     AccessibilityUtils.announce(this, resourceCache, locale.formatPlural(new Object[]{abstractMap.size()}, R.plurals.n_items_selected, size));
@@ -398,7 +397,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public ChatSearch getConversationHeader() {
+    public ConversationHeader getConversationHeader() {
         return null;
     }
 
@@ -408,7 +407,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public ChatFilter getRowDisplaySettings() {
+    public RowDisplaySettings getRowDisplaySettings() {
         return chatFilterSource.chatFilter;
     }
 
@@ -418,7 +417,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public int getPlaybackState(MediaItem mediaItem) {
+    public int getPlaybackState(PlayableMessage mediaItem) {
         return 0;
     }
 
@@ -428,7 +427,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public ReplyTarget getMediaPreloader() {
+    public MediaPreloader getMediaPreloader() {
         return null;
     }
 
@@ -555,9 +554,9 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         MessageSelection state = selectionState = new MessageSelection(globalUi, listener, previous, observers, groupParticipantsManager);
         ContactKey contactKey = protocol.key;
         state.selectedMessages.put(contactKey, protocol);
-        selectionMode = startSelectionMode(selectionModeCallback);
+        selectionMode = startSupportActionMode(selectionModeCallback);
         ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
-        LocaleManager locale = ((ActivityContext) this).locale;
+        LocaleManager locale = ((LocaleActivity) this).locale;
         MessageSelection current = selectionState;
         long size = current.selectedMessages.size();
         AccessibilityUtils.announce(this, resourceCache, locale.formatPlural(new Object[]{current.selectedMessages.size()}, R.plurals.n_items_selected, size));
@@ -592,7 +591,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     @Override
-    public void onPlaybackProgress(MediaItem mediaItem, long j) {
+    public void onPlaybackProgress(PlayableMessage mediaItem, long j) {
     }
 
     @Override
@@ -653,7 +652,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         MediaEnumerator mediaEnumerator = this.mediaEnumerator;
         ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
         ContactDisplayNames contactDisplayNames = this.contactDisplayNames;
-        LocaleManager locale = ((ActivityContext) this).locale;
+        LocaleManager locale = ((LocaleActivity) this).locale;
         StatusNavigator statusNavigator = this.statusNavigator;
         StatusManager statusManager = this.statusManager;
         StorageMonitor storageMonitor = this.storageMonitor;
@@ -699,10 +698,10 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             arguments.putInt("storage_media_gallery_fragment_gallery_type", type);
             arguments.putString("storage_media_gallery_fragment_jid", rawJid);
             arguments.putInt("sort_type", 2);
-            fragment.A0N(arguments);
+            fragment.setArguments(arguments);
             galleryFragment = fragment;
-            FragmentHost fragmentHost = getFragmentHost();
-            FragmentTransactionBuilder ft = new FragmentTransactionBuilder(fragmentHost);
+            FragmentManager fragmentHost = getFragmentHost();
+            FragmentTransaction ft = new FragmentTransaction(fragmentHost);
             ft.add(galleryFragment, "storage_usage_gallery_fragment_tag", R.id.storage_usage_gallery_container, 1);
             ft.commit();
         } else {
@@ -728,7 +727,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
                     }
                 }
                 if (selectionState != null) {
-                    selectionMode = startSelectionMode(selectionModeCallback);
+                    selectionMode = startSupportActionMode(selectionModeCallback);
                 }
             }
             // Restores the deleted bytes so the shown and returned sizes stay reduced after
@@ -741,25 +740,25 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         // Both observers are removed again in onDestroy.
         registry.observers.add(observer);
         chatStateObservers.register(mediaObserver);
-        TitleBar titleBar = getTitleBar();
+        ActionBar titleBar = getSupportActionBar();
         Assert.checkNotNull(titleBar);
-        titleBar.setHomeVisible(false);
-        titleBar.setTitleVisible(false);
+        titleBar.setDisplayShowHomeEnabled(false);
+        titleBar.setDisplayShowTitleEnabled(false);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         Assert.assertNotNull(toolbar);
-        toolbar.A08();
+        toolbar.dismissPopupMenus();
         View inflated = LayoutInflater.from(this).inflate(R.layout.storage_usage_detail_toolbar, null, false);
         Assert.assertNotNull(inflated);
         ImageView backButton = (ImageView) ViewUtils.requireView(toolbarView = (ViewGroup) inflated, R.id.storage_usage_back_button);
         backButton.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, 35));
         // Picks the mirrored arrow for right-to-left locales.
-        backButton.setImageResource(((ActivityContext) this).locale.isLeftToRight() ? R.drawable.ic_back : R.drawable.ic_back_rtl);
+        backButton.setImageResource(((LocaleActivity) this).locale.isLeftToRight() ? R.drawable.ic_back : R.drawable.ic_back_rtl);
         View sortButton = ViewUtils.requireView(toolbarView, R.id.storage_usage_sort_button);
         sortButton.setVisibility(0);
         sortButton.setOnClickListener(new SortClickListener(this));
-        titleBar.setCustomViewVisible(true);
+        titleBar.setDisplayShowCustomEnabled(true);
         // -1 is MATCH_PARENT for both width and height.
-        TitleBarLayoutParams layoutParams = new TitleBarLayoutParams(-1, -1);
+        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-1, -1);
         titleBar.setCustomView(toolbarView, layoutParams);
         TextEmojiLabel label = (TextEmojiLabel) ViewUtils.requireView(toolbarView, R.id.storage_usage_detail_name);
         View photoContainer = ViewUtils.requireView(toolbarView, R.id.storage_usage_contact_photo_container);
@@ -769,14 +768,14 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         // that type. Types 1 and 2 hide the photo. Any other type leaves the label and photo as
         // inflated.
         if (type == 2) {
-            label.setText(TitleFormatter.getTitle(this, ((ActivityContext) this).locale));
+            label.setText(TitleFormatter.getTitle(this, ((LocaleActivity) this).locale));
             photoContainer.setVisibility(8);
         } else if (type != 1) {
             if (type == 0) {
                 ContactDisplayNames displayNames = this.contactDisplayNames;
                 ContactInfo info = contactInfo;
                 Assert.checkNotNull(info);
-                label.setEmojiText(displayNames.getDisplayName(info, -1, false, true));
+                label.setEmojiText(displayNames.getContactName(info, -1, false, true));
                 photoContainer.setVisibility(0);
                 contactCardRenderer.bind(photoView, contactInfo);
             }

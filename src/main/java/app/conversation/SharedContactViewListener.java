@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.torrarel.conversation.conversationrow.ConversationRowContact$MessageSharedContactDialogFragment;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public class SharedContactViewListener extends BaseClickListener {
                     final Bundle arguments = new Bundle();
                     // Jids cover every participant, while phones and labels hold one entry per
                     // card phone.
-                    arguments.putStringArrayList("jids", JidUtils.toJidStrings(participants));
+                    arguments.putStringArrayList("jids", JidUtils.toRawStringList(participants));
                     arguments.putStringArrayList("phones", arrayList);
                     arguments.putStringArrayList("labels", arrayList2);
                     arguments.putString("business_name", businessName);

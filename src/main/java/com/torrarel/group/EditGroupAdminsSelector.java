@@ -21,7 +21,7 @@ import app.conversation.ConversationFragment;
 import app.conversation.CoreServices;
 import app.conversation.DialogToastActivity;
 import app.conversation.EditGroupAdminsContextListener;
-import app.conversation.GroupJid;
+import com.torrarel.jid.GroupJid;
 import app.conversation.GroupManager;
 import app.conversation.JidUtils;
 import app.conversation.LocaleProvider;
@@ -49,7 +49,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
 import com.torrarel.R;
-import com.whatsapp.jid.UserJid;
+import com.torrarel.jid.UserJid;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
     }
 
     public EditGroupAdminsSelector(int i) {
-        addContextListener(new EditGroupAdminsContextListener(this));
+        addOnContextAvailableListener(new EditGroupAdminsContextListener(this));
     }
 
     @Override
@@ -118,7 +118,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
     @Override
     public void returnResult() {
         Intent intent = new Intent();
-        intent.putExtra("jids", JidUtils.toJidList(getSelectedJids()));
+        intent.putExtra("jids", JidUtils.toRawStringList(getSelectedJids()));
         setResult(-1, intent);
         finish();
     }
@@ -159,11 +159,11 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             AppGraph appGraph = (AppGraph) generatedComponent();
             contactsRepository = ContactsRepository.get();
             globalUi = ThemeManager.get();
-            StringHelper stringHelperInstance = StringHelper.instance;
+            StringHelper stringHelperInstance = StringHelper.INSTANCE;
             Assert.notNull(stringHelperInstance);
             stringHelper = stringHelperInstance;
             profileManager = ProfileManager.get();
-            messageStore = MessageStore.get();
+            messageStore = MessageStore.getInstance();
             settingsManager = SettingsManager.get();
             chatRepository = ChatRepository.get();
             notifier = Notifier.get();
@@ -178,7 +178,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             Preconditions.checkNotNull(chatRegistryInstance);
             super.chatRegistry = chatRegistryInstance;
             super.appGraph = AppGraph.get();
-            ConversationFragment fragment = ConversationFragment.create();
+            ConversationFragment fragment = ConversationFragment.getInstance();
             Preconditions.checkNotNull(fragment);
             super.conversationFragment = fragment;
             super.messageSender = (MessageSender) component.messageSender.get();
@@ -186,32 +186,32 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             Preconditions.checkNotNull(stateHelper);
             super.chatStateHelper = stateHelper;
             super.connectionState = (ConnectionState) component.connectionState.get();
-            super.mediaHelper = MediaHelper.getAudio();
+            super.mediaHelper = MediaHelper.getInstance();
             PermissionHelper permissionHelperInstance = PermissionHelper.get();
             Preconditions.checkNotNull(permissionHelperInstance);
             super.permissionHelper = permissionHelperInstance;
             super.backups = CoreServices.getBackups();
             super.chatSettings = (ChatSettings) component.chatSettings.get();
             super.participantsLoader = (ParticipantsLoader) component.participantsLoader.get();
-            Preconditions.checkNotNull(SendHelper.get());
-            ContactManager contactManagerInstance = ContactManager.get();
+            Preconditions.checkNotNull(SendHelper.getInstance());
+            ContactManager contactManagerInstance = ContactManager.getInstance();
             Preconditions.checkNotNull(contactManagerInstance);
             super.contactManager = contactManagerInstance;
             super.contactsManager = (ContactsManager) component.contactsManager.get();
             super.groupManager = GroupManager.getMembers();
-            BroadcastHelper broadcastHelperInstance = BroadcastHelper.get();
+            BroadcastHelper broadcastHelperInstance = BroadcastHelper.getInstance();
             Preconditions.checkNotNull(broadcastHelperInstance);
             super.broadcastHelper = broadcastHelperInstance;
-            LocationUtils locationUtilsInstance = LocationUtils.instance;
+            LocationUtils locationUtilsInstance = LocationUtils.INSTANCE;
             Preconditions.checkNotNull(locationUtilsInstance);
             super.locationUtils = locationUtilsInstance;
-            super.mediaManager = MediaManager.getMediaLoader();
+            super.mediaManager = MediaManager.getInstance();
             super.coreServices = CoreServices.getNotifications();
             super.localeManager = LocaleProvider.get();
-            CallsManager callsManagerInstance = CallsManager.instance;
+            CallsManager callsManagerInstance = CallsManager.INSTANCE;
             Preconditions.checkNotNull(callsManagerInstance);
             super.callsManager = callsManagerInstance;
-            super.contactCache = ContactCache.getContacts();
+            super.contactCache = ContactCache.getContactCache();
             // adminsLoader is the store that populateContacts reads participants from.
             this.adminsLoader = MediaHelper.getVideo();
         }

@@ -2,14 +2,17 @@
 // of day for today, else the date), in the app's locale.
 package app.conversation;
 
-import android.text.format.DateUtils;
-
 import java.text.DateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 public class TimeFormatter {
     public static String format(LocaleManager locale, long time) {
-        DateFormat format = DateUtils.isToday(time)
+        Calendar now = Calendar.getInstance();
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(time);
+        boolean today = now.get(Calendar.YEAR) == then.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
+        DateFormat format = today
                 ? DateFormat.getTimeInstance(DateFormat.SHORT, locale.getLocale())
                 : DateFormat.getDateInstance(DateFormat.SHORT, locale.getLocale());
         return format.format(new Date(time));

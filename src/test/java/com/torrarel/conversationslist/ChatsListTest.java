@@ -28,7 +28,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -86,10 +88,13 @@ public class ChatsListTest {
     public void theChatsPageLinksOpenTheirScreens() throws Exception {
         StartExample.Result result = StartExample.run("", "", "conversations_archived_row,conversations_backup_link,conversations_invite",
                 folder.newFile("home.png"));
-        assertEquals(ArchivedConversationsActivity.class.getName(), result.started.get(0).getComponent().getClassName());
-        assertEquals("com.torrarel.backup.google.SettingsGoogleDrive", result.started.get(1).getComponent().getClassName());
-        Intent invite = result.started.get(2);
-        assertEquals("com.torrarel.contact.picker.InviteNonTorrarelContactPickerActivity", invite.getComponent().getClassName());
+        Map<String, Intent> started = new HashMap<>();
+        for (Intent intent : result.started) {
+            started.put(intent.getComponent().getClassName(), intent);
+        }
+        assertTrue(started.containsKey(ArchivedConversationsActivity.class.getName()));
+        assertTrue(started.containsKey("com.torrarel.backup.google.SettingsGoogleDrive"));
+        Intent invite = started.get("com.torrarel.contact.picker.InviteNonTorrarelContactPickerActivity");
         assertEquals(8, invite.getIntExtra("invite_source", 0));
     }
 

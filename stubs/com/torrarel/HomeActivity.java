@@ -63,6 +63,11 @@ public class HomeActivity extends DialogToastActivity {
             }
 
             @Override
+            public CharSequence getPageTitle(int position) {
+                return pages.get(position);
+            }
+
+            @Override
             public boolean isViewFromObject(View view, Object object) {
                 return view == object;
             }

@@ -1,7 +1,6 @@
 package id.nusantara.views;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -49,7 +48,7 @@ public class HomeHeaderViewTest {
         assertTrue(yo.hiddenChatsOpen());
         assertEquals(HomeActivity.class.getName(), restarted());
         ViewPager pager = home().findViewById(R.id.pager);
-        assertEquals("Hidden chats", ((TextView) pager.getChildAt(0)).getText().toString());
+        assertEquals("Hidden chats", pager.getAdapter().getPageTitle(0).toString());
     }
 
     @Test

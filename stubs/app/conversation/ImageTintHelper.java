@@ -1,4 +1,4 @@
-// Stand-in for the host app's tint helper: tints icons and colours the status bar.
+// Stand-in for the host app's tint helper: tints icons and colours the status bar (and joins names into a list).
 package app.conversation;
 
 import android.app.Activity;
@@ -71,8 +71,8 @@ public class ImageTintHelper {
         return drawable;
     }
 
-    /** The names joined into one list for the locale ("A, B, C"); the display-name rules' group and list names. */
-    public static String A0p(LocaleManager locale, List names, boolean isPretty) {
+    /** Names joined into one list ("Anna, Ben"). */
+    public static String A0p(LocaleManager locale, List names, boolean pretty) {
         return TextUtils.join(", ", names);
     }
 }

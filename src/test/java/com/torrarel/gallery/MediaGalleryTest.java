@@ -1,10 +1,10 @@
 package com.torrarel.gallery;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.torrarel.ContactPicker;
 import com.torrarel.Conversation;
 import com.torrarel.R;
+import com.torrarel.conversation.conversationrow.messagerating.MessageRatingFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,6 +38,7 @@ import app.conversation.GalleryProps;
 import app.conversation.JabberId;
 import app.conversation.MessageStore;
 import app.conversation.Protocol;
+import app.conversation.RatingInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -174,5 +176,20 @@ public class MediaGalleryTest {
 
         ((SearchView) gallery.mSearchMenuItem.getActionView()).setQuery("report", false);
         assertEquals(1, documents.items.size());
+    }
+
+    @Test
+    public void ratingIsKeptAndUpFinishes() throws Exception {
+        chatWithMedia();
+        MediaGalleryActivity gallery = open();
+        Protocol image = tab(gallery, MediaGalleryFragment.class).items.get(0);
+        gallery.onRateMessage(RatingInfo.TRIGGERED, image);
+        ShadowLooper.idleMainLooper();
+        ListView stars = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        stars.performItemClick(stars, 3, 3);
+        assertEquals(Integer.valueOf(4), MessageRatingFragment.RATINGS.get(image.key));
+
+        shadowOf(gallery).clickMenuItem(android.R.id.home);
+        assertTrue(gallery.isFinishing());
     }
 }

@@ -85,6 +85,17 @@ public class ChatsListTest {
     }
 
     @Test
+    public void aContactSavedWhileTheArchivedChatsShowRedrawsThem() {
+        View root = Robolectric.buildActivity(ArchivedConversationsActivity.class).setup().get().getWindow().getDecorView();
+        StartExample.layout(root);
+        ContactInfo ben = new ContactInfo(new UserJid("15550100002@s.torrarel.net"));
+        ben.A0I = "Ben Jones";
+        ContactsManager.getInstance().addContact(ben);
+        StartExample.layout(root);
+        assertEquals("Document", text(row(root, R.id.archived_list, "Ben Jones"), R.id.single_msg_tv));
+    }
+
+    @Test
     public void theChatsPageLinksOpenTheirScreens() throws Exception {
         StartExample.Result result = StartExample.run("", "", "conversations_archived_row,conversations_backup_link,conversations_invite",
                 folder.newFile("home.png"));
@@ -138,7 +149,11 @@ public class ChatsListTest {
 
     /** The chats row whose name is the given one. */
     private static View row(View root, String name) {
-        RecyclerView chats = root.findViewById(R.id.conversations_list);
+        return row(root, R.id.conversations_list, name);
+    }
+
+    private static View row(View root, int listId, String name) {
+        RecyclerView chats = root.findViewById(listId);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < chats.getChildCount(); i++) {
             View row = chats.getChildAt(i);

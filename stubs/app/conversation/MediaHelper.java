@@ -12,4 +12,8 @@ public class MediaHelper {
     public static ParticipantsStore getVideo() {
         return ParticipantsStore.INSTANCE;
     }
+
+    public static ContactCache provideContactCache() {
+        return ContactCache.getContactCache();
+    }
 }

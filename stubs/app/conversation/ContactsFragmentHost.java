@@ -13,4 +13,18 @@ public class ContactsFragmentHost {
     public void onLocationChanged(Location location) {
         lastLocation = location;
     }
+
+    public ContactsFragmentHost() {
+    }
+
+    /** The live locations screen's base, with the services it is handed. */
+    public ContactsFragmentHost(ConversationFragment conversationFragment, Clock clock, GlobalUi globalUi, MeManager meManager,
+                                CallsManager callsManager, StockPicture stockPicture, ContactsManager contactsManager,
+                                LocationUtils locationUtils, ContactDisplayNames contactDisplayNames, ContactManager contactManager,
+                                PictureManager pictureManager, TorrarelLocale locale, ContactObservers contactObservers,
+                                LocaleManager localeManager, ChatStateObservers chatStateObservers, PermissionHelper permissionHelper,
+                                LocationSharingManager locationSharingManager, ContactPhotosBitmapManager contactPhotosBitmapManager,
+                                GroupParticipantsObservers groupParticipantsObservers,
+                                LocationSubscriptionsManager locationSubscriptionsManager, CallManager callManager) {
+    }
 }

@@ -18,7 +18,7 @@ public class LiveLocationListener extends ContactsFragmentHost {
             ContactManager contactManager, PictureManager pictureManager,
             TorrarelLocale whatsAppLocale, ContactObservers contactObservers,
             LocaleManager localeManager, ChatStateObservers chatStateObservers,
-            PermissionsHelper permissionsHelper,
+            PermissionHelper permissionsHelper,
             GroupChatLiveLocationsActivity liveLocationsActivity,
             LocationSharingManager locationSharingManager,
             ContactPhotosBitmapManager contactPhotosBitmapManager,

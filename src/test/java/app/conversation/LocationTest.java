@@ -1,18 +1,24 @@
 package app.conversation;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.torrarel.R;
+import com.torrarel.location.GroupChatLiveLocationsActivity;
 import com.torrarel.location.LocationPicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -22,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +65,34 @@ public class LocationTest {
     @Test
     public void aPlaceWithNoAddressSaysSo() throws Exception {
         assertEquals("No address found", addressShownFor(Collections.emptyList()));
+    }
+
+    static GroupChatLiveLocationsActivity liveLocations(boolean sharing, double latitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        String chat = (sharing ? "9501" : "9502") + "@g.us";
+        GroupChatLiveLocationsActivity screen = Robolectric.buildActivity(GroupChatLiveLocationsActivity.class, new Intent().putExtra("jid", chat)).setup().get();
+        if (sharing) {
+            screen.findViewById(R.id.live_location_share).performClick();
+        }
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(4.9);
+        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void aNewLiveLocationMovesTheMapWhileSharing() {
+        GroupChatLiveLocationsActivity screen = liveLocations(true, 52.1);
+        assertEquals(52.1, screen.map.camera.latitude, 0);
+        assertEquals(1500, screen.map.lastAnimationMs);
+    }
+
+    @Test
+    public void whileNotSharingTheMapStaysWhereItIs() {
+        GroupChatLiveLocationsActivity screen = liveLocations(false, 52.2);
+        assertNull(screen.map.camera);
+        assertEquals(52.2, screen.locationListener.lastLocation.getLatitude(), 0);
     }
 }

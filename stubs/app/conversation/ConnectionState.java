@@ -9,4 +9,8 @@ public class ConnectionState {
     public static ConnectionState provide() {
         return INSTANCE;
     }
+
+    public boolean isConnected() {
+        return connected;
+    }
 }

@@ -61,6 +61,10 @@ public class RunnableBRunnable0Shape4S0100000_I0_4 implements Runnable {
                 activity.showMessage(R.string.two_factor_auth_timeout);
                 break;
             }
+            case 40: { // the voice recorder's lock tip, a moment after recording starts: show it (at most the stored number of times)
+                new app.conversation.VoiceNoteLockTipRunnable(this).run();
+                break;
+            }
             default:
                 throw new IllegalStateException("no action for case " + A01);
         }

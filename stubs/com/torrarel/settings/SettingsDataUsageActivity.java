@@ -1,4 +1,5 @@
-// Stand-in for the host app's storage and data settings screen.
+// Stand-in for the host app's storage and data settings screen: manage storage, and the old app
+// folder when the check finds it.
 package com.torrarel.settings;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import com.torrarel.R;
 import com.torrarel.storage.StorageUsageActivity;
 
 public class SettingsDataUsageActivity extends Activity {
+    public final SettingsDataUsageViewModel viewModel = new SettingsDataUsageViewModel();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,6 +22,18 @@ public class SettingsDataUsageActivity extends Activity {
         manageStorage.setPadding(32, 32, 32, 32);
         manageStorage.setText(R.string.storage_usage_title);
         manageStorage.setOnClickListener(view -> startActivity(new Intent(this, StorageUsageActivity.class)));
-        setContentView(manageStorage);
+        // The old app folder, when the check finds it.
+        TextView legacyFolder = new TextView(this);
+        legacyFolder.setId(R.id.settings_legacy_folder);
+        legacyFolder.setPadding(32, 32, 32, 32);
+        legacyFolder.setText(R.string.settings_legacy_folder);
+        legacyFolder.setVisibility(android.view.View.GONE);
+        android.widget.LinearLayout root = new android.widget.LinearLayout(this);
+        root.setOrientation(android.widget.LinearLayout.VERTICAL);
+        root.addView(manageStorage);
+        root.addView(legacyFolder);
+        setContentView(root);
+        viewModel.legacyFolderExists.observe(value -> legacyFolder.setVisibility(Boolean.TRUE.equals(value) ? android.view.View.VISIBLE : android.view.View.GONE));
+        viewModel.checkLegacyFolder();
     }
 }

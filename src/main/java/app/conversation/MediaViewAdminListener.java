@@ -21,7 +21,7 @@ public class MediaViewAdminListener extends ContactObserver {
         if (groupJid != null && groupJid.equals(jabberId)) {
             final DialogFragment dialog = fragment.groupPhotoDialog;
             if (dialog != null) {
-                dialog.A0x();
+                dialog.dismiss();
                 // Cleared after the call, so a later change for the same jid does nothing.
                 fragment.groupPhotoDialog = null;
             }
@@ -34,7 +34,7 @@ public class MediaViewAdminListener extends ContactObserver {
             if (meContact != null && jabberId.equals(meContact.jid)) {
                 final DialogFragment dialog = fragment.myPhotoDialog;
                 if (dialog != null) {
-                    dialog.A0x();
+                    dialog.dismiss();
                     fragment.myPhotoDialog = null;
                 }
             }

@@ -54,4 +54,16 @@ public class Protocol {
     public Protocol copyWithNewKey(ContactKey key) {
         return new Protocol(key, this, timestamp, true);
     }
+
+    /** In a group, the member who wrote the message (null elsewhere). */
+    public com.torrarel.jid.UserJid senderJid;
+
+    /** Who wrote the message: the group member, else the chat's person (you for your own). */
+    public JabberId getSenderJid() {
+        if (key.fromMe) {
+            MeManager.getInstance().loadMe();
+            return MeManager.getInstance().meJid;
+        }
+        return senderJid != null ? senderJid : key.remoteJid;
+    }
 }

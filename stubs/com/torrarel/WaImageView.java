@@ -5,7 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import app.conversation.ActivityLogger;
+
 public class WaImageView extends ImageView {
+    public ActivityLogger activityLogger;
+
     public WaImageView(Context context) {
         super(context);
     }

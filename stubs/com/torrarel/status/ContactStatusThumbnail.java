@@ -5,9 +5,10 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
-public class ContactStatusThumbnail extends ImageView {
+import app.conversation.InjectableThumbnailButton;
+
+public class ContactStatusThumbnail extends InjectableThumbnailButton {
     private final Paint mRing = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public ContactStatusThumbnail(Context context, AttributeSet attrs) {

@@ -37,7 +37,7 @@ public class StatusListAdapter extends ArrayAdapter<String> {
                 final View viewById = convertView.findViewById(R.id.status_selected_check);
                 // INVISIBLE rather than GONE keeps the check's space, so the layout does not shift
                 // between selected and unselected rows.
-                viewById.setVisibility(status.equals(this.statusActivity.statusPrefs.getCurrent()) ? View.VISIBLE : View.INVISIBLE);
+                viewById.setVisibility(status.equals(this.statusActivity.statusStore.getStatus()) ? View.VISIBLE : View.INVISIBLE);
                 viewById.setContentDescription(this.statusActivity.getString(R.string.checked_icon_label));
                 row.setEmojiText(status);
             }

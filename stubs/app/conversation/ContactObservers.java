@@ -57,4 +57,10 @@ public class ContactObservers {
             observer.onStatusChanged(jid);
         }
     }
+
+    public void notifyBlockListChanged(Collection jids) {
+        for (ContactObserver observer : snapshot()) {
+            observer.onBlockListChanged(jids);
+        }
+    }
 }

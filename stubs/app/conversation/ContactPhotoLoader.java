@@ -3,6 +3,7 @@
 package app.conversation;
 
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 import com.torrarel.jid.Jid;
 
@@ -27,5 +28,10 @@ public class ContactPhotoLoader {
             photos.put(jid, photo);
         }
         ContactObservers.getInstance().notifyProfilePhotoChanged(jid);
+    }
+
+    /** Shows the contact's stored photo in the view. */
+    public void loadPhoto(ImageView view, ContactInfo contact) {
+        view.setImageBitmap(getPhoto(contact.jid));
     }
 }

@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.conversation.BlockList;
+import app.conversation.ContactObservers;
 import app.conversation.DialogToastActivity;
+import app.conversation.EphemeralSettingListener;
 import app.conversation.JabberId;
 import com.torrarel.jid.UserJid;
 
@@ -16,6 +18,8 @@ public class ChangeEphemeralSettingActivity extends DialogToastActivity {
     public final BlockList blockList = BlockList.getInstance();
     /** The duration in seconds chosen on this screen; 0 is off. */
     public int selectedDuration;
+    /** Leaves the screen when the chat's person is blocked. */
+    private EphemeralSettingListener blockListener;
 
     public static void start(Activity activity, int duration, UserJid jid, int setting, boolean fromMessage) {
         Intent intent = new Intent(activity, ChangeEphemeralSettingActivity.class);
@@ -31,5 +35,13 @@ public class ChangeEphemeralSettingActivity extends DialogToastActivity {
         super.onCreate(savedInstanceState);
         chatJid = JabberId.parseNullable(getIntent().getStringExtra("jid"));
         selectedDuration = getIntent().getIntExtra("current_setting", 0);
+        blockListener = new EphemeralSettingListener(this);
+        ContactObservers.getInstance().register(blockListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ContactObservers.getInstance().unregister(blockListener);
+        super.onDestroy();
     }
 }

@@ -1,6 +1,6 @@
 package app.conversation;
 
-import com.torrarel.settings.Settings;
+import com.torrarel.Settings;
 import com.torrarel.jid.UserJid;
 
 public class SettingsListener extends ContactObserver {

@@ -1,12 +1,10 @@
-// Stand-in for the host app's view helpers.
+// Stand-in for the host app's view helper: readies a row's name view (its text direction follows the name's first letters).
 package app.conversation;
 
 import android.view.View;
-import android.widget.TextView;
 
 public class ViewCompatHelper {
-    /** Lets the text pick its own direction again. */
-    public static void resetTextDirection(TextView view) {
+    public static void prepare(View view) {
         view.setTextDirection(View.TEXT_DIRECTION_FIRST_STRONG);
     }
 }

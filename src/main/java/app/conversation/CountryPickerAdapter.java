@@ -87,7 +87,7 @@ public final class CountryPickerAdapter extends ArrayAdapter<CountryItem> {
             secondNameView.setText(null);
         }
 
-        ViewCompatHelper.resetTextDirection(firstNameView);
+        ViewCompatHelper.prepare(firstNameView);
 
         TextView codeView = view.findViewById(R.id.country_code);
         Assert.checkNotNullView(codeView);

@@ -36,6 +36,13 @@ public class ContactStatuses {
         return list == null ? new ArrayList<Protocol>() : new ArrayList<>(list);
     }
 
+    public synchronized void remove(Jid poster, Protocol status) {
+        List<Protocol> list = statuses.get(poster);
+        if (list != null) {
+            list.remove(status);
+        }
+    }
+
     public synchronized void clear() {
         statuses.clear();
     }

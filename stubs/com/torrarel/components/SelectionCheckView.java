@@ -13,4 +13,12 @@ public class SelectionCheckView extends CheckBox {
     public SelectionCheckView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Checks or clears the tick; without animate it jumps straight to the new state. */
+    public void setChecked(boolean checked, boolean animate) {
+        setChecked(checked);
+        if (!animate) {
+            jumpDrawablesToCurrentState();
+        }
+    }
 }

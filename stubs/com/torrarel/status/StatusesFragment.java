@@ -9,12 +9,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.torrarel.R;
 import com.torrarel.status.playback.StatusPlaybackActivity;
 
+import app.conversation.ContactInfo;
 import app.conversation.ContactObservers;
 import app.conversation.StatusesAdapter;
 import app.conversation.StatusesFragmentListener;
@@ -28,10 +30,17 @@ public class StatusesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListView list = new ListView(requireContext());
         list.setId(R.id.statuses_list);
+        TextView myStatus = new TextView(requireContext());
+        myStatus.setId(R.id.statuses_my_status);
+        myStatus.setText(R.string.statuses_my_status);
+        myStatus.setPadding(24, 24, 24, 24);
+        // Named by class name: the screen joins the build with the message kinds it lists.
+        myStatus.setOnClickListener(v -> startActivity(new Intent().setClassName(requireContext(), "com.torrarel.status.playback.MyStatusesActivity")));
+        list.addHeaderView(myStatus, null, false);
         statusesAdapter = new StatusesAdapter(requireContext());
         list.setAdapter(statusesAdapter);
         list.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(requireContext(), StatusPlaybackActivity.class)
-                .putExtra("jid", statusesAdapter.getItem(position).jid.getRawString())));
+                .putExtra("jid", ((ContactInfo) parent.getItemAtPosition(position)).jid.getRawString())));
         statusesAdapter.getFilter().filter(filterText);
         listener = new StatusesFragmentListener(this);
         ContactObservers.getInstance().register(listener);

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.PreDrawListener;
+
 /**
  * This builds rows for the user's own statuses: a thumbnail, state text, selection check, view
  * count and action icons.

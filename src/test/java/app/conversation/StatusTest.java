@@ -65,7 +65,6 @@ public class StatusTest {
         StatusesFragment statuses = new StatusesFragment();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, statuses).commitNow();
         ShadowLooper.idleMainLooper();
-        ListView list = statuses.requireView().findViewById(R.id.statuses_list);
         StatusPlaybackActivity playback = Robolectric.buildActivity(StatusPlaybackActivity.class,
                 new Intent().putExtra("jid", friend.getRawString())).setup().get();
         assertEquals("1 status", ((TextView) playback.findViewById(R.id.status_playback_count)).getText().toString());
@@ -74,10 +73,10 @@ public class StatusTest {
         named.A0I = "Bea";
         ContactsManager.getInstance().addContact(named);
         ShadowLooper.idleMainLooper();
-        assertEquals("Bea", ((TextView) row(list, 0)).getText().toString());
+        assertEquals("Bea", ((TextView) statuses.statusesAdapter.getView(0, null, null)).getText().toString());
         assertEquals("Bea", ((TextView) playback.findViewById(R.id.status_playback_name)).getText().toString());
         statuses.search("zed");
         ShadowLooper.idleMainLooper();
-        assertEquals(0, list.getAdapter().getCount());
+        assertEquals(0, statuses.statusesAdapter.getCount());
     }
 }

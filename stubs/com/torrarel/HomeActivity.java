@@ -1,5 +1,6 @@
 // Stand-in for the host app's home screen, the launcher: it holds the mod's header, pager,
-// floating menu and drawer, and answers the calls the mod's views make.
+// floating menu and drawer, and answers the calls the mod's views make. Its status page is the
+// host's statuses list (StatusesFragment).
 package com.torrarel;
 
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -17,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.conversation.DialogToastActivity;
+import com.torrarel.status.StatusesFragment;
 import com.torrarel.yo.yo;
 import id.nusantara.drawer.DrawerHome;
 import id.nusantara.home.Styling;
@@ -64,6 +67,9 @@ public class HomeActivity extends DialogToastActivity {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
+                if (pages.get(position).equals(getString(R.string.home_status))) {
+                    return showStatusPage(container);
+                }
                 TextView page = new TextView(HomeActivity.this);
                 page.setText(pages.get(position));
                 page.setPadding(48, 48, 48, 48);
@@ -119,5 +125,20 @@ public class HomeActivity extends DialogToastActivity {
             return pusatkotadodi.onSwitchAccountClicked(item);
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The status page: the host's statuses list, made once and put back when the pager shows it again. */
+    private FrameLayout statusPage;
+
+    private View showStatusPage(ViewGroup container) {
+        if (statusPage == null) {
+            statusPage = new FrameLayout(this);
+            statusPage.setId(R.id.home_status_page);
+        }
+        container.addView(statusPage);
+        if (getSupportFragmentManager().findFragmentById(R.id.home_status_page) == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.home_status_page, new StatusesFragment()).commitNowAllowingStateLoss();
+        }
+        return statusPage;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.torrarel.HomeActivity;
 import com.torrarel.R;
 import com.torrarel.jid.UserJid;
 import com.torrarel.status.SetStatus;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import static org.junit.Assert.assertEquals;
 
@@ -61,10 +62,10 @@ public class StatusTest {
     public void theStatusesPageAndAPersonsStatusesFollowContactChanges() {
         ContactStatuses.getInstance().clear();
         ContactStatuses.getInstance().add(friend, MessageStore.getInstance().addText(JabberId.fromString(JidUtils.STATUS), false, "Hello"));
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StatusesFragment statuses = new StatusesFragment();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, statuses).commitNow();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((ViewPager) home.findViewById(R.id.pager)).setCurrentItem(1);
         ShadowLooper.idleMainLooper();
+        StatusesFragment statuses = (StatusesFragment) home.getSupportFragmentManager().findFragmentById(R.id.home_status_page);
         StatusPlaybackActivity playback = Robolectric.buildActivity(StatusPlaybackActivity.class,
                 new Intent().putExtra("jid", friend.getRawString())).setup().get();
         assertEquals("1 status", ((TextView) playback.findViewById(R.id.status_playback_count)).getText().toString());

@@ -5,8 +5,10 @@ package app.conversation;
 import com.torrarel.jid.Jid;
 import com.torrarel.jid.UserJid;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ContactsManager {
@@ -38,5 +40,10 @@ public class ContactsManager {
             observers.notifyContactUpdated(user);
         }
         observers.notifyContactsChanged(Collections.singletonList(contact));
+    }
+
+    /** Every stored contact, in the order they were added. */
+    public synchronized List<ContactInfo> getAll() {
+        return new ArrayList<>(contacts.values());
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.torrarel.components.ProfileStatusView;
 import com.torrarel.profile.ProfileInfoActivity;
+import com.torrarel.settings.SettingsAccount;
 import com.torrarel.settings.SettingsChat;
 import com.torrarel.settings.SettingsHelp;
 import com.torrarel.settings.SettingsPrivacy;
@@ -48,6 +49,7 @@ public class Settings extends DialogToastActivity {
         profileStatusView.setId(R.id.settings_status);
         profileStatusView.setStatus(statusStore.getStatus());
         column.addView(profileStatusView);
+        addRow(R.id.settings_account, R.string.settings_account_entry, SettingsAccount.class);
         addRow(R.id.settings_privacy, R.string.settings_privacy, SettingsPrivacy.class);
         addRow(R.id.settings_chats, R.string.settings_chats, SettingsChat.class);
         addRow(R.id.settings_help, R.string.settings_help, SettingsHelp.class);

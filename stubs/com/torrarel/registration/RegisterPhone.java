@@ -68,8 +68,9 @@ public class RegisterPhone extends PhoneEntryActivity {
         column.addView(numbers);
         setContentView(column);
         phoneInput.countryCodeField.addTextChangedListener(new RegisterPhoneCountryWatcher(this));
-        String cc = getIntent().getStringExtra("cc");
-        phoneInput.countryCodeField.setText(cc != null ? cc : "");
+        // The code to start with, given as text or as a number.
+        Object cc = getIntent().getExtras() == null ? null : getIntent().getExtras().get("cc");
+        phoneInput.countryCodeField.setText(cc != null ? String.valueOf(cc) : "");
     }
 
     /** Takes the country of the code now in the field. */

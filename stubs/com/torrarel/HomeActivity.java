@@ -1,6 +1,6 @@
 // Stand-in for the host app's home screen, the launcher: it holds the mod's header, pager,
-// floating menu and drawer, and answers the calls the mod's views make. Its status page is the
-// host's statuses list (StatusesFragment).
+// floating menu and drawer, and answers the calls the mod's views make. Its first page is the
+// host's chats list (ConversationsFragment), its status page the statuses list (StatusesFragment).
 package com.torrarel;
 
 import android.os.Bundle;
@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.conversation.DialogToastActivity;
+import com.torrarel.conversationslist.ConversationsFragment;
 import com.torrarel.status.StatusesFragment;
 import com.torrarel.yo.yo;
 import id.nusantara.drawer.DrawerHome;
@@ -35,6 +36,8 @@ public class HomeActivity extends DialogToastActivity {
     public int mCreateNew;
     /** Whether the chat list is shown as a grid. */
     public boolean mGrid;
+    /** The pager's first page, which holds the chats list. */
+    private FrameLayout chatsPage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,12 +64,20 @@ public class HomeActivity extends DialogToastActivity {
             }
 
             @Override
+            public CharSequence getPageTitle(int position) {
+                return pages.get(position);
+            }
+
+            @Override
             public boolean isViewFromObject(View view, Object object) {
                 return view == object;
             }
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
+                if (position == 0) {
+                    return showChatsPage(container);
+                }
                 if (pages.get(position).equals(getString(R.string.home_status))) {
                     return showStatusPage(container);
                 }
@@ -91,6 +102,19 @@ public class HomeActivity extends DialogToastActivity {
         });
         mDrawerHome = new DrawerHome(this);
         mDrawerHome.initView();
+    }
+
+    /** The chats page: the host's chats list, made once and put back when the pager shows the page again. */
+    private View showChatsPage(ViewGroup container) {
+        if (chatsPage == null) {
+            chatsPage = new FrameLayout(this);
+            chatsPage.setId(R.id.chats_page);
+        }
+        container.addView(chatsPage);
+        if (getSupportFragmentManager().findFragmentById(R.id.chats_page) == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.chats_page, new ConversationsFragment()).commitNowAllowingStateLoss();
+        }
+        return chatsPage;
     }
 
     /** The floating menu's buttons: 1 chat, 2 settings, 3 top, each on the current page. */

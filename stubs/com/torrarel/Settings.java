@@ -22,6 +22,7 @@ import app.conversation.ContactPhotoLoader;
 import app.conversation.DialogToastActivity;
 import app.conversation.SettingsListener;
 import app.conversation.StatusStore;
+import app.conversation.StatusesAdapter;
 
 public class Settings extends DialogToastActivity {
     public final StatusStore statusStore = StatusStore.INSTANCE;
@@ -43,7 +44,7 @@ public class Settings extends DialogToastActivity {
         photoView.setOnClickListener(v -> startActivity(new Intent(this, ProfileInfoActivity.class)));
         column.addView(photoView, new LinearLayout.LayoutParams(160, 160));
         TextView name = new TextView(this);
-        name.setText(contact != null ? contact.A0R : null);
+        name.setText(contact != null ? StatusesAdapter.nameOf(contact) : null);
         column.addView(name);
         profileStatusView = new ProfileStatusView(this);
         profileStatusView.setId(R.id.settings_status);

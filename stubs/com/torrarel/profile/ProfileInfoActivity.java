@@ -18,6 +18,7 @@ import app.conversation.ContactPhotoLoader;
 import app.conversation.DialogToastActivity;
 import app.conversation.ProfileInfoListener;
 import app.conversation.StatusStore;
+import app.conversation.StatusesAdapter;
 
 public class ProfileInfoActivity extends DialogToastActivity {
     public final StatusStore statusStore = StatusStore.INSTANCE;
@@ -37,7 +38,7 @@ public class ProfileInfoActivity extends DialogToastActivity {
         photoView.setId(R.id.profile_photo);
         column.addView(photoView, new LinearLayout.LayoutParams(160, 160));
         TextView name = new TextView(this);
-        name.setText(contact != null ? contact.A0R : null);
+        name.setText(contact != null ? StatusesAdapter.nameOf(contact) : null);
         column.addView(name);
         statusRow = new SubTextRow(this, getString(R.string.profile_about));
         statusRow.setId(R.id.profile_status_row);

@@ -20,9 +20,12 @@ import org.robolectric.shadows.ShadowLooper;
 import app.conversation.BroadcastHelper;
 import app.conversation.BroadcastListJid;
 import app.conversation.ContactInfo;
+import app.conversation.ContactStatuses;
 import app.conversation.ContactsManager;
 import app.conversation.ConversationsData;
 import app.conversation.GroupParticipantsManager;
+import app.conversation.JabberId;
+import app.conversation.JidUtils;
 import app.conversation.MeManager;
 import app.conversation.MessageStore;
 import app.conversation.Participant;
@@ -103,6 +106,7 @@ public class StartExample {
         messages.addDocument(ben, false, new File(files, "menu.pdf"), "application/pdf");
         messages.addImage(group, false, new File(files, "hike.jpg"), null);
         messages.addText(anna, false, "See you at six");
+        ContactStatuses.getInstance().add(anna, messages.addText(JabberId.fromString(JidUtils.STATUS), false, "On the trail"));
     }
 
     public static class Result {

@@ -1,5 +1,6 @@
-// Stand-in for the host app's newer FAQ page (opened from the help topics): shows the article's page in a web view (from the text it
-// was given, no network) with a progress bar until the page has loaded.
+// Stand-in for the host app's newer FAQ page (opened from the help topics): shows the topic's
+// page in a web view (from the text it was given, no network) with a progress bar until the page
+// has loaded.
 package com.torrarel.inappsupport.ui;
 
 import android.app.Activity;

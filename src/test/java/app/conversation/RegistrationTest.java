@@ -92,6 +92,16 @@ public class RegistrationTest {
     }
 
     @Test
+    public void aPickerWithNoCountriesShowsOneUnclickablePlaceholderRow() {
+        CountryPicker picker = Robolectric.buildActivity(CountryPicker.class).setup().get();
+        CountryPickerAdapter empty = new CountryPickerAdapter(picker, picker, null, null, new java.util.ArrayList<CountryItem>());
+        assertEquals(1, empty.getCount());
+        View row = empty.getView(0, null, null);
+        assertNotNull(row.findViewById(R.id.tv));
+        assertTrue(row.findViewById(R.id.empty_row_unclickable).isClickable());
+    }
+
+    @Test
     public void theNumberListMarksTheSelectedNumber() {
         RegisterPhone.deviceNumbers.clear();
         RegisterPhone.deviceNumbers.add(new PhoneNumberInfo("1", "5550100", "SIM 1"));

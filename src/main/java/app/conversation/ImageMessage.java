@@ -63,7 +63,7 @@ public class ImageMessage extends MediaImageMessage implements ViewStateHolder, 
     @Override
     public Protocol copyWithNewKey(final ContactKey key) {
         // A copy needs mediaData, and it carries over the original's mediaWaType and viewState.
-        final FileData mediaData = this.mediaData;
+        final FileData mediaData = this.data;
         Assert.notNull(mediaData);
         return new ImageMessage(mediaData, key, this, this.timestamp);
     }

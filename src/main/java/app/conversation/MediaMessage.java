@@ -81,7 +81,7 @@ public class MediaMessage extends VideoMessageBase implements CopyableMessage, E
             final ProtoBuilder videoMessageBuilder = templateVideo.buildTemplateVideoMessage(meManager, groupParticipantsManager, videoBuilder, params.sendContext, params.sendOptions, isWebOrQuoted, isQuotedMessage);
             // The media key is only required when the message is neither web nor quoted. On any
             // missing part the method logs and returns, leaving the template message unchanged.
-            if (templateVideo.mediaData == null || (!isWebOrQuoted && templateVideo.mediaData.mediaKey == null) || videoMessageBuilder == null) {
+            if (templateVideo.data == null || (!isWebOrQuoted && templateVideo.data.mediaKey == null) || videoMessageBuilder == null) {
                 StringUtil.appendAndLog(StringUtil.builder("FMessageTemplateVideo/unable to send encrypted media message due to missing; media_wa_type="), templateVideo.mediaType);
                 return;
             }
@@ -149,12 +149,12 @@ public class MediaMessage extends VideoMessageBase implements CopyableMessage, E
         // and plain copies keep mediaWaType.
         if(this instanceof InteractiveVideoMessage) {
             InteractiveVideoMessage interactiveVideo = (InteractiveVideoMessage) this;
-            return new InteractiveVideoMessage(interactiveVideo.mediaData, newKey, interactiveVideo, interactiveVideo.timestamp, true);
+            return new InteractiveVideoMessage(interactiveVideo.data, newKey, interactiveVideo, interactiveVideo.timestamp, true);
         }
         if(this instanceof TemplateVideoMessage) {
             TemplateVideoMessage templateVideo = (TemplateVideoMessage) this;
-            return new TemplateVideoMessage(templateVideo.mediaData, newKey, templateVideo, templateVideo.timestamp);
+            return new TemplateVideoMessage(templateVideo.data, newKey, templateVideo, templateVideo.timestamp);
         }
-        return new MediaMessage(this.mediaData, newKey, this, this.timestamp, true);
+        return new MediaMessage(this.data, newKey, this, this.timestamp, true);
     }
 }

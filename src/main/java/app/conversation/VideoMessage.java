@@ -62,7 +62,7 @@ public class VideoMessage extends StatusSource implements ViewStateHolder, Copya
     @Override
     public Protocol copyWithNewKey(final ContactKey key) {
         // A copy needs mediaData, and it carries over the original's mediaWaType and viewState.
-        final FileData mediaData = this.mediaData;
+        final FileData mediaData = this.data;
         Assert.notNull(mediaData);
         return new VideoMessage(mediaData, key, this, this.timestamp);
     }

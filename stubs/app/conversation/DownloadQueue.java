@@ -1,0 +1,5 @@
+// Stand-in for the host app's media download queue, handed to the conversation's media helper.
+package app.conversation;
+
+public class DownloadQueue {
+}

@@ -40,6 +40,7 @@ public class AppGraph extends AppComponent {
 
     public void injectConversation(DialogToastActivity conversation) {
         injectBase(conversation);
+        injectConversationScreen((ConversationBaseActivity) conversation);
     }
 
     /** Hands the activity the one instance of each service its base classes hold. */
@@ -121,5 +122,22 @@ public class AppGraph extends AppComponent {
             screen.executorProvider = ExecutorProvider.getInstance();
             screen.sessionState = SessionState.getInstance();
         }
+    }
+
+    /** The conversation screen's own: the one instance of each store and sender, and its own screen helpers. */
+    void injectConversationScreen(ConversationBaseActivity screen) {
+        screen.messageStore = MessageStore.getInstance();
+        screen.messageSender = MessageSender.getInstance();
+        screen.sendHelper = SendHelper.getInstance();
+        screen.forwardManager = new ForwardManager();
+        screen.contactsManager = ContactsManager.getInstance();
+        screen.contactShareSender = new ContactShareSender();
+        screen.chatSettingsStore = ChatSettingsStore.getInstance();
+        screen.chatStateObservers = ChatStateObservers.getInstance();
+        screen.mediaCache = MediaCache.getInstance();
+        screen.rowAppearance = new RowAppearance();
+        screen.playbackManager = new PlaybackManager();
+        screen.playbackTracker = new PlaybackTracker();
+        screen.requestTracker = new RequestTracker(screen.systemServices, screen.chatSettingsStore, screen.pickerSettings);
     }
 }

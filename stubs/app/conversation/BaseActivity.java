@@ -46,4 +46,11 @@ public class BaseActivity extends LocaleActivity {
     public ContactSyncer contactSyncer;
     public ExecutorProvider executorProvider;
     public SessionState sessionState;
+
+    /** The conversation's selection action mode started (its screen themes the bars). */
+    public void onActionModeStarted(ConversationActionMode mode) {
+    }
+
+    public void onActionModeFinished(ConversationActionMode mode) {
+    }
 }

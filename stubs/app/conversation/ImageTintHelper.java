@@ -1,4 +1,4 @@
-// Stand-in for the host app's tint helper: tints icons and colours the status bar.
+// Stand-in for the host app's tint helper: tints icons and colours the status bar (and joins names into a list).
 package app.conversation;
 
 import android.app.Activity;
@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
+
+import java.util.List;
 
 public class ImageTintHelper {
     /** The activity's status bar in the colour. */
@@ -66,5 +69,10 @@ public class ImageTintHelper {
         Drawable drawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, drawableRes).mutate());
         DrawableCompat.setTint(drawable, ContextCompat.getColor(context, colorRes));
         return drawable;
+    }
+
+    /** Names joined into one list ("Anna, Ben"). */
+    public static String A0p(LocaleManager locale, List names, boolean pretty) {
+        return TextUtils.join(", ", names);
     }
 }

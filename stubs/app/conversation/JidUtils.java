@@ -73,7 +73,7 @@ public class JidUtils {
     public static ArrayList<String> toRawStringList(Collection jids) {
         ArrayList<String> list = new ArrayList<>();
         for (Object jid : jids) {
-            list.add(((Jid) jid).getRawString());
+            list.add(jid == null ? null : ((Jid) jid).getRawString());
         }
         return list;
     }

@@ -1,7 +1,7 @@
-// Stand-in for the host app's activity base that holds the screen's locale helpers.
+// Stand-in for the host app's activity base that holds the screen's locale helpers (a screen that runs background tasks).
 package app.conversation;
 
-public class LocaleActivity extends DialogToastActivity {
+public class LocaleActivity extends AppWatchers {
     public AppLocale localeManager;
     public LocaleManager locale;
 }

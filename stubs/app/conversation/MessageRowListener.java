@@ -60,4 +60,27 @@ public interface MessageRowListener {
     boolean toggleSelection(Protocol message);
 
     void onMessageLongClick(Protocol message);
+
+    // The slots whose types differ between the screens (the conversation's are the background
+    // loader, its row colours, its looping media and its player): each screen returns its own.
+    default Object getConversationHeader() {
+        return null;
+    }
+
+    default Object getRowDisplaySettings() {
+        return null;
+    }
+
+    default Object getMediaPreloader() {
+        return null;
+    }
+
+    /** Loops a looping message still has to play. */
+    default int getPlaybackState(LoopingMessage message) {
+        return 0;
+    }
+
+    /** A looping message played for more time. */
+    default void onPlaybackProgress(LoopingMessage message, long time) {
+    }
 }

@@ -58,4 +58,8 @@ public class PrefsUtils {
             other.setVisibility(otherVisibility);
         }
     }
+
+    public static void putLong(LightPrefs prefs, String key, long value) {
+        prefs.sharedPreferences.edit().putLong(key, value).apply();
+    }
 }

@@ -39,4 +39,7 @@ public class SendHelper {
             data.canRetry = true;
         }
     }
+
+    /** The display names a send dialog shows (the conversation's). */
+    public ContactDisplayNames names;
 }

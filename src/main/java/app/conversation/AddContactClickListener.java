@@ -19,7 +19,7 @@ public class AddContactClickListener extends BaseClickListener {
         // A null card shows a parse error message and stops.
         if (owner.contactCard == null) {
             Log.w("conversationrowcontact/addcontactonclicklistener/contact is null");
-            ((MessageRow) owner).toaster.showMessage(R.string.error_parse_vcard, 0);
+            ((MessageRow) owner).toaster.showToast(R.string.error_parse_vcard, 0);
         } else {
             Bitmap icon = null;
             byte[] avatar = owner.contactCard.avatar;
@@ -28,12 +28,12 @@ public class AddContactClickListener extends BaseClickListener {
             if (avatar != null && avatar.length > 0) {
                 icon = BitmapFactory.decodeByteArray(avatar, 0, avatar.length);
             }
-            ConversationBaseActivity conversationBaseActivity = (ConversationBaseActivity) ActivityUtils.findActivityOfType(owner.getContext(), ConversationBaseActivity.class);
+            ConversationBaseActivity conversationBaseActivity = (ConversationBaseActivity) ConversationFragment.findActivityOfType(owner.getContext(), ConversationBaseActivity.class);
             // If no ConversationBaseActivity is found, nothing is shown.
             if (owner.contactCard != null && conversationBaseActivity != null) {
                 // The card is stored on the activity before the dialog offers a new or an existing
                 // contact.
-                conversationBaseActivity.contactSelection = owner.contactCard;
+                conversationBaseActivity.pendingContactShare = owner.contactCard;
                 final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(conversationBaseActivity);
                 alertDialogBuilder.setTitle(R.string.add_contact_as_new_or_existing);
                 alertDialogBuilder.setPositiveButton(new NewContactListener(icon, conversationBaseActivity, owner.contactCard), R.string.new_contact);

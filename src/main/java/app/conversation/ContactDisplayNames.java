@@ -295,7 +295,7 @@ public class ContactDisplayNames {
         }
         ContactJid broadcastListJid = (ContactJid) contact.A03(BroadcastListJid.class);
 
-        Assert.A05(broadcastListJid);
+        Assert.checkNotNull(broadcastListJid);
 
         return getGroupNames(broadcastListJid, -1, true);
     }
@@ -318,7 +318,7 @@ public class ContactDisplayNames {
 
         if (JidUtils.A0w(contact.getJid())) {
 
-            return contextHolder.A00.getString(R.string.my_status);
+            return contextHolder.application.getString(R.string.my_status);
 
         } else {
 
@@ -341,7 +341,7 @@ public class ContactDisplayNames {
                     String str = contactNames.A0B((JabberId) contact.A03(JabberId.class));
                     if (TextUtils.isEmpty(str)) {
 
-                        return contextHolder.A00.getString(R.string.group_subject_unknown);
+                        return contextHolder.application.getString(R.string.group_subject_unknown);
                     }
                     return str;
 
@@ -351,10 +351,10 @@ public class ContactDisplayNames {
 
                         BroadcastListJid broadcastListJid = (BroadcastListJid) contact.A03(BroadcastListJid.class);
 
-                        Assert.A05(broadcastListJid);
+                        Assert.checkNotNull(broadcastListJid);
 
                         int recipientCount = getRecipientCount(broadcastListJid);
-                        return contextHolder.A00().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
+                        return contextHolder.application.getResources().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
                     }
                     String str2 = contactNames.A0B((JabberId) contact.A03(JabberId.class));
 
@@ -380,7 +380,7 @@ public class ContactDisplayNames {
 
         if (JidUtils.A0w(contact.getJid())) {
 
-            return contextHolder.A00.getString(R.string.my_status);
+            return contextHolder.application.getString(R.string.my_status);
 
         } else {
 
@@ -399,7 +399,7 @@ public class ContactDisplayNames {
                     String str = contactNames.A0B((JabberId) contact.A03(JabberId.class));
                     if (TextUtils.isEmpty(str)) {
 
-                        return contextHolder.A00.getString(R.string.group_subject_unknown);
+                        return contextHolder.application.getString(R.string.group_subject_unknown);
                     }
                     return str;
 
@@ -409,10 +409,10 @@ public class ContactDisplayNames {
 
                         BroadcastListJid broadcastListJid = (BroadcastListJid) contact.A03(BroadcastListJid.class);
 
-                        Assert.A05(broadcastListJid);
+                        Assert.checkNotNull(broadcastListJid);
 
                         int recipientCount = getRecipientCount(broadcastListJid);
-                        return contextHolder.A00().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
+                        return contextHolder.application.getResources().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
                     }
                     String str2 = contactNames.A0B((JabberId) contact.A03(JabberId.class));
 
@@ -467,13 +467,13 @@ public class ContactDisplayNames {
                 return "";
             }
 
-            context = contextHolder.A00;
+            context = contextHolder.application;
             objArr = new Object[1];
             pushNameFormatResId = contact.A05();
 
         } else {
 
-            context = contextHolder.A00;
+            context = contextHolder.application;
             objArr = new Object[1];
             pushNameFormatResId = contact.A0R;
         }
@@ -548,7 +548,7 @@ public class ContactDisplayNames {
 
         if (JidUtils.A0w(contact.getJid())) {
 
-            return contextHolder.A00.getString(R.string.my_status);
+            return contextHolder.application.getString(R.string.my_status);
 
         } else {
 
@@ -567,7 +567,7 @@ public class ContactDisplayNames {
                     String str = contactNames.A0B((JabberId) contact.A03(JabberId.class));
                     if (TextUtils.isEmpty(str)) {
 
-                        return contextHolder.A00.getString(R.string.group_subject_unknown);
+                        return contextHolder.application.getString(R.string.group_subject_unknown);
                     }
                     return str;
                 } else {
@@ -576,11 +576,11 @@ public class ContactDisplayNames {
 
                         BroadcastListJid broadcastListJid = (BroadcastListJid) contact.A03(BroadcastListJid.class);
 
-                        Assert.A05(broadcastListJid);
+                        Assert.checkNotNull(broadcastListJid);
 
                         int recipientCount = getRecipientCount(broadcastListJid);
 
-                        return contextHolder.A00().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
+                        return contextHolder.application.getResources().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
                     }
 
                     JabberId fullJid = (JabberId) contact.A03(JabberId.class);
@@ -788,7 +788,7 @@ public class ContactDisplayNames {
         nameContacts.addAll(phoneContacts);
 
         if (nameContext) {
-            nameContacts.add(contextHolder.A00.getString(R.string.you));
+            nameContacts.add(contextHolder.application.getString(R.string.you));
         }
         return nameContacts;
     }
@@ -868,7 +868,7 @@ public class ContactDisplayNames {
 
             ContactJid broadcastListJid = (ContactJid) contact.A03(BroadcastListJid.class);
 
-            Assert.A05(broadcastListJid);
+            Assert.checkNotNull(broadcastListJid);
 
             str2 = getGroupNames(broadcastListJid, -1, false);
 
@@ -888,7 +888,7 @@ public class ContactDisplayNames {
             }
             Jid jid = contact.A03(JabberId.class);
 
-            Assert.A05(jid);
+            Assert.checkNotNull(jid);
 
             if (TextUtils.isEmpty(jid.user)) {
 

@@ -15,7 +15,7 @@ public final class DmSettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Opens the screen only when the row sits inside a DialogToastActivity. Otherwise the
         // click is ignored.
-        Context context = ActivityUtils.findActivityOfType(row.getContext(), DialogToastActivity.class);
+        Context context = ConversationFragment.findActivityOfType(row.getContext(), DialogToastActivity.class);
         if (context != null) {
             Intent intent = new Intent();
             // The activity is resolved by class name in this app's package at run time.

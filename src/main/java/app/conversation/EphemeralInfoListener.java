@@ -14,7 +14,7 @@ public class EphemeralInfoListener extends BaseClickListener {
 
     @Override
     public void onClick(View view) {
-        DialogToastActivity dialogToastActivity = (DialogToastActivity) ActivityUtils.findActivityOfType(owner.getContext(), DialogToastActivity.class);
+        DialogToastActivity dialogToastActivity = (DialogToastActivity) ConversationFragment.findActivityOfType(owner.getContext(), DialogToastActivity.class);
         if (dialogToastActivity != null) {
             if (StatusPredicates.isEphemeralCapable(owner.getFMessage())) {
                 String infoText;

@@ -29,7 +29,7 @@ public class MdBannerDismissListener extends BaseClickListener {
             }
         }
         // The dismissal time and the chosen backoff are written together.
-        CommonUtils.putLong(lightPrefs, "md_last_banner_show_time", now);
-        CommonUtils.putLong(lightPrefs, "md_banner_show_backoff_time", nextBackoff);
+        PrefsUtils.putLong(lightPrefs, "md_last_banner_show_time", now);
+        PrefsUtils.putLong(lightPrefs, "md_banner_show_backoff_time", nextBackoff);
     }
 }

@@ -29,7 +29,7 @@ public class MediaDownloadListener extends BaseClickListener {
                 owner.sendHelper.download((DialogToastActivity) ConversationFragment.findActivityOfType(owner.getContext(), DialogToastActivity.class), fileProtocol, true);
             } else {
                 Log.e("cannot download media message with no media attached");
-                owner.toaster.showMessage(R.string.invalid_media_message_download, 0);
+                owner.toaster.showToast(R.string.invalid_media_message_download, 0);
             }
         }
     }

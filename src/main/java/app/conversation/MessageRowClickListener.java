@@ -21,7 +21,7 @@ public final class MessageRowClickListener implements View.OnClickListener {
 
         Protocol fMessage = row.getFMessage();
         // Rows not attached to an activity ignore clicks.
-        if (ActivityUtils.findActivity(row.getContext()) == null) {
+        if (ConversationFragment.findActivity(row.getContext()) == null) {
             return;
         }
 

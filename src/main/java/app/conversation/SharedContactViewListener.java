@@ -40,7 +40,7 @@ public class SharedContactViewListener extends BaseClickListener {
         } else {
             // Other types show a dialog with participant jids, phones and labels.
             StatusPredicates.requireMessage(owner.getFMessage());
-            final FragmentActivityBase activity = (FragmentActivityBase) ActivityUtils.findActivityOfType(owner.getContext(), HostActivity.class);
+            final FragmentActivityBase activity = (FragmentActivityBase) ConversationFragment.findActivityOfType(owner.getContext(), HostActivity.class);
             if (owner.contactCard != null) {
                 if (activity != null) {
                     final ArrayList<String> arrayList = new ArrayList<String>();

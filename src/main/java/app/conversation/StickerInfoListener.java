@@ -3,8 +3,8 @@ package app.conversation;
 import android.os.Bundle;
 import android.view.View;
 
-import com.whatsapp.stickers.StickerInfoDialogFragment;
-import com.whatsapp.stickers.StickerView;
+import com.torrarel.stickers.StickerInfoDialogFragment;
+import com.torrarel.stickers.StickerView;
 
 public class StickerInfoListener extends BaseClickListener {
     public final MediaMessageHolder owner;

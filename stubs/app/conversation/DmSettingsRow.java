@@ -1,0 +1,14 @@
+// Stand-in for the host app's row about default disappearing messages: its link opens that setting.
+package app.conversation;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class DmSettingsRow extends RowBase {
+    public final TextView settingButton;
+
+    public DmSettingsRow(Context context) {
+        super(context);
+        settingButton = addButton("⚙", new DmSettingsClickListener(this));
+    }
+}

@@ -10,7 +10,7 @@ public class BannerRow extends RowBase {
 
     public BannerRow(Context context) {
         super(context);
-        dismissButton = addButton("✕", new MdBannerDismissListener(this));
+        dismissButton = addButton(0, "✕", new MdBannerDismissListener(this));
     }
 
     public void setDismissed(boolean dismissed) {

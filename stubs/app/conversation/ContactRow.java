@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.widget.TextView;
 
+import com.torrarel.R;
 import com.torrarel.jid.UserJid;
 
 import java.util.ArrayList;
@@ -30,9 +31,9 @@ public class ContactRow extends MessageRow {
         super(context, message, listener);
         resources = context.getResources();
         readCard(message.getText());
-        addButton = addButton("+", new AddContactClickListener(this));
-        viewButton = addButton("☰", new SharedContactViewListener(this));
-        infoButton = addButton("ⓘ", new ContactInfoOpenListener(this));
+        addButton = addButton(R.id.row_add_contact, "+", new AddContactClickListener(this));
+        viewButton = addButton(R.id.row_view_contact, "☰", new SharedContactViewListener(this));
+        infoButton = addButton(R.id.row_contact_info, "ⓘ", new ContactInfoOpenListener(this));
     }
 
     /** The card's name (FN) and numbers (TEL), each number an app user's. */

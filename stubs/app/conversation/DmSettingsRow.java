@@ -9,6 +9,6 @@ public class DmSettingsRow extends RowBase {
 
     public DmSettingsRow(Context context) {
         super(context);
-        settingButton = addButton("⚙", new DmSettingsClickListener(this));
+        settingButton = addButton(0, "⚙", new DmSettingsClickListener(this));
     }
 }

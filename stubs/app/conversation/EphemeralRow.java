@@ -12,6 +12,6 @@ public class EphemeralRow extends MessageRow {
     public EphemeralRow(Context context, Protocol message, MessageRowListener listener, int ephemeralDuration) {
         super(context, message, listener);
         this.ephemeralDuration = ephemeralDuration;
-        settingButton = addButton("⚙", new EphemeralSettingClickListener(this));
+        settingButton = addButton(0, "⚙", new EphemeralSettingClickListener(this));
     }
 }

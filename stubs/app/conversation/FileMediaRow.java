@@ -4,6 +4,8 @@ package app.conversation;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.torrarel.R;
+
 public class FileMediaRow extends MessageRow {
     public final FileTransfer fileTransfer = FileTransfer.getInstance();
     public final SendHelper sendHelper = SendHelper.getInstance();
@@ -14,8 +16,8 @@ public class FileMediaRow extends MessageRow {
 
     public FileMediaRow(Context context, FileProtocol message, MessageRowListener listener) {
         super(context, message, listener);
-        downloadButton = addButton("⇩", new MediaDownloadListener(this));
-        toggleButton = addButton("⏯", new MediaToggleListener(this));
+        downloadButton = addButton(R.id.row_download, "⇩", new MediaDownloadListener(this));
+        toggleButton = addButton(R.id.row_transfer, "⏯", new MediaToggleListener(this));
     }
 
     @Override

@@ -21,8 +21,8 @@ public class FileTransferPanel extends RowBase {
     public FileTransferPanel(Context context, List<FileProtocol> protocols) {
         super(context);
         this.protocols.addAll(protocols);
-        sendAllButton = addButton("⇧⇧", new FileSendAllListener(this));
-        resumeAllButton = addButton("⏯⏯", new TransferResumeAllListener(this));
-        startAllButton = addButton("▶▶", new TransferStartAllListener(this));
+        sendAllButton = addButton(0, "⇧⇧", new FileSendAllListener(this));
+        resumeAllButton = addButton(0, "⏯⏯", new TransferResumeAllListener(this));
+        startAllButton = addButton(0, "▶▶", new TransferStartAllListener(this));
     }
 }

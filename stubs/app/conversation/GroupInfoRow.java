@@ -11,6 +11,6 @@ public class GroupInfoRow extends RowBase {
     public GroupInfoRow(Context context, ContactInfo info) {
         super(context);
         this.info = info;
-        infoButton = addButton("ⓘ", new GroupChatInfoOpenListener(this));
+        infoButton = addButton(0, "ⓘ", new GroupChatInfoOpenListener(this));
     }
 }

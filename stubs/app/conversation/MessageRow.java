@@ -35,9 +35,9 @@ public class MessageRow extends ConversationRowBase {
             }
             return true;
         });
-        forwardButton = addButton("⇨", new MessageForwardListener(this));
-        triggerButton = addButton("!", new MessageTriggerListener(this));
-        ephemeralButton = addButton("⏱", new EphemeralInfoListener(this));
+        forwardButton = addButton(R.id.row_forward, "⇨", new MessageForwardListener(this));
+        triggerButton = addButton(R.id.row_trigger, "!", new MessageTriggerListener(this));
+        ephemeralButton = addButton(R.id.row_ephemeral_info, "⏱", new EphemeralInfoListener(this));
     }
 
     public static String getEphemeralText(MessageRow row) {

@@ -15,9 +15,10 @@ public class RowBase extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** A text button of the row doing the action. */
-    public TextView addButton(String text, View.OnClickListener action) {
+    /** A text button of the row (with the id, 0 for none) doing the action. */
+    public TextView addButton(int id, String text, View.OnClickListener action) {
         TextView button = new TextView(context);
+        button.setId(id);
         button.setText(text);
         button.setPadding(16, 8, 16, 8);
         button.setOnClickListener(action);

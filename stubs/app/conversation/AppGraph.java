@@ -132,6 +132,7 @@ public class AppGraph extends AppComponent {
         screen.forwardManager = new ForwardManager();
         screen.contactsManager = ContactsManager.getInstance();
         screen.contactShareSender = new ContactShareSender();
+        screen.contactDisplayNames = ContactDisplayNames.getInstance();
         screen.chatSettingsStore = ChatSettingsStore.getInstance();
         screen.chatStateObservers = ChatStateObservers.getInstance();
         screen.mediaCache = MediaCache.getInstance();

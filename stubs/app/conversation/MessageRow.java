@@ -24,7 +24,9 @@ public class MessageRow extends ConversationRowBase {
         super(context, message, listener);
         conversation = message.key.remoteJid;
         text = new TextView(context);
-        text.setText(message.getText() != null ? message.getText() : context.getString(R.string.conversation_media));
+        boolean file = message instanceof FileProtocol && ((FileProtocol) message).mediaFile != null;
+        text.setText(message.getText() != null ? message.getText() : file ? ((FileProtocol) message).mediaFile.getName() : context.getString(R.string.conversation_media));
+        text.setPadding(16, 8, 16, 0);
         addView(text);
         setOnClickListener(new MessageRowClickListener(this));
         setOnLongClickListener(v -> {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's base of a conversation row: a vertical view in its context, with action buttons.
+// Stand-in for the host app's base of a conversation row: a vertical view in its context, with a line of action buttons.
 package app.conversation;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 public class RowBase extends LinearLayout {
     public final Context context;
+    private LinearLayout actions;
 
     public RowBase(Context context) {
         super(context);
@@ -22,7 +23,11 @@ public class RowBase extends LinearLayout {
         button.setText(text);
         button.setPadding(16, 8, 16, 8);
         button.setOnClickListener(action);
-        addView(button);
+        if (actions == null) {
+            actions = new LinearLayout(context);
+            addView(actions);
+        }
+        actions.addView(button);
         return button;
     }
 }

@@ -46,8 +46,7 @@ public class Conversation extends ChatHost implements HostActivity, FragmentActi
         fragment = ConversationFragment.getInstance();
         chatJid = JabberId.parseNullable(getIntent().getStringExtra("jid"));
         if (chatJid != null) {
-            ContactInfo contact = contactsManager.getContact(chatJid);
-            setTitle(contact != null && contact.A0I != null ? contact.A0I : chatJid.user);
+            setTitle(contactDisplayNames.getTitleName(contactsManager.getContact(chatJid)));
         }
         findViewById(R.id.attach_contact).setOnClickListener(v -> shareContact());
         findViewById(R.id.open_other_app).setOnClickListener(new AppLaunchClickListener(this));

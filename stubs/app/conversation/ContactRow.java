@@ -31,9 +31,9 @@ public class ContactRow extends MessageRow {
         super(context, message, listener);
         resources = context.getResources();
         readCard(message.getText());
-        addButton = addButton(R.id.row_add_contact, "+", new AddContactClickListener(this));
-        viewButton = addButton(R.id.row_view_contact, "☰", new SharedContactViewListener(this));
-        infoButton = addButton(R.id.row_contact_info, "ⓘ", new ContactInfoOpenListener(this));
+        addButton = addButton(R.id.row_add_contact, R.string.row_add_contact_label, new AddContactClickListener(this));
+        viewButton = addButton(R.id.row_view_contact, R.string.row_view_contact_label, new SharedContactViewListener(this));
+        infoButton = addButton(R.id.row_contact_info, R.string.row_info_label, new ContactInfoOpenListener(this));
     }
 
     /** The card's name (FN) and numbers (TEL), each number an app user's. */

@@ -4,11 +4,13 @@ package app.conversation;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.torrarel.R;
+
 public class DmSettingsRow extends RowBase {
     public final TextView settingButton;
 
     public DmSettingsRow(Context context) {
         super(context);
-        settingButton = addButton(0, "⚙", new DmSettingsClickListener(this));
+        settingButton = addButton(0, R.string.row_settings_label, new DmSettingsClickListener(this));
     }
 }

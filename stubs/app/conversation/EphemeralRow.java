@@ -4,6 +4,8 @@ package app.conversation;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.torrarel.R;
+
 public class EphemeralRow extends MessageRow {
     public final int ephemeralDuration;
     public final EphemeralManager ephemeralManager = EphemeralManager.getInstance();
@@ -12,6 +14,6 @@ public class EphemeralRow extends MessageRow {
     public EphemeralRow(Context context, Protocol message, MessageRowListener listener, int ephemeralDuration) {
         super(context, message, listener);
         this.ephemeralDuration = ephemeralDuration;
-        settingButton = addButton(0, "⚙", new EphemeralSettingClickListener(this));
+        settingButton = addButton(0, R.string.row_settings_label, new EphemeralSettingClickListener(this));
     }
 }

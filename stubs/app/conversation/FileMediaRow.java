@@ -16,8 +16,8 @@ public class FileMediaRow extends MessageRow {
 
     public FileMediaRow(Context context, FileProtocol message, MessageRowListener listener) {
         super(context, message, listener);
-        downloadButton = addButton(R.id.row_download, "⇩", new MediaDownloadListener(this));
-        toggleButton = addButton(R.id.row_transfer, "⏯", new MediaToggleListener(this));
+        downloadButton = addButton(R.id.row_download, R.string.row_download_label, new MediaDownloadListener(this));
+        toggleButton = addButton(R.id.row_transfer, R.string.row_transfer_label, new MediaToggleListener(this));
     }
 
     @Override

@@ -4,6 +4,8 @@ package app.conversation;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.torrarel.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,8 +23,8 @@ public class FileTransferPanel extends RowBase {
     public FileTransferPanel(Context context, List<FileProtocol> protocols) {
         super(context);
         this.protocols.addAll(protocols);
-        sendAllButton = addButton(0, "⇧⇧", new FileSendAllListener(this));
-        resumeAllButton = addButton(0, "⏯⏯", new TransferResumeAllListener(this));
-        startAllButton = addButton(0, "▶▶", new TransferStartAllListener(this));
+        sendAllButton = addButton(R.id.row_send_all, R.string.row_send_all_label, new FileSendAllListener(this));
+        resumeAllButton = addButton(R.id.row_resume_all, R.string.row_resume_all_label, new TransferResumeAllListener(this));
+        startAllButton = addButton(R.id.row_start_all, R.string.row_start_all_label, new TransferStartAllListener(this));
     }
 }

@@ -4,6 +4,8 @@ package app.conversation;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.torrarel.R;
+
 public class GroupInfoRow extends RowBase {
     public final ContactInfo info;
     public final TextView infoButton;
@@ -11,6 +13,6 @@ public class GroupInfoRow extends RowBase {
     public GroupInfoRow(Context context, ContactInfo info) {
         super(context);
         this.info = info;
-        infoButton = addButton(0, "ⓘ", new GroupChatInfoOpenListener(this));
+        infoButton = addButton(R.id.row_group_info, R.string.row_info_label, new GroupChatInfoOpenListener(this));
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.torrarel.R;
+
 import com.torrarel.stickers.StickerView;
 
 public class MediaMessageHolder {
@@ -25,9 +27,9 @@ public class MediaMessageHolder {
     public MediaMessageHolder(Context context, FileProtocol protocol) {
         this.protocol = protocol;
         view = new LinearLayout(context);
-        downloadButton = button(context, "⇩", new MediaDownloadConfirmListener(this));
-        sendButton = button(context, "⇧", new MediaPermissionListener(this));
-        retryButton = button(context, "↻", new MediaRetryListener(this));
+        downloadButton = button(context, R.string.row_download_label, new MediaDownloadConfirmListener(this));
+        sendButton = button(context, R.string.row_send_label, new MediaPermissionListener(this));
+        retryButton = button(context, R.string.row_retry_label, new MediaRetryListener(this));
         stickerView = new StickerView(context);
         if (protocol instanceof StickerHost) {
             stickerView.setOnClickListener(new StickerInfoListener(this));
@@ -35,7 +37,7 @@ public class MediaMessageHolder {
         view.addView(stickerView);
     }
 
-    private TextView button(Context context, String text, BaseClickListener action) {
+    private TextView button(Context context, int text, BaseClickListener action) {
         TextView button = new TextView(context);
         button.setText(text);
         button.setOnClickListener(action);

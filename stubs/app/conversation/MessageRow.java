@@ -37,9 +37,9 @@ public class MessageRow extends ConversationRowBase {
             }
             return true;
         });
-        forwardButton = addButton(R.id.row_forward, "⇨", new MessageForwardListener(this));
-        triggerButton = addButton(R.id.row_trigger, "!", new MessageTriggerListener(this));
-        ephemeralButton = addButton(R.id.row_ephemeral_info, "⏱", new EphemeralInfoListener(this));
+        forwardButton = addButton(R.id.row_forward, R.string.row_forward_label, new MessageForwardListener(this));
+        triggerButton = addButton(R.id.row_trigger, R.string.row_trigger_label, new MessageTriggerListener(this));
+        ephemeralButton = addButton(R.id.row_ephemeral_info, R.string.row_ephemeral_info_label, new EphemeralInfoListener(this));
     }
 
     public static String getEphemeralText(MessageRow row) {

@@ -17,7 +17,7 @@ public class RowBase extends LinearLayout {
     }
 
     /** A text button of the row (with the id, 0 for none) doing the action. */
-    public TextView addButton(int id, String text, View.OnClickListener action) {
+    public TextView addButton(int id, int text, View.OnClickListener action) {
         TextView button = new TextView(context);
         button.setId(id);
         button.setText(text);

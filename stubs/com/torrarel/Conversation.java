@@ -18,19 +18,24 @@ import java.util.List;
 
 import app.conversation.AppLaunchClickListener;
 import app.conversation.ChatHost;
+import app.conversation.BannerRow;
 import app.conversation.ChatStateObservers;
 import app.conversation.ContactInfo;
 import app.conversation.ContactShareEntry;
 import app.conversation.ConversationActionMode;
 import app.conversation.ConversationFragment;
+import app.conversation.FileProtocol;
+import app.conversation.FileTransferPanel;
 import app.conversation.ForwardIntentBuilder;
 import app.conversation.FragmentActivityBase;
+import app.conversation.GroupInfoRow;
 import app.conversation.HostActivity;
 import app.conversation.JabberId;
 import app.conversation.MessageRow;
 import app.conversation.PendingContactShare;
 import app.conversation.Protocol;
 import app.conversation.RatingInfo;
+import com.torrarel.jid.GroupJid;
 import com.torrarel.jid.UserJid;
 
 public class Conversation extends ChatHost implements HostActivity, FragmentActivityBase, ChatStateObservers.Observer {
@@ -60,14 +65,34 @@ public class Conversation extends ChatHost implements HostActivity, FragmentActi
         super.onDestroy();
     }
 
-    /** One row per message of the chat. */
+    /** One row per message of the chat; above them the banner rows of the chat. */
     public void showMessages() {
         LinearLayout list = findViewById(R.id.conversation_messages);
         list.removeAllViews();
-        if (chatJid != null) {
-            for (Protocol message : messageStore.getMessages(chatJid)) {
-                list.addView(MessageRow.create(this, message, this));
+        LinearLayout banners = findViewById(R.id.conversation_banners);
+        banners.removeAllViews();
+        if (chatJid == null) {
+            return;
+        }
+        List<FileProtocol> underWay = new ArrayList<>();
+        for (Protocol message : messageStore.getMessages(chatJid)) {
+            list.addView(MessageRow.create(this, message, this));
+            if (message instanceof FileProtocol && ((FileProtocol) message).data != null && !((FileProtocol) message).data.isUploaded && !((FileProtocol) message).data.isReady) {
+                underWay.add((FileProtocol) message);
             }
+        }
+        // The linked-devices banner, until dismissed for its back-off time.
+        BannerRow banner = new BannerRow(this);
+        long shown = banner.prefs.lightPrefs.sharedPreferences.getLong("md_last_banner_show_time", 0);
+        long backoff = banner.prefs.lightPrefs.sharedPreferences.getLong("md_banner_show_backoff_time", 0);
+        if (banner.prefs.clock.now() >= shown + backoff) {
+            banners.addView(banner);
+        }
+        if (chatJid instanceof GroupJid) {
+            banners.addView(new GroupInfoRow(this, contactsManager.getContact(chatJid)));
+        }
+        if (!underWay.isEmpty()) {
+            banners.addView(new FileTransferPanel(this, underWay));
         }
     }
 

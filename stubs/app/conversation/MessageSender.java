@@ -9,8 +9,16 @@ public class MessageSender {
         return INSTANCE;
     }
 
+    /** The outgoing message each sent message that writes itself wrote, by key. */
+    public final java.util.Map<ContactKey, MessageProto> outgoing = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** Sends the built message: it goes into its chat, with the sent status (4). */
     public void send(Protocol message) {
+        if (message instanceof E2EMessagePart) {
+            E2EMessageParams params = new E2EMessageParams();
+            ((E2EMessagePart) message).prepareE2EMessage(params);
+            outgoing.put(message.key, params.build());
+        }
         message.flags = 4;
         message.sentTime = System.currentTimeMillis();
         MessageStore.getInstance().add(message);

@@ -29,8 +29,11 @@ import java.util.List;
 
 import app.conversation.ContactInfo;
 import app.conversation.ContactKey;
+import app.conversation.FileData;
+import app.conversation.ImageMessage;
 import app.conversation.JabberId;
 import app.conversation.LoopingMessage;
+import app.conversation.MessageSender;
 import app.conversation.MessageStore;
 import app.conversation.Protocol;
 
@@ -85,7 +88,13 @@ public class ConversationTest {
 
     @Test
     public void forwardSendsEachMessageToEachChatAndOpensASingleOne() {
-        Conversation c = controller(chat("200", "one", "two")).get();
+        JabberId from = chat("200", "one");
+        ImageMessage image = new ImageMessage(store.newKey(from, false), 2L);
+        image.text = "two";
+        image.data = new FileData(null, "image/jpeg");
+        image.data.mediaKey = new byte[]{7};
+        store.add(image);
+        Conversation c = controller(from).get();
         JabberId first = chat("201"), second = chat("202"), third = chat("203");
         rows(c).getChildAt(0).performLongClick();
         rows(c).getChildAt(1).performClick();
@@ -99,6 +108,8 @@ public class ConversationTest {
         for (JabberId target : new JabberId[]{first, second}) {
             List<Protocol> got = store.getMessages(target);
             assertEquals(Arrays.asList("one", "two"), Arrays.asList(got.get(0).text, got.get(1).text));
+            // The forwarded image went out as the view-once image it is.
+            assertEquals("two", MessageSender.getInstance().outgoing.get(got.get(1).key).viewOnceMessage.message.imageMessage.caption);
         }
         assertNull(c.actionMode);
         assertNull(shadowOf(c).getNextStartedActivity());

@@ -187,6 +187,11 @@ public class RowActionsTest {
         row.infoButton.performClick();
         assertEquals(ContactInfoActivity.class.getName(), nextStarted());
 
+        ContactRow two = new ContactRow(screen, store.addText(chat, false, "BEGIN:VCARD\nFN:Cy\nTEL:+703\nTEL:+704\nEND:VCARD\n"), screen);
+        two.viewButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("703", "704"), screen.getSupportFragmentManager().getFragments().get(1).requireArguments().getStringArrayList("phones"));
+
         new ContactRow(screen, store.addText(chat, false, "not a card"), screen).addButton.performClick();
         assertEquals(screen.getString(R.string.error_parse_vcard), ShadowToast.getTextOfLatestToast());
     }

@@ -94,4 +94,11 @@ public class BaseActivity extends LocaleActivity {
     public FragmentManager getFragmentHost() {
         return new FragmentManager(getSupportFragmentManager());
     }
+
+    /** The conversation's selection action mode started (its screen themes the bars). */
+    public void onActionModeStarted(ConversationActionMode mode) {
+    }
+
+    public void onActionModeFinished(ConversationActionMode mode) {
+    }
 }

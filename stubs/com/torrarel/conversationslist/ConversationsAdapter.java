@@ -1,7 +1,8 @@
 // Stand-in for the host app's chats list adapter: one row per chat (a person's, a group's or a
-// broadcast list's), each made and bound by the list's row holder.
+// broadcast list's), each made and bound by the list's row holder; a tap on a row opens its chat.
 package com.torrarel.conversationslist;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import app.conversation.ContactListAdapter;
 import app.conversation.GroupChatRow;
 import app.conversation.IndividualChatRow;
 import app.conversation.JabberId;
+import com.torrarel.Conversation;
 import com.torrarel.R;
 import com.torrarel.jid.GroupJid;
 import com.torrarel.jid.UserJid;
@@ -52,7 +54,11 @@ public class ConversationsAdapter extends ContactListAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ChatsRow row = (ChatsRow) items.get(position);
         ((ViewHolder) holder).bindRow(fragment.requireActivity(), fragment.requireContext(), fragment.rowContext,
-                (ChatsRow) items.get(position), fragment.strings, 0, position, false);
+                row, fragment.strings, 0, position, false);
+        // A tap on a chat opens it.
+        holder.itemView.setOnClickListener(v -> fragment.startActivity(new Intent(fragment.requireContext(), Conversation.class)
+                .putExtra("jid", row.jid.getRawString())));
     }
 }

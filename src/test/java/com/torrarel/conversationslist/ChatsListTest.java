@@ -34,6 +34,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 /** The home's chats page and the archived chats, from the start with the sample. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +60,9 @@ public class ChatsListTest {
         assertEquals(20f, ((TextView) anna.findViewById(R.id.single_msg_tv)).getTextSize(), 0.01f);
         assertEquals(0xFF112233, ((TextView) anna.findViewById(R.id.conversations_row_message_count)).getCurrentTextColor());
         assertEquals(0xFF445566, ((ColorDrawable) anna.getBackground()).getColor());
+        // A tap on a chat opens it.
+        anna.performClick();
+        assertEquals("15550100001@s.torrarel.net", shadowOf(controller.get()).getNextStartedActivity().getStringExtra("jid"));
         View group = row(root, "Hiking club");
         assertEquals("Photo", text(group, R.id.single_msg_tv));
         assertEquals("5", text(group, R.id.conversations_row_message_count));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.torrarel.R;
+import com.torrarel.status.playback.MyStatusesActivity;
 import com.torrarel.status.playback.StatusPlaybackActivity;
 
 import app.conversation.ContactInfo;
@@ -34,8 +35,7 @@ public class StatusesFragment extends Fragment {
         myStatus.setId(R.id.statuses_my_status);
         myStatus.setText(R.string.statuses_my_status);
         myStatus.setPadding(24, 24, 24, 24);
-        // Named by class name: the screen joins the build with the message kinds it lists.
-        myStatus.setOnClickListener(v -> startActivity(new Intent().setClassName(requireContext(), "com.torrarel.status.playback.MyStatusesActivity")));
+        myStatus.setOnClickListener(v -> startActivity(new Intent(requireContext(), MyStatusesActivity.class)));
         list.addHeaderView(myStatus, null, false);
         statusesAdapter = new StatusesAdapter(requireContext());
         list.setAdapter(statusesAdapter);

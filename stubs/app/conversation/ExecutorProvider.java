@@ -7,4 +7,7 @@ public class ExecutorProvider {
     public static ExecutorProvider getInstance() {
         return INSTANCE;
     }
+
+    /** How many background threads a screen's loaders may use. */
+    public int threads = 2;
 }

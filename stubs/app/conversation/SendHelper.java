@@ -40,5 +40,7 @@ public class SendHelper {
         }
     }
 
+    /** The display names a send dialog shows (the conversation's). */
+    public ContactDisplayNames names;
     public final OutgoingMessageQueue messageQueue = OutgoingMessageQueue.getInstance();
 }

@@ -1,6 +1,12 @@
-// Stand-in for the host app's screen that picks contacts from the phone book to share: keeps
-// the chosen contacts and the services the share task is given.
+// Stand-in for the host app's screen that picks contacts from the phone book to share: lists the
+// phone's contacts, keeps the chosen ones and the services the share task is given, and shares
+// their cards; a button opens the messenger app.
 package com.torrarel.contact.picker;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.torrarel.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +17,7 @@ import app.conversation.ContactsManager;
 import app.conversation.LocaleManager;
 import app.conversation.MeManager;
 import app.conversation.PermissionHelper;
+import app.conversation.PhoneContactsAppLaunchListener;
 
 public class PhoneContactsSelector extends AppWatchers {
     public final List selectedContacts = new ArrayList();
@@ -54,6 +61,12 @@ public class PhoneContactsSelector extends AppWatchers {
         submit.setOnClickListener(new app.conversation.ContactSelectionSubmitListener(this));
         root.addView(list, new android.widget.LinearLayout.LayoutParams(-1, 0, 1));
         root.addView(submit);
+        // The phone's own contacts app.
+        Button openApp = new Button(this);
+        openApp.setId(R.id.phone_contacts_open_app);
+        openApp.setText(R.string.phone_contacts_open_app);
+        openApp.setOnClickListener(new PhoneContactsAppLaunchListener(this));
+        root.addView(openApp);
         setContentView(root);
     }
 }

@@ -34,4 +34,7 @@ public class FileProtocol extends Protocol {
     public Protocol copyWithNewKey(ContactKey key) {
         return new FileProtocol(data, key, this, mediaType, timestamp, true);
     }
+
+    /** A link preview's media: where it is and its type (null for other messages). */
+    public MediaInfo mediaInfo;
 }

@@ -3,7 +3,11 @@ package app.conversation;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
@@ -12,6 +16,7 @@ import com.torrarel.R;
 import com.torrarel.companiondevice.WebForwardActivity;
 import com.torrarel.contact.picker.PhoneContactsSelector;
 import com.torrarel.contact.picker.SharePicker;
+import com.torrarel.contact.picker.SharedTextPreviewDialogFragment;
 import com.torrarel.jid.UserJid;
 import com.torrarel.jobqueue.job.SendWebForwardJob;
 
@@ -23,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -104,5 +110,36 @@ public class SharingTest {
         assertEquals("web-1", job.sessionId);
         assertEquals(jid("9301"), job.key.remoteJid);
         assertTrue(screen.controller.sending);
+    }
+
+    static SharedTextPreviewDialogFragment preview(String link, String mimeType) {
+        LinkPreviews.getInstance().put(link, new MediaInfo(link + "/media", mimeType));
+        SharePicker picker = picker("look " + link, jid("9004").getRawString());
+        return (SharedTextPreviewDialogFragment) picker.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void resetRestoresTheSharedTextAndItsPreview() {
+        SharedTextPreviewDialogFragment preview = preview("https://a.example/cat.gif", "image/gif");
+        EditText input = preview.getDialog().findViewById(R.id.share_text);
+        input.setText("changed");
+        assertEquals(View.GONE, preview.previewView.getVisibility());
+        preview.getDialog().findViewById(R.id.share_reset).performClick();
+        assertEquals("look https://a.example/cat.gif", input.getText().toString());
+        assertEquals(View.VISIBLE, preview.previewView.getVisibility());
+    }
+
+    @Test
+    public void aGifLinkLoadsItsMedia() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MediaCache.getInstance().put("https://b.example/dog.gif/media", png.toByteArray());
+        SharedTextPreviewDialogFragment preview = preview("https://b.example/dog.gif", "image/gif");
+        preview.previewView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, preview.previewView.progressBar.getVisibility());
+        assertEquals(View.VISIBLE, preview.previewView.thumb.getVisibility());
+        assertTrue(preview.previewView.thumb.getDrawable() instanceof BitmapDrawable);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's dialog that previews shared text before it is sent: the text can
-// be edited, reset to what was shared, and sent.
+// be edited, reset to what was shared, and sent; a known link shows its preview, whose gif or mp4
+// media loads on a tap.
 package com.torrarel.contact.picker;
 
 import android.widget.EditText;
@@ -20,11 +21,25 @@ public class SharedTextPreviewDialogFragment extends BaseSharedPreviewDialogFrag
     public StringHelper stringHelper;
     public MessageStore messageStore;
     public ConversationFragment conversationProvider;
+    /** The link preview's media message, null when the text has no preview. */
+    public app.conversation.MediaMessage mediaMessage;
 
-    /** Shows currentText in the input again. */
+    /** Shows currentText in the input again, and the link preview of its link (looked up again when
+     * there is none). */
     public void refreshPreview() {
         if (inputView != null) {
             inputView.setText(currentText);
+        }
+        if (mediaMessage == null) {
+            app.conversation.MediaInfo media = app.conversation.LinkPreviews.getInstance().find(currentText);
+            if (media != null) {
+                // The preview is not a message of any chat: its key names no chat.
+                mediaMessage = new app.conversation.MediaMessage(new app.conversation.ContactKey(null, "link-preview", false), System.currentTimeMillis());
+                mediaMessage.mediaInfo = media;
+            }
+        }
+        if (previewView != null) {
+            previewView.setVisibility(mediaMessage != null ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
 
@@ -49,7 +64,13 @@ public class SharedTextPreviewDialogFragment extends BaseSharedPreviewDialogFrag
         inputView = new EditText(context);
         inputView.setId(com.torrarel.R.id.share_text);
         previewView = new PreviewView(context);
+        previewView.setId(com.torrarel.R.id.share_preview);
         previewView.setVisibility(android.view.View.GONE);
+        previewView.setOnClickListener(new app.conversation.SharedTextPreviewLoadMediaListener(this));
+        android.widget.Button reset = new android.widget.Button(context);
+        reset.setId(com.torrarel.R.id.share_reset);
+        reset.setText(com.torrarel.R.string.share_reset);
+        reset.setOnClickListener(new app.conversation.SharedTextPreviewResetListener(this));
         android.widget.Button send = new android.widget.Button(context);
         send.setId(com.torrarel.R.id.share_send_button);
         send.setText(com.torrarel.R.string.share_send);
@@ -57,7 +78,27 @@ public class SharedTextPreviewDialogFragment extends BaseSharedPreviewDialogFrag
         root.addView(inputView);
         root.addView(previewView);
         root.addView(send);
+        root.addView(reset);
         refreshPreview();
+        // Editing the text keeps currentText; a text with no link left drops the preview.
+        inputView.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                currentText = text.toString();
+                if (mediaMessage != null && app.conversation.LinkPreviews.getInstance().find(currentText) == null) {
+                    mediaMessage = null;
+                    previewView.setVisibility(android.view.View.GONE);
+                }
+            }
+        });
         return new androidx.appcompat.app.AlertDialog.Builder(context).setView(root).create();
     }
 }

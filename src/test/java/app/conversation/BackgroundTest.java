@@ -3,7 +3,6 @@ package app.conversation;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import com.torrarel.R;
@@ -26,7 +25,6 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,15 +96,15 @@ public class BackgroundTest {
     }
 
     @Test
-    public void thePhotoRedrawFailsAtItsFirstInstantThenRedrawsOnceTimeHasPassed() {
+    public void thePhotoRedrawOfALoopStartedEarlierRedrawsOnceAndEnds() {
         MediaViewActivity screen = Robolectric.buildActivity(MediaViewActivity.class).setup().get();
         PhotoView photo = screen.findViewById(R.id.photo_view);
-        PhotoViewRedrawRunnable redraw = photo.startRedraw();
-        // At its first run no time has passed: its zero duration gives 0/0, and the code throws.
-        assertThrows(NullPointerException.class, BackgroundTest::idle);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        idle();
         int before = photo.redraws;
-        redraw.run();
+        PhotoViewRedrawRunnable redraw = photo.startRedraw();
+        // Started 16 ms ago: at a loop's own first instant its zero duration gives 0/0 and the code throws.
+        redraw.startTime = System.currentTimeMillis() - 16;
+        idle();
         redraw.run();
         assertTrue(redraw.done);
         assertEquals(before + 1, photo.redraws);

@@ -20,10 +20,11 @@ public class PhotoView extends ImageView {
         super.invalidate();
     }
 
-    /** Starts the redraw loop on the view's thread. */
+    /** Starts the redraw loop's clock now and runs the loop on the view's thread a frame later. */
     public PhotoViewRedrawRunnable startRedraw() {
         PhotoViewRedrawRunnable redraw = new PhotoViewRedrawRunnable(this);
-        post(redraw);
+        redraw.startTime = System.currentTimeMillis();
+        postDelayed(redraw, 16);
         return redraw;
     }
 }

@@ -96,16 +96,13 @@ public class BackgroundTest {
     }
 
     @Test
-    public void thePhotoRedrawOfALoopStartedEarlierRedrawsOnceAndEnds() {
+    public void thePhotoRedrawRedrawsOnceAFrameAfterItStartsAndEnds() {
         MediaViewActivity screen = Robolectric.buildActivity(MediaViewActivity.class).setup().get();
         PhotoView photo = screen.findViewById(R.id.photo_view);
         idle();
         int before = photo.redraws;
         PhotoViewRedrawRunnable redraw = photo.startRedraw();
-        // Started 16 ms ago: at a loop's own first instant its zero duration gives 0/0 and the code throws.
-        redraw.startTime = System.currentTimeMillis() - 16;
-        idle();
-        redraw.run();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         assertTrue(redraw.done);
         assertEquals(before + 1, photo.redraws);
     }

@@ -1,4 +1,5 @@
-// Stand-in for the host app's activity logger: the one instance.
+// Stand-in for the host app's screen-event logger: one for the app, handed to the views and
+// screens it is injected into.
 package app.conversation;
 
 public class ActivityLogger {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's chat cache: the one instance.
+// Stand-in for the host app's chat cache: the one instance, and the chat cache module's media enumerator.
 package app.conversation;
 
 public class ChatCache {
@@ -6,5 +6,9 @@ public class ChatCache {
 
     public static ChatCache getInstance() {
         return INSTANCE;
+    }
+
+    public static MediaEnumerator provideMediaEnumerator() {
+        return new MediaEnumerator();
     }
 }

@@ -16,4 +16,11 @@ public class EventLogger {
     public void logEvent(int code) {
         events.add(code);
     }
+
+    /** The events logged about a person: jid, kind, and the two values, as text. */
+    public final List<String> jidEvents = new ArrayList<>();
+
+    public synchronized void logEvent(com.torrarel.jid.Jid jid, int kind, int value, long time) {
+        jidEvents.add(jid + " " + kind + " " + value + " " + time);
+    }
 }

@@ -18,6 +18,10 @@ public class GroupManager {
         return UserNoticeManager.getInstance();
     }
 
+    public static ContactDisplayNames provideContactDisplayNames() {
+        return ContactDisplayNames.getInstance();
+    }
+
     public static GroupManager getGroupInfo() {
         return INSTANCE;
     }

@@ -14,6 +14,10 @@ public class MediaHelper {
         return ParticipantsStore.INSTANCE;
     }
 
+    public static ContactCache provideContactCache() {
+        return ContactCache.getContactCache();
+    }
+
     public static MediaHelper getMediaDetails() {
         return INSTANCE;
     }

@@ -9,6 +9,26 @@ public class MediaManager {
         return INSTANCE;
     }
 
+    public static MediaSelector provideMediaSelector() {
+        return new MediaSelector();
+    }
+
+    public static MediaMetrics provideMediaMetrics() {
+        return new MediaMetrics();
+    }
+
+    public static StatusManager provideStatusManager() {
+        return StatusManager.getStatusStore();
+    }
+
+    public static MediaDisplay provideMediaDisplay() {
+        return new MediaDisplay();
+    }
+
+    public static UsageMonitor provideUsageMonitor() {
+        return new UsageMonitor();
+    }
+
     public static MediaManager getMediaDownloads() {
         return INSTANCE;
     }

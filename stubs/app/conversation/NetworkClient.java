@@ -1,4 +1,5 @@
-// Stand-in for the host app's network client (nothing here reaches a network): the one instance.
+// Stand-in for the host app's network client and connection state (nothing here reaches a network): the one
+// instance the fragments are given; the gallery only hands it on.
 package app.conversation;
 
 public class NetworkClient {

@@ -8,6 +8,10 @@ public class SessionManager {
         return INSTANCE;
     }
 
+    public static ChatStateObservers provideChatStateObservers() {
+        return ChatStateObservers.getInstance();
+    }
+
     public static Session getSession() {
         return Session.getInstance();
     }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's status updates manager: the one instance, handed out as the status cache,
-// details, feed and store.
+// details, feed and store; the storage gallery only hands it on.
 package app.conversation;
 
 public class StatusManager {

@@ -1,6 +1,6 @@
 // Stand-in for the host app's home screen, the launcher: it holds the mod's header, pager,
 // floating menu and drawer, and answers the calls the mod's views make. Its first page is the
-// host's chats list (ConversationsFragment).
+// host's chats list (ConversationsFragment), its status page the statuses list (StatusesFragment).
 package com.torrarel;
 
 import android.os.Bundle;
@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.conversation.DialogToastActivity;
 import com.torrarel.conversationslist.ConversationsFragment;
+import com.torrarel.status.StatusesFragment;
 import com.torrarel.yo.yo;
 import id.nusantara.drawer.DrawerHome;
 import id.nusantara.home.Styling;
@@ -76,6 +77,9 @@ public class HomeActivity extends DialogToastActivity {
             public Object instantiateItem(ViewGroup container, int position) {
                 if (position == 0) {
                     return showChatsPage(container);
+                }
+                if (pages.get(position).equals(getString(R.string.home_status))) {
+                    return showStatusPage(container);
                 }
                 TextView page = new TextView(HomeActivity.this);
                 page.setText(pages.get(position));
@@ -145,5 +149,20 @@ public class HomeActivity extends DialogToastActivity {
             return pusatkotadodi.onSwitchAccountClicked(item);
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The status page: the host's statuses list, made once and put back when the pager shows it again. */
+    private FrameLayout statusPage;
+
+    private View showStatusPage(ViewGroup container) {
+        if (statusPage == null) {
+            statusPage = new FrameLayout(this);
+            statusPage.setId(R.id.home_status_page);
+        }
+        container.addView(statusPage);
+        if (getSupportFragmentManager().findFragmentById(R.id.home_status_page) == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.home_status_page, new StatusesFragment()).commitNowAllowingStateLoss();
+        }
+        return statusPage;
     }
 }

@@ -1,25 +1,39 @@
 // Stand-in for the host app's group info screen ("gid" extra): shows the group's participants with
 // their admin marks; "Edit group admins" opens the admin picker and makes the people it returns the
-// group's admins (the creator and you keep your roles).
+// group's admins (the creator and you keep your roles). It shows the group's description and saves
+// a new one through the group server, and adds participants (inviting those who join only by invite).
 package com.torrarel.group;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import app.conversation.ContactInfo;
 import app.conversation.ContactsManager;
+import app.conversation.DescriptionUpdateCallback;
+import app.conversation.DescriptionUpdateRequest;
+import app.conversation.DialogToastActivity;
+import app.conversation.GroupDescriptionController;
+import app.conversation.GroupInfo;
+import app.conversation.GroupInviteCallback;
 import app.conversation.GroupParticipantsManager;
+import app.conversation.GroupServer;
 import app.conversation.MeManager;
 import app.conversation.Participant;
 import com.torrarel.R;
 import com.torrarel.jid.GroupJid;
+import com.torrarel.jid.UserJid;
 
 import java.util.List;
 
-public class GroupChatInfo extends Activity {
+public class GroupChatInfo extends DialogToastActivity {
     public GroupJid group;
+    public GroupInfo groupInfo;
+    public GroupDescriptionController descriptionController;
+    public EditText descriptionEdit;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +47,12 @@ public class GroupChatInfo extends Activity {
             startActivityForResult(intent, 1);
         });
         showParticipants();
+        groupInfo = GroupServer.getInstance().getGroup(group);
+        descriptionEdit = findViewById(R.id.group_description_edit);
+        descriptionEdit.setText(getIntent().getStringExtra("new_description"));
+        findViewById(R.id.group_description_save).setOnClickListener(v -> saveDescription(descriptionEdit.getText().toString()));
+        descriptionController = new GroupDescriptionController(findViewById(R.id.group_description));
+        descriptionController.reload(groupInfo);
     }
 
     private void showParticipants() {
@@ -62,5 +82,25 @@ public class GroupChatInfo extends Activity {
             }
             showParticipants();
         }
+    }
+
+    /** Sends the new description, as a change of the one shown. */
+    public void saveDescription(String text) {
+        descriptionController.setInProgress(true);
+        GroupServer.getInstance().setDescription(groupInfo, descriptionController.view.getText().toString(), text,
+                new DescriptionUpdateCallback(new DescriptionUpdateRequest(this, text)));
+    }
+
+    public void addParticipants(List<UserJid> people) {
+        GroupServer.getInstance().addParticipants(group, people, new GroupInviteCallback(this));
+        showParticipants();
+    }
+
+    public void showDialog(DialogFragment fragment) {
+        showDialogFragment(fragment);
+    }
+
+    public void showDialogFragment(DialogFragment fragment, String tag) {
+        fragment.show(getSupportFragmentManager(), tag);
     }
 }

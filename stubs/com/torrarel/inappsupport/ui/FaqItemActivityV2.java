@@ -1,41 +1,15 @@
-// Stand-in for the host app's newer FAQ page (opened from the help topics): shows the topic's
-// page in a web view (from the text it was given, no network) with a progress bar until the page
-// has loaded.
+// Stand-in for the host app's newer FAQ page (opened from the help topics): the FAQ page with the
+// newer page's web view client.
 package com.torrarel.inappsupport.ui;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.webkit.WebView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-
-import com.torrarel.R;
+import android.webkit.WebViewClient;
 
 import app.conversation.FaqItemWebViewClient;
-import app.conversation.PageLoader;
+import com.torrarel.support.faq.FaqItemActivity;
 
-public class FaqItemActivityV2 extends Activity {
-    public PageLoader pageLoader;
-    public WebView webView;
-
+public class FaqItemActivityV2 extends FaqItemActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        LinearLayout column = new LinearLayout(this);
-        column.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(getIntent().getStringExtra("title"));
-        column.addView(title);
-        ProgressBar progress = new ProgressBar(this);
-        progress.setId(R.id.faq_progress);
-        column.addView(progress);
-        pageLoader = new PageLoader(progress);
-        webView = new WebView(this);
-        webView.setId(R.id.faq_webview);
-        webView.setWebViewClient(new FaqItemWebViewClient(this));
-        column.addView(webView);
-        setContentView(column);
-        webView.loadDataWithBaseURL(null, String.valueOf(getIntent().getStringExtra("body")), "text/html", "utf-8", null);
+    protected WebViewClient newWebViewClient() {
+        return new FaqItemWebViewClient(this);
     }
 }

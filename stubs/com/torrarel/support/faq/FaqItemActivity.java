@@ -5,6 +5,7 @@ package com.torrarel.support.faq;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -32,9 +33,14 @@ public class FaqItemActivity extends Activity {
         pageLoader = new PageLoader(progress);
         webView = new WebView(this);
         webView.setId(R.id.faq_webview);
-        webView.setWebViewClient(new FaqWebViewClient(this));
+        webView.setWebViewClient(newWebViewClient());
         column.addView(webView);
         setContentView(column);
         webView.loadDataWithBaseURL(null, String.valueOf(getIntent().getStringExtra("body")), "text/html", "utf-8", null);
+    }
+
+    /** The client that reports the page's loading to this screen. */
+    protected WebViewClient newWebViewClient() {
+        return new FaqWebViewClient(this);
     }
 }

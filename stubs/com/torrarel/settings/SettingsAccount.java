@@ -1,5 +1,5 @@
-// Stand-in for the host app's account settings screen: rows that open two-step verification and
-// the group-add privacy choice, whose returned value it stores ("privacy_groupadd").
+// Stand-in for the host app's account settings screen: rows that open two-step verification, the
+// change-number screen and the group-add privacy choice, whose returned value it stores ("privacy_groupadd").
 package com.torrarel.settings;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import app.conversation.CoreServices;
 import com.torrarel.R;
 import com.torrarel.group.GroupAddPrivacyActivity;
+import com.torrarel.registration.ChangeNumber;
 import com.torrarel.twofactor.SettingsTwoFactorAuthActivity;
 
 public class SettingsAccount extends Activity {
@@ -24,6 +25,11 @@ public class SettingsAccount extends Activity {
         twoStep.setText(R.string.settings_two_factor_auth);
         twoStep.setOnClickListener(v -> startActivity(new Intent(this, SettingsTwoFactorAuthActivity.class)));
         column.addView(twoStep);
+        Button changeNumber = new Button(this);
+        changeNumber.setId(R.id.settings_change_number);
+        changeNumber.setText(R.string.settings_change_number);
+        changeNumber.setOnClickListener(v -> startActivity(new Intent(this, ChangeNumber.class)));
+        column.addView(changeNumber);
         Button groups = new Button(this);
         groups.setId(R.id.settings_group_add_privacy);
         groups.setText(R.string.settings_group_add_privacy_entry);

@@ -34,6 +34,9 @@ import com.torrarel.jid.UserJid;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -102,6 +105,13 @@ public class StartExample {
         chats.addChat(ben, "Ben", 1, true);
         MessageStore messages = MessageStore.getInstance();
         File files = RuntimeEnvironment.getApplication().getFilesDir();
+        try {
+            // The files hold bytes, so the galleries and the storage screens show their sizes.
+            Files.write(new File(files, "menu.pdf").toPath(), new byte[20 * 1024]);
+            Files.write(new File(files, "hike.jpg").toPath(), new byte[50 * 1024]);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         messages.addText(list, true, "Meeting moved to Friday");
         messages.addDocument(ben, false, new File(files, "menu.pdf"), "application/pdf");
         messages.addImage(group, false, new File(files, "hike.jpg"), null);

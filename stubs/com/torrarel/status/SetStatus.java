@@ -1,6 +1,6 @@
-// Stand-in for the host app's "about" screen: my current status, an editor to set a new one and
-// the recently used statuses (kept in the app's preferences); its contact listener puts a status
-// I set on top of the recent list and redraws.
+// Stand-in for the host app's "about" screen: my current status, an editor to set a new one
+// (filled from a "status" extra) and the recently used statuses (kept in the app's preferences);
+// its contact listener puts a status I set on top of the recent list and redraws.
 package com.torrarel.status;
 
 import android.os.Bundle;
@@ -55,6 +55,7 @@ public class SetStatus extends DialogToastActivity {
         column.addView(statusRow);
         statusEdit = new EditText(this);
         statusEdit.setId(R.id.set_status_edit);
+        statusEdit.setText(getIntent().getStringExtra("status"));
         column.addView(statusEdit);
         Button save = new Button(this);
         save.setId(R.id.set_status_save);

@@ -29,6 +29,8 @@ import app.conversation.JidUtils;
 import app.conversation.MeManager;
 import app.conversation.MessageStore;
 import app.conversation.Participant;
+import app.conversation.StatusReceipts;
+import app.conversation.TextStatusData;
 import com.torrarel.jid.GroupJid;
 import com.torrarel.jid.UserJid;
 
@@ -72,7 +74,8 @@ public class StartExample {
     /**
      * The sample: a saved person (Anna), an unsaved one known by a push name (Ben, archived), a group
      * (Anna, Ben and you) and an unnamed broadcast list (to Anna and Ben), with a few text, image and
-     * document messages, put in through the host stores' own add methods.
+     * document messages, Anna's status and your own (viewed by Anna), put in through the host
+     * stores' own add methods.
      */
     public static void sample() {
         ContactsManager contacts = ContactsManager.getInstance();
@@ -117,6 +120,12 @@ public class StartExample {
         messages.addImage(group, false, new File(files, "hike.jpg"), null);
         messages.addText(anna, false, "See you at six");
         ContactStatuses.getInstance().add(anna, messages.addText(JabberId.fromString(JidUtils.STATUS), false, "On the trail"));
+        TextStatusData mine = new TextStatusData(messages.newKey(JabberId.fromString(JidUtils.STATUS), true), System.currentTimeMillis(), "Out hiking", null);
+        mine.flags = 4;
+        mine.sentTime = mine.timestamp;
+        messages.add(mine);
+        ContactStatuses.getInstance().add(me.jid, mine);
+        StatusReceipts.getInstance().addViewer(mine.key, anna);
     }
 
     public static class Result {

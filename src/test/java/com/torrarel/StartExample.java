@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.conversation.BroadcastHelper;
@@ -170,6 +171,10 @@ public class StartExample {
             }
             int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
             View view = id == 0 ? null : root.findViewById(id);
+            if (view == null && dialogRoot() != null) {
+                // A view of the dialog the screen shows.
+                view = dialogRoot().findViewById(id);
+            }
             if (view == null) {
                 throw new IllegalArgumentException("No view with id " + name);
             }
@@ -179,6 +184,9 @@ public class StartExample {
         }
         layout(root);
         collectTexts(root, result.texts);
+        if (dialogRoot() != null) {
+            collectTexts(dialogRoot(), result.texts);
+        }
         Intent next;
         while ((next = shadowOf(result.activity).getNextStartedActivity()) != null) {
             result.started.add(next);
@@ -199,6 +207,12 @@ public class StartExample {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The window of the dialog the screen shows, or null when none is showing. */
+    private static View dialogRoot() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
     private static void collectTexts(View view, List<String> texts) {

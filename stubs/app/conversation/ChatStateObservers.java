@@ -1,5 +1,5 @@
 // Stand-in for the host app's message observers: screens register, and hear when messages of
-// a chat are deleted.
+// a chat are deleted or sent.
 package app.conversation;
 
 import java.util.ArrayList;
@@ -11,6 +11,10 @@ public class ChatStateObservers {
 
     public interface Observer {
         void onMessagesDeleted(Collection<Protocol> messages);
+
+        /** The message was sent (or sent again). */
+        default void onMessageSent(Protocol message) {
+        }
     }
 
     private final List<Observer> observers = new ArrayList<>();
@@ -35,6 +39,17 @@ public class ChatStateObservers {
         }
         for (Observer observer : current) {
             observer.onMessagesDeleted(messages);
+        }
+    }
+
+    /** Tells every registered observer that this message was sent. */
+    public void messageSent(Protocol message) {
+        List<Observer> current;
+        synchronized (this) {
+            current = new ArrayList<>(observers);
+        }
+        for (Observer observer : current) {
+            observer.onMessageSent(message);
         }
     }
 }

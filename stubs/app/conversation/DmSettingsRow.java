@@ -1,4 +1,5 @@
-// Stand-in for the host app's row about default disappearing messages: its link opens that setting.
+// Stand-in for the host app's row about default disappearing messages (shown under a chat's timer row): its link
+// opens that setting.
 package app.conversation;
 
 import android.content.Context;
@@ -11,6 +12,6 @@ public class DmSettingsRow extends RowBase {
 
     public DmSettingsRow(Context context) {
         super(context);
-        settingButton = addButton(0, R.string.row_settings_label, new DmSettingsClickListener(this));
+        settingButton = addButton(R.id.row_dm_setting, R.string.row_default_timer_label, new DmSettingsClickListener(this));
     }
 }

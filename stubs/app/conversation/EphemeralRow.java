@@ -1,4 +1,5 @@
-// Stand-in for the host app's row telling that a chat's messages disappear: its link opens the setting.
+// Stand-in for the host app's row telling that a chat's messages disappear (shown in a chat with a timer): its link
+// opens the setting.
 package app.conversation;
 
 import android.content.Context;
@@ -6,7 +7,7 @@ import android.widget.TextView;
 
 import com.torrarel.R;
 
-public class EphemeralRow extends MessageRow {
+public class EphemeralRow extends ConversationRowBase {
     public final int ephemeralDuration;
     public final EphemeralManager ephemeralManager = EphemeralManager.getInstance();
     public final TextView settingButton;
@@ -14,6 +15,10 @@ public class EphemeralRow extends MessageRow {
     public EphemeralRow(Context context, Protocol message, MessageRowListener listener, int ephemeralDuration) {
         super(context, message, listener);
         this.ephemeralDuration = ephemeralDuration;
-        settingButton = addButton(0, R.string.row_settings_label, new EphemeralSettingClickListener(this));
+        TextView text = new TextView(context);
+        text.setText(R.string.conversation_ephemeral_on);
+        text.setPadding(16, 8, 16, 0);
+        addView(text);
+        settingButton = addButton(R.id.row_ephemeral_setting, R.string.row_settings_label, new EphemeralSettingClickListener(this));
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for the host app's holder of a media message's view: its download, send, retry buttons and sticker.
+// Stand-in for the host app's holder of a media message's view (image, video, sticker): the download button of
+// a received one not yet downloaded, the send button of an own one (and retry while its upload has failed), and
+// a sticker's picture.
 package app.conversation;
 
+import android.Manifest;
 import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,8 +17,8 @@ public class MediaMessageHolder {
     public final LinearLayout view;
     public boolean downloadConfirmed;
     public final SendHelper sendHelper = SendHelper.getInstance();
-    /** The permissions sending needs; null for none. */
-    public String[] observers;
+    /** The permissions sending needs (storage); null for none. */
+    public String[] observers = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
     public final MediaSender sender = MediaSender.getInstance();
     public final MediaDownloader downloader = MediaDownloader.getInstance();
     public final MediaUploader uploader = MediaUploader.getInstance();
@@ -27,18 +30,22 @@ public class MediaMessageHolder {
     public MediaMessageHolder(Context context, FileProtocol protocol) {
         this.protocol = protocol;
         view = new LinearLayout(context);
-        downloadButton = button(context, R.string.row_download_label, new MediaDownloadConfirmListener(this));
-        sendButton = button(context, R.string.row_send_label, new MediaPermissionListener(this));
-        retryButton = button(context, R.string.row_retry_label, new MediaRetryListener(this));
+        boolean own = protocol.key.fromMe;
+        downloadButton = !own && protocol.data != null && !protocol.data.isReady ? button(context, R.id.row_media_download, R.string.row_download_label, new MediaDownloadConfirmListener(this)) : null;
+        sendButton = own ? button(context, R.id.row_media_send, R.string.row_send_label, new MediaPermissionListener(this)) : null;
+        retryButton = own && protocol.data != null && !protocol.data.isUploaded ? button(context, R.id.row_media_retry, R.string.row_retry_label, new MediaRetryListener(this)) : null;
         stickerView = new StickerView(context);
         if (protocol instanceof StickerHost) {
+            stickerView.setId(R.id.row_sticker);
             stickerView.setOnClickListener(new StickerInfoListener(this));
+            view.addView(stickerView);
         }
-        view.addView(stickerView);
     }
 
-    private TextView button(Context context, int text, BaseClickListener action) {
+    private TextView button(Context context, int id, int text, BaseClickListener action) {
         TextView button = new TextView(context);
+        button.setId(id);
+        button.setPadding(16, 8, 16, 8);
         button.setText(text);
         button.setOnClickListener(action);
         view.addView(button);

@@ -54,6 +54,12 @@ public class MessageRow extends ConversationRowBase {
         if (message instanceof ViewStateHolder) {
             return new ViewOnceRow(context, (FileProtocol) message, listener);
         }
+        if (message instanceof FileProtocol && (message.mediaType == 1 || message.mediaType == 3 || message.mediaType == 20)) {
+            // Images, videos and stickers: the row holds the view of the message's media holder.
+            MessageRow row = new MessageRow(context, message, listener);
+            row.addView(new MediaMessageHolder(context, (FileProtocol) message).view);
+            return row;
+        }
         if (message instanceof FileProtocol) {
             return new FileMediaRow(context, (FileProtocol) message, listener);
         }

@@ -12,7 +12,7 @@ public class MessageSender {
     /** The outgoing message each sent message that writes itself wrote, by key. */
     public final java.util.Map<ContactKey, MessageProto> outgoing = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** Sends the built message: it goes into its chat, with the sent status (4). */
+    /** Sends the built message: it goes into its chat, with the sent status (4), and the observers hear of it. */
     public void send(Protocol message) {
         if (message instanceof E2EMessagePart) {
             E2EMessageParams params = new E2EMessageParams();
@@ -22,6 +22,7 @@ public class MessageSender {
         message.flags = 4;
         message.sentTime = System.currentTimeMillis();
         MessageStore.getInstance().add(message);
+        ChatStateObservers.getInstance().messageSent(message);
     }
 
     /** Sends a media message chosen in a send dialog. */

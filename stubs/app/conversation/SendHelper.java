@@ -2,6 +2,10 @@
 // fetches media, through the message sender.
 package app.conversation;
 
+import android.Manifest;
+
+import com.torrarel.RequestPermissionActivity;
+
 import java.util.List;
 
 public class SendHelper {
@@ -29,8 +33,12 @@ public class SendHelper {
         }
     }
 
-    /** Fetches the message's media: with no server, media whose file is here is ready. */
+    /** Fetches the message's media, once the storage permission is held (else it is asked for first): with no
+     * server, media whose file is here is ready. */
     public void download(DialogToastActivity activity, FileProtocol message, boolean userAction) {
+        if (activity != null && !RequestPermissionActivity.checkPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
+            return;
+        }
         FileData data = message.data;
         if (data != null && data.file != null && data.file.exists()) {
             data.isPending = false;

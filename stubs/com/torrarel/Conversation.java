@@ -1,5 +1,5 @@
 // Stand-in for the host app's conversation screen: the chat named by the "jid" extra with its messages (one row
-// stand-in each, which sets the row actions), the mod's themed widgets, the selection's action mode (forward,
+// stand-in each, which sets the row actions), its timer rows, the mod's themed widgets, the selection's action mode (forward,
 // delete), and the contact card sent after the contact picker returns.
 package com.torrarel;
 
@@ -21,9 +21,13 @@ import app.conversation.ChatHost;
 import app.conversation.BannerRow;
 import app.conversation.ChatStateObservers;
 import app.conversation.ContactInfo;
+import app.conversation.ContactKey;
 import app.conversation.ContactShareEntry;
 import app.conversation.ConversationActionMode;
 import app.conversation.ConversationFragment;
+import app.conversation.DmSettingsRow;
+import app.conversation.EphemeralManager;
+import app.conversation.EphemeralRow;
 import app.conversation.FileProtocol;
 import app.conversation.FileTransferPanel;
 import app.conversation.ForwardIntentBuilder;
@@ -89,6 +93,12 @@ public class Conversation extends ChatHost implements HostActivity, FragmentActi
         if (banner.prefs.clock.now() >= shown + backoff) {
             banners.addView(banner);
         }
+        // A person's chat with a timer: its disappearing-messages row, and the default-timer row under it.
+        int timer = EphemeralManager.getInstance().getSetting(chatJid);
+        if (chatJid instanceof UserJid && timer > 0) {
+            banners.addView(new EphemeralRow(this, new Protocol(new ContactKey(chatJid, "ephemeral", false), (byte) 0, 0), this, timer));
+            banners.addView(new DmSettingsRow(this));
+        }
         if (chatJid instanceof GroupJid) {
             banners.addView(new GroupInfoRow(this, contactsManager.getContact(chatJid)));
         }
@@ -110,6 +120,14 @@ public class Conversation extends ChatHost implements HostActivity, FragmentActi
     @Override
     public void onMessagesDeleted(Collection<Protocol> messages) {
         showMessages();
+    }
+
+    /** A message sent in this chat (a retried upload, a contact card) shows in its row. */
+    @Override
+    public void onMessageSent(Protocol message) {
+        if (message.key.remoteJid.equals(chatJid)) {
+            showMessages();
+        }
     }
 
     /** The selection's action mode: started here when a selection starts (the base asks before redrawing it). */

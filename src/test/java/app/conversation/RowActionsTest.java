@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import com.torrarel.Conversation;
 import com.torrarel.R;
+import com.torrarel.RequestPermissionActivity;
 import com.torrarel.chatinfo.ContactInfoActivity;
 import com.torrarel.conversation.ConversationAttachmentContentView;
 import com.torrarel.ephemeral.ChangeEphemeralSettingActivity;
 import com.torrarel.jid.GroupJid;
 import com.torrarel.jid.UserJid;
-import com.torrarel.stickers.StickerInfoDialogFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,7 +85,8 @@ public class RowActionsTest {
     }
 
     @Test
-    public void mediaRowAndHolderDownloadSendRetryAndToggle() throws Exception {
+    public void mediaRowDownloadAndToggle() throws Exception {
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FileProtocol unsafe = file(true);
         unsafe.data.status = 1;
         new FileMediaRow(screen, unsafe, screen).downloadButton.performClick();
@@ -99,23 +101,6 @@ public class RowActionsTest {
         here.data.isPending = true;
         row.toggleButton.performClick();
         assertTrue(here.data.isUploaded);
-
-        MediaMessageHolder confirm = new MediaMessageHolder(screen, file(true));
-        confirm.downloadButton.performClick();
-        assertTrue(confirm.downloadConfirmed);
-        assertTrue(confirm.protocol.data.isReady);
-
-        MediaMessageHolder send = new MediaMessageHolder(screen, file(true));
-        send.sendButton.performClick();
-        assertTrue(send.protocol.data.isUploaded);
-        assertSame(send.protocol, store.getMessage(send.protocol.key));
-
-        MediaMessageHolder retry = new MediaMessageHolder(screen, file(true));
-        retry.retryButton.performClick();
-        assertFalse(retry.protocol.data.isUploaded);
-        retry.protocol.data.isReady = true;
-        retry.retryButton.performClick();
-        assertTrue(retry.protocol.data.isUploaded);
     }
 
     @Test
@@ -163,16 +148,7 @@ public class RowActionsTest {
     }
 
     @Test
-    public void stickerAndContactCardActions() {
-        StickerMessage sticker = new StickerMessage(store.newKey(chat, false), 1L, new StickerData("Cats", "😺"));
-        sticker.data = new FileData(null, "image/webp");
-        MediaMessageHolder holder = new MediaMessageHolder(screen, sticker);
-        holder.stickerView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(holder.stickerView.animating);
-        StickerInfoDialogFragment info = (StickerInfoDialogFragment) screen.getSupportFragmentManager().getFragments().get(0);
-        assertEquals("Cats", ((StickerData) info.requireArguments().getParcelable("sticker")).packName);
-
+    public void contactCardActions() {
         ContactInfo bob = new ContactInfo(new UserJid("701" + UserJid.SERVER));
         bob.A0I = "Bob";
         ContactsManager.getInstance().addContact(bob);
@@ -190,7 +166,7 @@ public class RowActionsTest {
         ContactRow two = new ContactRow(screen, store.addText(chat, false, "BEGIN:VCARD\nFN:Cy\nTEL:+703\nTEL:+704\nEND:VCARD\n"), screen);
         two.viewButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("703", "704"), screen.getSupportFragmentManager().getFragments().get(1).requireArguments().getStringArrayList("phones"));
+        assertEquals(Arrays.asList("703", "704"), screen.getSupportFragmentManager().getFragments().get(0).requireArguments().getStringArrayList("phones"));
 
         new ContactRow(screen, store.addText(chat, false, "not a card"), screen).addButton.performClick();
         assertEquals(screen.getString(R.string.error_parse_vcard), ShadowToast.getTextOfLatestToast());
@@ -204,10 +180,6 @@ public class RowActionsTest {
         assertEquals("com.torrarel.group.GroupChatInfo", groupInfo.getComponent().getClassName());
         assertEquals("702@g.us", groupInfo.getStringExtra("gid"));
 
-        new EphemeralRow(screen, store.addText(chat, false, "x"), screen, 86400).settingButton.performClick();
-        assertEquals(ChangeEphemeralSettingActivity.class.getName(), nextStarted());
-        new DmSettingsRow(screen).settingButton.performClick();
-        assertEquals("com.torrarel.dmsetting.ChangeDMSettingActivity", nextStarted());
         new ConversationAttachmentContentView(screen, group).performClick();
         assertEquals("702@g.us", shadowOf(screen).getNextStartedActivity().getStringExtra("jid"));
 
@@ -225,5 +197,59 @@ public class RowActionsTest {
         shadowOf(screen.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.messenger"), launcher);
         screen.findViewById(R.id.open_other_app).performClick();
         assertEquals("com.example.messenger.Main", nextStarted());
+    }
+
+    private static Conversation open(JabberId chat) {
+        return Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", chat.getRawString())).setup().get();
+    }
+
+    @Test
+    public void retryOnAFailedOwnImageSendsIt() throws Exception {
+        JabberId chat = JabberId.fromString("710" + UserJid.SERVER);
+        FileProtocol failed = store.addImage(chat, true, folder.newFile("own.jpg"), null);
+        failed.data.isUploaded = false;
+        Conversation screen = open(chat);
+        screen.findViewById(R.id.row_media_retry).performClick();
+        assertTrue(failed.data.isUploaded);
+        assertEquals(4, failed.flags);
+        assertNull(screen.findViewById(R.id.row_media_retry));
+    }
+
+    @Test
+    public void downloadOfAReceivedImageAsksForStorageFirst() throws Exception {
+        JabberId chat = JabberId.fromString("711" + UserJid.SERVER);
+        FileProtocol received = store.addImage(chat, false, folder.newFile("in.jpg"), null);
+        received.data.isReady = false;
+        Conversation screen = open(chat);
+        screen.findViewById(R.id.row_media_download).performClick();
+        assertEquals(RequestPermissionActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(received.data.isReady);
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.row_media_download).performClick();
+        assertTrue(received.data.isReady);
+    }
+
+    @Test
+    public void stickerTapShowsItsPack() {
+        JabberId chat = JabberId.fromString("712" + UserJid.SERVER);
+        store.add(new StickerMessage(store.newKey(chat, false), 1L, new StickerData("Cats", "😺")));
+        Conversation screen = open(chat);
+        screen.findViewById(R.id.row_sticker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Cats", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
+
+    @Test
+    public void timerRowsOpenTheChatsSettingAndTheDefaultTimer() {
+        JabberId chat = JabberId.fromString("713" + UserJid.SERVER);
+        EphemeralManager.getInstance().setSetting(chat, 86400);
+        Conversation screen = open(chat);
+        screen.findViewById(R.id.row_ephemeral_setting).performClick();
+        Intent setting = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ChangeEphemeralSettingActivity.class.getName(), setting.getComponent().getClassName());
+        assertEquals(chat.getRawString(), setting.getStringExtra("jid"));
+        assertEquals(86400, setting.getIntExtra("current_setting", 0));
+        screen.findViewById(R.id.row_dm_setting).performClick();
+        assertEquals("com.torrarel.dmsetting.ChangeDMSettingActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -24,6 +24,8 @@ import app.conversation.ContactInfo;
 import app.conversation.ContactStatuses;
 import app.conversation.ContactsManager;
 import app.conversation.ConversationsData;
+import app.conversation.EphemeralManager;
+import app.conversation.FileData;
 import app.conversation.GroupParticipantsManager;
 import app.conversation.JabberId;
 import app.conversation.JidUtils;
@@ -31,6 +33,8 @@ import app.conversation.MeManager;
 import app.conversation.MessageStore;
 import app.conversation.Participant;
 import app.conversation.StatusReceipts;
+import app.conversation.StickerData;
+import app.conversation.StickerMessage;
 import app.conversation.TextStatusData;
 import com.torrarel.jid.GroupJid;
 import com.torrarel.jid.UserJid;
@@ -74,9 +78,9 @@ public class StartExample {
 
     /**
      * The sample: a saved person (Anna), an unsaved one known by a push name (Ben, archived), a group
-     * (Anna, Ben and you) and an unnamed broadcast list (to Anna and Ben), with a few text, image and
-     * document messages, Anna's status and your own (viewed by Anna), put in through the host
-     * stores' own add methods.
+     * (Anna, Ben and you) and an unnamed broadcast list (to Anna and Ben), with a few text, image,
+     * sticker and document messages, a timer on Anna's chat, Anna's status and your own (viewed by
+     * Anna), put in through the host stores' own add methods.
      */
     public static void sample() {
         ContactsManager contacts = ContactsManager.getInstance();
@@ -113,6 +117,8 @@ public class StartExample {
             // The files hold bytes, so the galleries and the storage screens show their sizes.
             Files.write(new File(files, "menu.pdf").toPath(), new byte[20 * 1024]);
             Files.write(new File(files, "hike.jpg").toPath(), new byte[50 * 1024]);
+            Files.write(new File(files, "trail.jpg").toPath(), new byte[30 * 1024]);
+            Files.write(new File(files, "boots.webp").toPath(), new byte[2 * 1024]);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -120,6 +126,16 @@ public class StartExample {
         messages.addDocument(ben, false, new File(files, "menu.pdf"), "application/pdf");
         messages.addImage(group, false, new File(files, "hike.jpg"), null);
         messages.addText(anna, false, "See you at six");
+        // Anna's chat also holds a received image not downloaded yet, my own image whose upload failed, her
+        // sticker, and a one-week timer.
+        messages.addImage(anna, false, new File(files, "trail.jpg"), "Trail map").data.isReady = false;
+        messages.addImage(anna, true, new File(files, "hike.jpg"), "Summit").data.isUploaded = false;
+        StickerMessage sticker = new StickerMessage(messages.newKey(anna, false), System.currentTimeMillis(), new StickerData("Trail friends", "🥾"));
+        sticker.mediaFile = new File(files, "boots.webp");
+        sticker.data = new FileData(sticker.mediaFile, "image/webp");
+        sticker.data.isReady = true;
+        messages.add(sticker);
+        EphemeralManager.getInstance().setSetting(anna, 7 * 24 * 3600);
         ContactStatuses.getInstance().add(anna, messages.addText(JabberId.fromString(JidUtils.STATUS), false, "On the trail"));
         TextStatusData mine = new TextStatusData(messages.newKey(JabberId.fromString(JidUtils.STATUS), true), System.currentTimeMillis(), "Out hiking", null);
         mine.flags = 4;

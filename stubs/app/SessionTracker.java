@@ -36,8 +36,6 @@ public class SessionTracker implements TwoFactorServer.Callback {
         TwoFactorServer server = TwoFactorServer.get();
         String code = pendingCode != null ? pendingCode : server.code;
         String email = pendingEmail != null ? pendingEmail : server.email;
-        pendingCode = null;
-        pendingEmail = null;
         server.save(code, email, this);
     }
 
@@ -47,6 +45,8 @@ public class SessionTracker implements TwoFactorServer.Callback {
 
     @Override
     public void onSaved() {
+        pendingCode = null;
+        pendingEmail = null;
         for (TwoFactorListener listener : new ArrayList<>(listeners)) {
             listener.onDisabled();
         }

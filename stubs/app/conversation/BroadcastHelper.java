@@ -17,9 +17,11 @@ public class BroadcastHelper {
         return INSTANCE;
     }
 
-    /** Sets the list's recipients (the list's name is its contact's saved name). */
+    /** Sets the list's recipients (the list's name is its contact's saved name) and drops its cached names. */
     public synchronized void putRecipients(Jid list, List<UserJid> jids) {
         recipients.put(list, new ArrayList<>(jids));
+        ContactDisplayNames.getInstance().shortNameCache.remove(list);
+        ContactDisplayNames.getInstance().fullNameCache.remove(list);
     }
 
     /** A copy of the list's recipients, empty for an unknown list. */

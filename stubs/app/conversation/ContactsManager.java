@@ -1,5 +1,5 @@
 // Stand-in for the host app's contacts store: keeps a contact per jid, gives it back, and tells
-// the ContactObservers when one is added or changed.
+// the ContactObservers when one is added or changed (after clearing the lists' cached names).
 package app.conversation;
 
 import com.torrarel.jid.Jid;
@@ -31,6 +31,9 @@ public class ContactsManager {
         synchronized (this) {
             known = contacts.put(contact.jid, contact) != null;
         }
+        // Unnamed lists are titled by their recipients' names, so those drop out.
+        ContactDisplayNames.getInstance().shortNameCache.clear();
+        ContactDisplayNames.getInstance().fullNameCache.clear();
         ContactObservers observers = ContactObservers.getInstance();
         if (!known) {
             observers.notifyContactsAdded(Collections.singletonList(contact));

@@ -111,7 +111,7 @@ public class HomeActivity extends DialogToastActivity {
             chatsPage.setId(R.id.chats_page);
         }
         container.addView(chatsPage);
-        if (getSupportFragmentManager().findFragmentById(R.id.chats_page) == null) {
+        if (chatsPage.getChildCount() == 0) {
             getSupportFragmentManager().beginTransaction().replace(R.id.chats_page, ConversationsFragment.class, null).commitNowAllowingStateLoss();
         }
         return chatsPage;

@@ -20,11 +20,10 @@ public class PhotoView extends ImageView {
         super.invalidate();
     }
 
-    /** Starts the redraw loop's clock now and runs the loop on the view's thread a frame later. */
+    /** Starts the redraw loop on the view's thread. */
     public PhotoViewRedrawRunnable startRedraw() {
         PhotoViewRedrawRunnable redraw = new PhotoViewRedrawRunnable(this);
-        redraw.startTime = System.currentTimeMillis();
-        postDelayed(redraw, 16);
+        post(redraw);
         return redraw;
     }
 }

@@ -23,10 +23,9 @@ public class PhotoViewRedrawRunnable extends EmptyBaseRunnable0 implements Runna
                 this.startTime = System.currentTimeMillis();
             }
             long currentTimeMillis = System.currentTimeMillis() - this.startTime;
-            if (!(((float) currentTimeMillis) / ((float) 0) >= 1.0f)) {
-                throw null;
+            if (((float) currentTimeMillis) / ((float) 0) >= 1.0f) {
+                this.done = true;
             }
-            this.done = true;
             PhotoView photoView2 = this.photoView;
             photoView2.invalidate();
             if (!this.done) {

@@ -96,15 +96,16 @@ public class BackgroundTest {
     }
 
     @Test
-    public void thePhotoRedrawRedrawsOnceAFrameAfterItStartsAndEnds() {
+    public void thePhotoRedrawKeepsGoingWithinItsFirstMillisecondThenEnds() {
         MediaViewActivity screen = Robolectric.buildActivity(MediaViewActivity.class).setup().get();
         PhotoView photo = screen.findViewById(R.id.photo_view);
         idle();
         int before = photo.redraws;
         PhotoViewRedrawRunnable redraw = photo.startRedraw();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        // However many runs fall in the loop's first millisecond, each posts the next; one after it ends the loop.
+        idle();
         assertTrue(redraw.done);
-        assertEquals(before + 1, photo.redraws);
+        assertTrue(photo.redraws > before);
     }
 
     @Test

@@ -54,6 +54,18 @@ public class ContactDisplayNamesTest {
     }
 
     @Test
+    public void anUnnamedListIsTitledByItsRecipientsNamesAsTheyAreNow() {
+        ContactInfo list = contact(new BroadcastListJid("1700000000@broadcast"));
+        assertEquals("Anna, Ben", names.getHeaderName(list));
+        ContactInfo anna = new ContactInfo(ANNA);
+        anna.A0I = "Anna Smith";
+        ContactsManager.getInstance().addContact(anna);
+        assertEquals("Anna Smith, Ben", names.getHeaderName(list));
+        BroadcastHelper.getInstance().putRecipients(list.jid, Collections.singletonList(ANNA));
+        assertEquals("Anna Smith", names.getHeaderName(list));
+    }
+
+    @Test
     public void longNameListsEndWithTheOthersCount() {
         assertEquals("Anna, 1 other", names.formatNameList(Arrays.asList(contact(ANNA), contact(ME)), 1, -1, false, true));
     }

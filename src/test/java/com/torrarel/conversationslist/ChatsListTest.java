@@ -89,6 +89,15 @@ public class ChatsListTest {
     }
 
     @Test
+    public void afterARotationTheChatsPageStillListsTheChats() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.recreate();
+        View root = controller.get().getWindow().getDecorView();
+        StartExample.layout(root);
+        assertEquals("See you at six", text(row(root, "Anna"), R.id.single_msg_tv));
+    }
+
+    @Test
     public void aContactSavedWhileTheArchivedChatsShowRedrawsThem() {
         View root = Robolectric.buildActivity(ArchivedConversationsActivity.class).setup().get().getWindow().getDecorView();
         StartExample.layout(root);

@@ -115,6 +115,20 @@ public class TwoFactorAuthTest {
     }
 
     @Test
+    public void aRetryAfterARefusedEmailSavesTheTypedCode() {
+        SettingsTwoFactorAuthActivity settings = Robolectric.buildActivity(SettingsTwoFactorAuthActivity.class).setup().get();
+        settings.findViewById(R.id.enable_button).performClick();
+        TwoFactorAuthActivity enable = wizard(settings);
+        type(enable, R.id.code_input, "123456", R.id.code_next_button);
+        type(enable, R.id.email_input, "me", R.id.email_next_button);
+        assertEquals(enable.getString(R.string.two_factor_auth_save_error), shownMessage());
+        type(enable, R.id.email_input, "me@example.com", R.id.email_next_button);
+        assertTrue(enable.isFinishing());
+        assertEquals("123456", server.code);
+        assertEquals("me@example.com", server.email);
+    }
+
+    @Test
     public void aSaveTheServerNeverAnswersTimesOut() {
         server.reachable = false;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TwoFactorAuthActivity.class)

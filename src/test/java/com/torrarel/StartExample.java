@@ -125,8 +125,7 @@ public class StartExample {
         messages.addText(list, true, "Meeting moved to Friday");
         messages.addDocument(ben, false, new File(files, "menu.pdf"), "application/pdf");
         messages.addImage(group, false, new File(files, "hike.jpg"), null);
-        messages.addText(anna, false, "See you at six");
-        // Anna's chat also holds a received image not downloaded yet, my own image whose upload failed, her
+        // Anna's chat holds a received image not downloaded yet, my own image whose upload failed, her
         // sticker, and a one-week timer.
         messages.addImage(anna, false, new File(files, "trail.jpg"), "Trail map").data.isReady = false;
         messages.addImage(anna, true, new File(files, "hike.jpg"), "Summit").data.isUploaded = false;
@@ -136,6 +135,7 @@ public class StartExample {
         sticker.data.isReady = true;
         messages.add(sticker);
         EphemeralManager.getInstance().setSetting(anna, 7 * 24 * 3600);
+        messages.addText(anna, false, "See you at six");
         ContactStatuses.getInstance().add(anna, messages.addText(JabberId.fromString(JidUtils.STATUS), false, "On the trail"));
         TextStatusData mine = new TextStatusData(messages.newKey(JabberId.fromString(JidUtils.STATUS), true), System.currentTimeMillis(), "Out hiking", null);
         mine.flags = 4;

@@ -1,5 +1,5 @@
-// Stand-in for the host app's statuses list adapter: one row per person who posted statuses,
-// named from the contacts store; its filter reads both stores again and keeps the names that
+// Stand-in for the host app's statuses list adapter: one row per other person who posted statuses,
+// named by the display-name rules; its filter reads both stores again and keeps the names that
 // hold the search text.
 package app.conversation;
 
@@ -49,7 +49,7 @@ public class StatusesAdapter extends BaseAdapter implements Filterable {
         TextView row = view != null ? (TextView) view : new TextView(context);
         row.setPadding(24, 24, 24, 24);
         // The name is read again on every bind, so a changed contact shows its new name.
-        row.setText(nameOf(ContactsManager.getInstance().getContact(rows.get(position).jid)));
+        row.setText(ContactDisplayNames.getInstance().getPrettyName(ContactsManager.getInstance().getContact(rows.get(position).jid)));
         return row;
     }
 
@@ -62,7 +62,8 @@ public class StatusesAdapter extends BaseAdapter implements Filterable {
                 List<ContactInfo> found = new ArrayList<>();
                 for (Jid jid : ContactStatuses.getInstance().getPosters()) {
                     ContactInfo contact = ContactsManager.getInstance().getContact(jid);
-                    if (nameOf(contact).toLowerCase(Locale.ROOT).contains(q)) {
+                    // My own statuses are the "My status" row, not a poster's.
+                    if (!MeManager.getInstance().isMe(jid) && ContactDisplayNames.getInstance().getPrettyName(contact).toLowerCase(Locale.ROOT).contains(q)) {
                         found.add(contact);
                     }
                 }

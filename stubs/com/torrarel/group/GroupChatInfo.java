@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.conversation.ContactDisplayNames;
 import app.conversation.ContactInfo;
 import app.conversation.ContactsManager;
 import app.conversation.DescriptionUpdateCallback;
@@ -59,7 +60,8 @@ public class GroupChatInfo extends DialogToastActivity {
         StringBuilder text = new StringBuilder();
         for (Participant participant : GroupParticipantsManager.getInstance().getParticipants(group)) {
             ContactInfo contact = ContactsManager.getInstance().getContact(participant.jid);
-            text.append(contact.A0I != null ? contact.A0I : participant.jid.getRawString());
+            // As the display-name rules list a group's people: you as "You".
+            text.append(MeManager.getInstance().isMe(participant.jid) ? getString(R.string.you) : ContactDisplayNames.getInstance().getPrettyName(contact));
             if (participant.role != Participant.MEMBER) {
                 text.append(" (").append(getString(R.string.group_info_admin)).append(')');
             }

@@ -33,7 +33,7 @@ public class AddContactClickListener extends BaseClickListener {
             if (owner.contactCard != null && conversationBaseActivity != null) {
                 // The card is stored on the activity before the dialog offers a new or an existing
                 // contact.
-                conversationBaseActivity.pendingContactShare = owner.contactCard;
+                conversationBaseActivity.contactSelection = owner.contactCard;
                 final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(conversationBaseActivity);
                 alertDialogBuilder.setTitle(R.string.add_contact_as_new_or_existing);
                 alertDialogBuilder.setPositiveButton(new NewContactListener(icon, conversationBaseActivity, owner.contactCard), R.string.new_contact);

@@ -77,6 +77,8 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     public HashMap messageLimits;
     public Map messageTimers;
     public PendingContactShare pendingContactShare;
+    /** A received contact card the user is adding to the phone's contacts. */
+    public PendingContactShare contactSelection;
     public HashSet pendingKeys = new HashSet<>();
 
     /**

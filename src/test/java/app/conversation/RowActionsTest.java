@@ -179,7 +179,7 @@ public class RowActionsTest {
         Protocol card = store.addText(chat, false, "BEGIN:VCARD\nFN:Bob\nTEL:+701\nEND:VCARD\n");
         ContactRow row = new ContactRow(screen, card, screen);
         row.addButton.performClick();
-        assertSame(row.contactCard, screen.pendingContactShare);
+        assertSame(row.contactCard, screen.contactSelection);
         assertNotNull(ShadowDialog.getLatestDialog());
         row.viewButton.performClick();
         Intent chatWithBob = shadowOf(screen).getNextStartedActivity();
@@ -194,6 +194,20 @@ public class RowActionsTest {
 
         new ContactRow(screen, store.addText(chat, false, "not a card"), screen).addButton.performClick();
         assertEquals(screen.getString(R.string.error_parse_vcard), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anExistingContactTakesTheCardOnThePhoneAndNothingGoesIntoTheChat() {
+        ContactRow row = new ContactRow(screen, store.addText(chat, false, "BEGIN:VCARD\nFN:Dee\nTEL:+705\nEND:VCARD\n"), screen);
+        row.addButton.performClick();
+        // The dialog's negative button: "Existing contact".
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent edit = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT_OR_EDIT, edit.getAction());
+        assertEquals("Dee", edit.getStringExtra(android.provider.ContactsContract.Intents.Insert.NAME));
+        assertEquals("705", edit.getStringExtra(android.provider.ContactsContract.Intents.Insert.PHONE));
+        assertNull(screen.pendingContactShare);
     }
 
     @Test

@@ -127,6 +127,10 @@ public class StartExample {
         messages.add(mine);
         ContactStatuses.getInstance().add(me.jid, mine);
         StatusReceipts.getInstance().addViewer(mine.key, anna);
+        // Help: two FAQ articles and a support topic, through the help stores' own add methods.
+        app.conversation.FaqStore.add("Backing up chats", "Your chats are backed up every night.");
+        app.conversation.FaqStore.add("Changing your number", "Settings, Account, Change number moves your account to a new number.");
+        com.torrarel.inappsupport.ui.SupportTopicsActivity.TOPICS.add(new app.conversation.SupportTopic("Calls", "How to make voice and video calls."));
     }
 
     public static class Result {

@@ -30,7 +30,8 @@ public class SharePicker extends DialogToastActivity implements BaseSharedPrevie
             }
         }
         if (savedInstanceState == null) {
-            SharedTextPreviewDialogFragment preview = new SharedTextPreviewDialogFragment();
+            SharedTextPreviewDialogFragment preview = (SharedTextPreviewDialogFragment) getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(getClassLoader(), SharedTextPreviewDialogFragment.class.getName());
             Bundle args = new Bundle();
             args.putString("text", getIntent().getStringExtra(Intent.EXTRA_TEXT));
             preview.setArguments(args);

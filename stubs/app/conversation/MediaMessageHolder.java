@@ -38,7 +38,9 @@ public class MediaMessageHolder {
         if (protocol instanceof StickerHost) {
             stickerView.setId(R.id.row_sticker);
             stickerView.setOnClickListener(new StickerInfoListener(this));
-            view.addView(stickerView);
+            // A solid square stands for the sticker's picture.
+            stickerView.setBackgroundColor(0xFFFFC107);
+            view.addView(stickerView, new LinearLayout.LayoutParams(96, 96));
         }
     }
 

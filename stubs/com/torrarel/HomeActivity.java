@@ -160,7 +160,7 @@ public class HomeActivity extends DialogToastActivity {
             statusPage.setId(R.id.home_status_page);
         }
         container.addView(statusPage);
-        if (getSupportFragmentManager().findFragmentById(R.id.home_status_page) == null) {
+        if (statusPage.getChildCount() == 0) {
             getSupportFragmentManager().beginTransaction().replace(R.id.home_status_page, new StatusesFragment()).commitNowAllowingStateLoss();
         }
         return statusPage;

@@ -3,6 +3,7 @@ package com.torrarel.conversationslist;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,12 +90,13 @@ public class ChatsListTest {
     }
 
     @Test
-    public void afterARotationTheChatsPageStillListsTheChats() {
+    public void afterARotationTheChatsAndStatusPagesStillShow() {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         controller.recreate();
         View root = controller.get().getWindow().getDecorView();
         StartExample.layout(root);
         assertEquals("See you at six", text(row(root, "Anna"), R.id.single_msg_tv));
+        assertTrue(((ViewGroup) root.findViewById(R.id.home_status_page)).getChildCount() > 0);
     }
 
     @Test

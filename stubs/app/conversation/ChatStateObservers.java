@@ -33,23 +33,20 @@ public class ChatStateObservers {
 
     /** Tells every registered observer that these messages are gone. */
     public void messagesDeleted(Collection<Protocol> messages) {
-        List<Observer> current;
-        synchronized (this) {
-            current = new ArrayList<>(observers);
-        }
-        for (Observer observer : current) {
+        for (Observer observer : current()) {
             observer.onMessagesDeleted(messages);
         }
     }
 
     /** Tells every registered observer that this message was sent. */
     public void messageSent(Protocol message) {
-        List<Observer> current;
-        synchronized (this) {
-            current = new ArrayList<>(observers);
-        }
-        for (Observer observer : current) {
+        for (Observer observer : current()) {
             observer.onMessageSent(message);
         }
+    }
+
+    /** A copy of the registered observers, so one may unregister while they are told. */
+    private synchronized List<Observer> current() {
+        return new ArrayList<>(observers);
     }
 }

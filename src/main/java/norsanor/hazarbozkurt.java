@@ -3218,7 +3218,7 @@ return mresim>0?mresim:resim;
 	
 	public static int getBorderLine() {
 		// Same 1 or 0 rule as the other border width getters.
-		return id.nusantara.utils.Prefs.getBoolean("key_quick_border_line",false)?1:0;
+		return id.nusantara.utils.Prefs.getBoolean("key_convo_border_line",false)?1:0;
 	}
 	
 	/* Quick */
@@ -3228,7 +3228,7 @@ return mresim>0?mresim:resim;
 	}
 	
 	public static int getQuickLine() {
-		return id.nusantara.utils.Prefs.getBoolean("key_convo_border_line",false)?1:0;
+		return id.nusantara.utils.Prefs.getBoolean("key_quick_border_line",false)?1:0;
 	}
 	
 	public static int getLineQuickColor() {

@@ -39,10 +39,12 @@ public class HookStyleTest {
         shp.prefs.edit().putInt("PrimarySurfaceColor", 0xFF101010).commit();
         assertEquals(0xFF101010, hazarbozkurt.ArsivIkon2());
         shp.prefs.edit().putInt("ArsivIkon2", RED).putInt("key_avatar_size", 60)
-                .putBoolean("HikayelerKartBorderWidth", true).commit();
+                .putBoolean("HikayelerKartBorderWidth", true).putBoolean("key_convo_border_line", true).commit();
         assertEquals(RED, hazarbozkurt.ArsivIkon2());
         assertEquals(60, hazarbozkurt.KisiBoyutu());
         assertEquals(1, hazarbozkurt.HikayelerKartBorderWidth());
+        assertEquals(1, hazarbozkurt.getBorderLine());
+        assertEquals(0, hazarbozkurt.getQuickLine());
     }
 
     @Test

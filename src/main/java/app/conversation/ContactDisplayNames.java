@@ -794,12 +794,12 @@ public class ContactDisplayNames {
     }
 
     /**
-     * Same rule as needsPhoneNumber with no name context, so contexts 1 and 3 never count as named
-     * here.
+     * The opposite of needsPhoneNumber with no name context, so contexts 1 and 3 never count as
+     * named here.
      */
     public boolean isNamedContact(ContactInfo contact) {
 
-        return needsPhoneNumber(contact, -1);
+        return !needsPhoneNumber(contact, -1);
     }
 
     public boolean isVerifiedNameMatch(final ContactInfo contact) {

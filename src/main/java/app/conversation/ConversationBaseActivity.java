@@ -150,7 +150,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     public void onStarChanged(Drawable drawable, View view) {}
 
     @Override 
-    public void onContactUpdated(final ContactKey key) {
+    public synchronized void onContactUpdated(final ContactKey key) {
         Map map = messageTimers;
         if (map != null) {
             map.remove(key);

@@ -15,7 +15,7 @@ public class MediaToggleListener extends BaseClickListener {
         if (JidUtils.isLegacyFile(fileProtocol)) {
             Assert.checkNotNull(owner.fileTransfer);
             owner.fileTransfer.startTransfer(fileProtocol);
-        } else if (!owner.isTransferring()) {
+        } else if (owner.isTransferring()) {
             owner.downloader.cancel(fileProtocol, true);
         } else {
             owner.uploader.start(fileProtocol, false, false);

@@ -97,7 +97,7 @@ public class MyStatusesAdapter extends BaseAdapter {
         }
         final TextView statusText = viewHolder.statusText;
         final View root = viewHolder.root;
-        ColorResolver.resolve(root.getContext(), R.color.list_item_sub_title);
+        statusText.setTextColor(ColorResolver.resolve(root.getContext(), R.color.list_item_sub_title));
         // State text priority is: deleting, then sent (flags compare at least 4) with a time, then
         // failed media, otherwise sending.
         final boolean deleting = StatusPredicates.isDeleting(protocol);
@@ -117,7 +117,7 @@ public class MyStatusesAdapter extends BaseAdapter {
             // still sending.
             if (fileProtocol2.data != null && !fileProtocol2.data.isPending && !fileProtocol2.data.isUploaded) {
                 statusText.setText(R.string.sending_status_failed);
-                ColorResolver.resolve(root.getContext(), R.color.status_error);
+                statusText.setTextColor(ColorResolver.resolve(root.getContext(), R.color.status_error));
             } else {
                 statusText.setText(R.string.sending_status_progress);
             }
@@ -152,10 +152,10 @@ public class MyStatusesAdapter extends BaseAdapter {
             moreOptions.setVisibility(8);
             viewCount.setVisibility(8);
             viewHolder.statusIcon.setVisibility(8);
-        } else if (data != null && !data.isPending && (!(protocol instanceof MediaMessage) || !StatusPredicates.isRestricted((StatusSource) protocol))) {
+        } else if (data != null && !data.isUploaded && (!(protocol instanceof MediaMessage) || !StatusPredicates.isRestricted((StatusSource) protocol))) {
             moreOptions.setVisibility(8);
             viewCount.setVisibility(8);
-            if (!data.isUploaded) {
+            if (!data.isPending) {
                 viewHolder.progress.setVisibility(8);
                 viewHolder.statusIcon.setVisibility(0);
             } else {

@@ -93,7 +93,7 @@ public class VoipActivityListener extends ContactObserver {
                     final VoipCallControlBottomSheet sheet = activity.callControlSheet;
                     if (sheet != null) {
                         final ParticipantsAdapter participantsAdapter = sheet.participantsAdapter;
-                        if (participantsAdapter.bottomSheet.participantsList != null) {
+                        if (participantsAdapter != null && participantsAdapter.bottomSheet.participantsList != null) {
                             for (int i = 0; i < participantsAdapter.getItemCount(); i++) {
                                 // Only the first item with view type 4 is rebound, and then the
                                 // scan stops.

@@ -44,6 +44,8 @@ public class ContactDisplayNamesTest {
         cara.A0R = "Cara";
         assertEquals("~Cara", names.getNameWithPushName(cara));
         assertTrue(names.getTitleName(cara).contains("+15550100003"));
+        assertTrue(names.isNamedContact(contact(ANNA)));
+        assertFalse(names.isNamedContact(cara));
         assertEquals("Hiking club", names.getTitleName(contact(new GroupJid("120363000000000001@g.us"))));
         assertEquals("Unknown group", names.getTitleName(new ContactInfo(new GroupJid("999@g.us"))));
         ContactInfo list = contact(new BroadcastListJid("1700000000@broadcast"));

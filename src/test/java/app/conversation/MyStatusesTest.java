@@ -42,6 +42,11 @@ public class MyStatusesTest {
         failed.data = new FileData(null, "image/jpeg");
         ContactStatuses.getInstance().add(me, sent);
         ContactStatuses.getInstance().add(me, failed);
+        FileProtocol image = new FileProtocol(new ContactKey(statusChat, "s4", true), (byte) 1, 3000L);
+        image.data = new FileData(null, "image/jpeg");
+        image.data.isUploaded = true;
+        image.flags = 4;
+        ContactStatuses.getInstance().add(me, image);
         StatusReceipts.getInstance().addViewer(sent.key, new UserJid("4477009001" + UserJid.SERVER));
         StatusReceipts.getInstance().addViewer(sent.key, new UserJid("4900001" + UserJid.SERVER));
 
@@ -55,6 +60,9 @@ public class MyStatusesTest {
         assertEquals("Couldn't send. Tap to retry.", text(second, R.id.my_status_state));
         second.findViewById(R.id.my_status_failed).performClick();
         assertEquals("Sending…", text(row(screen, 1), R.id.my_status_state));
+        View uploaded = row(screen, 2);
+        assertEquals(View.GONE, uploaded.findViewById(R.id.my_status_progress).getVisibility());
+        assertEquals(View.VISIBLE, uploaded.findViewById(R.id.my_status_more).getVisibility());
     }
 
     @Test

@@ -97,10 +97,10 @@ public class RowActionsTest {
         row.downloadButton.performClick();
         assertTrue(here.data.isReady);
         row.toggleButton.performClick();
-        assertTrue(here.data.canRetry);
+        assertTrue(here.data.isUploaded);
         here.data.isPending = true;
         row.toggleButton.performClick();
-        assertTrue(here.data.isUploaded);
+        assertTrue(here.data.canRetry);
     }
 
     @Test

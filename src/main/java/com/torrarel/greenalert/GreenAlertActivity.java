@@ -106,7 +106,7 @@ public class GreenAlertActivity extends BaseActivity {
 
     public static final int[] TOS_BULLETS_2 = {R.string.green_alert_tos_bullet_2, R.string.green_alert_tos_eu_bullet_2};
 
-    public static final int[] TOS_BULLETS_3 = {R.string.green_alert_tos_bullet_3, R.string.green_alert_tos_bullet_3};
+    public static final int[] TOS_BULLETS_3 = {R.string.green_alert_tos_bullet_3, R.string.green_alert_tos_eu_bullet_3};
 
     public static final int[] TOS_FOOTERS = {R.string.green_alert_tos_footer_no_date,
             R.string.green_alert_tos_eu_footer_no_date};

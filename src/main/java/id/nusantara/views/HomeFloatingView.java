@@ -123,9 +123,12 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
         mFabTop.animate().translationY(0);
         new Handler().postDelayed(new Runnable() {
             public final void run() {
-                mFabChat.setVisibility(View.GONE);
-                mFabSettings.setVisibility(View.GONE);
-                mFabTop.setVisibility(View.GONE);
+                // A menu reopened within the 200 ms keeps its buttons.
+                if (!isFABOpen) {
+                    mFabChat.setVisibility(View.GONE);
+                    mFabSettings.setVisibility(View.GONE);
+                    mFabTop.setVisibility(View.GONE);
+                }
             }
         }, 200L);
     }
@@ -220,10 +223,9 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
                 }
             }
         }
-        // Returning false leaves the long press unconsumed, so the view's click listener also runs
-        // when the finger lifts. Long-pressing mFabAdd therefore opens settings and then toggles
-        // the menu, outside 7ahangv1.
-        return false;
+        // A handled long press is consumed, so the view's click listener does not also run when
+        // the finger lifts.
+        return getContext() instanceof HomeActivity;
     }
 
     public void setChatIcon(String s) {

@@ -2,8 +2,10 @@ package com.torrarel.greenalert;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.torrarel.HomeActivity;
+import com.torrarel.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +32,7 @@ public class GreenAlertActivityTest {
     public void noNoticeNothingAgreed() {
         UserNoticeManager.getInstance().setNotice(null);
         TosController.get().accepted = false;
+        TosController.get().variant = 0;
     }
 
     private static GreenAlertActivity open(int page) {
@@ -53,6 +56,14 @@ public class GreenAlertActivityTest {
         terms.continueButton.performClick();
         assertTrue(TosController.get().accepted);
         assertTrue(terms.isFinishing());
+    }
+
+    @Test
+    public void theEuTermsShowTheEuBullets() {
+        TosController.get().variant = 1;
+        GreenAlertActivity terms = open(1);
+        TextView bullet = terms.findViewById(R.id.green_alert_tos_bullet_3);
+        assertEquals(terms.getString(R.string.green_alert_tos_eu_bullet_3), bullet.getText().toString());
     }
 
     @Test

@@ -58,7 +58,7 @@ public class HomeFloatingViewTest {
     @Test
     public void longPressesOpenSettingsAndQuickChat() {
         HomeActivity home = home();
-        home.findViewById(R.id.mFloatingAdd).performLongClick();
+        assertTrue(home.findViewById(R.id.mFloatingAdd).performLongClick());
         assertEquals("id.nusantara.activities.PreferenceActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.mFloatingChat).performLongClick();
         DialogQuickChat quickChat = (DialogQuickChat) ShadowDialog.getLatestDialog();

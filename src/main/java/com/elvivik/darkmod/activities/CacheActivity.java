@@ -109,7 +109,7 @@ public class CacheActivity extends Activity {
      * the caller cannot tell a full delete from a partial one.
      */
     void deleteRecursive(final File fileOrDirectory) {
-        if (fileOrDirectory.isDirectory()) {
+        if (fileOrDirectory.isDirectory() && fileOrDirectory.listFiles() != null) {
             for (final File child : fileOrDirectory.listFiles()) {
                 deleteRecursive(child);
             }

@@ -109,9 +109,13 @@ public class CacheActivity extends Activity {
      * the caller cannot tell a full delete from a partial one.
      */
     void deleteRecursive(final File fileOrDirectory) {
-        if (fileOrDirectory.isDirectory() && fileOrDirectory.listFiles() != null) {
-            for (final File child : fileOrDirectory.listFiles()) {
-                deleteRecursive(child);
+        if (fileOrDirectory.isDirectory()) {
+            // An unreadable folder lists as null, and its children are skipped.
+            final File[] children = fileOrDirectory.listFiles();
+            if (children != null) {
+                for (final File child : children) {
+                    deleteRecursive(child);
+                }
             }
         }
 

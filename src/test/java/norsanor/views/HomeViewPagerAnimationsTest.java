@@ -61,7 +61,7 @@ public class HomeViewPagerAnimationsTest {
         for (int i = 0; i <= types.length; i++) {
             shp.prefs.edit().putString("home_effects", String.valueOf(i)).commit();
             ViewPager pager = new ViewPager(RuntimeEnvironment.getApplication());
-            HomeViewPagerAnimations_2.setTransformerPager(pager);
+            HomeViewPagerEffects.setTransformerPager(pager);
             // 17 is past the last choice: the pager keeps the transformer it had (none).
             Object set = transformer(pager);
             if (i < types.length) assertEquals(types[i], set.getClass()); else assertNull(set);
@@ -73,7 +73,7 @@ public class HomeViewPagerAnimationsTest {
         shp.prefs.edit().putString("home_effects", "cube").putBoolean("key_home_swipe", true).commit();
         ViewPager pager = new ViewPager(RuntimeEnvironment.getApplication());
         try {
-            HomeViewPagerAnimations_2.setTransformerPager(pager);
+            HomeViewPagerEffects.setTransformerPager(pager);
             throw new AssertionError("expected NumberFormatException");
         } catch (NumberFormatException expected) {
         }

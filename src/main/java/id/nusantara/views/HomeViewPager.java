@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import id.nusantara.home.Styling;
 import id.nusantara.utils.Prefs;
-import norsanor.views.HomeViewPagerAnimations_2;
+import norsanor.views.HomeViewPagerEffects;
 
 /**
  * ViewPager whose swiping can be switched off. When disabled, both touch methods return false, so
@@ -30,7 +30,7 @@ public class HomeViewPager extends ViewPager {
 
     private void init() {
         try {
-            HomeViewPagerAnimations_2.setTransformerPager(this);
+            HomeViewPagerEffects.setTransformerPager(this);
             // key_home_swipe disables swiping. Otherwise it is off when Styling.isOnPage() is
             // true. If setup throws, scrolling stays enabled.
             if (Prefs.getBoolean("key_home_swipe", false)) {

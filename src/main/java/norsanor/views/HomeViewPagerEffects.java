@@ -24,7 +24,7 @@ import norsanor.views.HomeViewPagerAnimations.Types.ZoomOutTranformer;
 /**
  * Applies the home page-swipe effect chosen in settings to a ViewPager.
  */
-public class HomeViewPagerAnimations_2 {
+public class HomeViewPagerEffects {
 
     public static void setTransformerPager(ViewPager viewPager) {
         // An unset preference falls back to "0", the default effect. A stored value that is not a

@@ -159,7 +159,7 @@ public class DrawerHome implements View.OnClickListener {
 	 */
 	public DrawerHome(Activity activity) {
 		mActivity = activity;
-		View drawerContent = (View) activity.findViewById(Tools.intId("mDrawerContent"));
+		View drawerContent = activity.findViewById(Tools.intId("mDrawerContent"));
 		// The stored style is appended to the layout name, so each style needs its own layout with
 		// the same view ids.
 		activity.getLayoutInflater().inflate(Tools.intLayout("delta_drawer_home" + getDrawerStyle()), (ViewGroup) drawerContent, true);
@@ -210,11 +210,11 @@ public class DrawerHome implements View.OnClickListener {
 	 */
 	public void initView() {
 		
-		mDrawerView = (View) mActivity.findViewById(Tools.intId("mDrawerView"));
-		mDrawerBg = (View) mActivity.findViewById(Tools.intId("mDrawerBg"));
+		mDrawerView = mActivity.findViewById(Tools.intId("mDrawerView"));
+		mDrawerBg = mActivity.findViewById(Tools.intId("mDrawerBg"));
 		ColorManager.getColorGradientCheck(getDrawerBackground(), "key_drawer_bg", mDrawerBg);
 		
-		mDrawerHeader = (View) mActivity.findViewById(Tools.intId("mDrawerHeader"));
+		mDrawerHeader = mActivity.findViewById(Tools.intId("mDrawerHeader"));
 		mProfileName = (TextView) mActivity.findViewById(Tools.intId("idName"));
 		mProfileSub = (TextView) mActivity.findViewById(Tools.intId("idSub"));
 		mProfileSub.setText(WaPrefsLight.getString("my_current_status", "-open 'Settings' page'-"));
@@ -230,22 +230,22 @@ public class DrawerHome implements View.OnClickListener {
         Header.runningText(mProfileSub);
         ColorManager.getGradientColor("ModConPickColor",mDrawerHeader, ColorManager.getPrimaryColor());
 
-        int x = Tools.px2dp(mActivity, getScreenWidth()) - 8;
-    	int w = -Tools.dpToPx(x);
+        int offsetDp = Tools.px2dp(mActivity, getScreenWidth()) - 8;
+    	int translation = -Tools.dpToPx(offsetDp);
 		// The hidden offset changes sign in right-to-left layouts, so the drawer sits past the
 		// leading edge.
 		if (utils.isRTL()) {
-			w = Tools.dpToPx(x);
+			translation = Tools.dpToPx(offsetDp);
 		}
 		
     	if (isOpen) {
-    		w = Tools.dpToPx(x);
+    		translation = Tools.dpToPx(offsetDp);
     		if (utils.isRTL()) {
-    			w = -Tools.dpToPx(x);
+    			translation = -Tools.dpToPx(offsetDp);
     		}
     	}
     	
-    	mDrawerView.setTranslationX(w);
+    	mDrawerView.setTranslationX(translation);
     	mDrawerView.setOnClickListener(new View.OnClickListener() {
     		@Override public void onClick(View v) {
     			// A tap on the drawer view toggles it like any entry does.
@@ -256,44 +256,43 @@ public class DrawerHome implements View.OnClickListener {
     	itemDrawer();
     	mDrawerHeader.setOnClickListener(this);
 		mAccountView = (LinearLayout) mActivity.findViewById(Tools.intId("mAccountView"));
-		// 8 is View.GONE, so the account list starts folded and matches isCollapse being false.
-		mAccountView.setVisibility(8);
+		// The account list starts folded and matches isCollapse being false.
+		mAccountView.setVisibility(View.GONE);
 		
 		// account
 		mCollapseIcon = (ImageButton) mActivity.findViewById(Tools.intId("mCollapse"));
 		mCollapseIcon.setColorFilter(color);
 		mCollapseIcon.setOnClickListener(this);
-		mNameHolder = (View) mActivity.findViewById(Tools.intId("mNameHolder"));
+		mNameHolder = mActivity.findViewById(Tools.intId("mNameHolder"));
 		mNameHolder.setOnClickListener(this);
 		
 		LinearLayout accountList = (LinearLayout) mActivity.findViewById(Tools.intId("mAccountList"));
         // Adds one row per account. With no accounts the list stays empty.
         for (AccountsManager.Account account : Utils.getAccountsManager().getAccounts()) {
-            AccountRow a = new AccountRow(mActivity);
-            a.setAccount(account);
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
-            accountList.addView(a, lp);
+            AccountRow row = new AccountRow(mActivity);
+            row.setAccount(account);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            accountList.addView(row, lp);
         }
 
-        mSettingsCollapse = (View) mActivity.findViewById(Tools.intId("mSettingsCollapse"));
-        mSettingsHolder = (View) mActivity.findViewById(Tools.intId("mSettingsHolder"));
-        mSettingsHolder.setVisibility(8);
+        mSettingsCollapse = mActivity.findViewById(Tools.intId("mSettingsCollapse"));
+        mSettingsHolder = mActivity.findViewById(Tools.intId("mSettingsHolder"));
+        mSettingsHolder.setVisibility(View.GONE);
         mSettingsCollapse.setOnClickListener(this);
         mSetDown =(ImageView) mActivity.findViewById(Tools.intId("mSetDown"));
         mSetDown.setColorFilter(getDrawerTextColor());
         
-        mModsCollapse = (View) mActivity.findViewById(Tools.intId("mModsCollapse"));
+        mModsCollapse = mActivity.findViewById(Tools.intId("mModsCollapse"));
         // Unlike the settings and stock holders, this one is not hidden, because isModsCollapse
         // starts true.
-        mModsHolder = (View) mActivity.findViewById(Tools.intId("mModsHolder"));
+        mModsHolder = mActivity.findViewById(Tools.intId("mModsHolder"));
         mModsCollapse.setOnClickListener(this);
         mModDown =(ImageView) mActivity.findViewById(Tools.intId("mModDown"));
         mModDown.setColorFilter(getDrawerTextColor()); 
         
-        mStockCollapse = (View) mActivity.findViewById(Tools.intId("mStockCollapse"));
-        mStockHolder = (View) mActivity.findViewById(Tools.intId("mStockHolder"));
-        mStockHolder.setVisibility(8);
+        mStockCollapse = mActivity.findViewById(Tools.intId("mStockCollapse"));
+        mStockHolder = mActivity.findViewById(Tools.intId("mStockHolder"));
+        mStockHolder.setVisibility(View.GONE);
         mStockCollapse.setOnClickListener(this);
         mStockDown =(ImageView) mActivity.findViewById(Tools.intId("mStockDown"));
         mStockDown.setColorFilter(getDrawerTextColor());
@@ -306,9 +305,9 @@ public class DrawerHome implements View.OnClickListener {
         setNightIcon(Themes.isNightMode());
  	    
         // hide the cards the user switched off
-	    View cardStock = (View) mActivity.findViewById(Tools.intId("mCardStock"));
-	    View cardMods = (View) mActivity.findViewById(Tools.intId("mCardMods"));
-	    View cardSettings = (View) mActivity.findViewById(Tools.intId("mCardSettings"));
+	    View cardStock = mActivity.findViewById(Tools.intId("mCardStock"));
+	    View cardMods = mActivity.findViewById(Tools.intId("mCardMods"));
+	    View cardSettings = mActivity.findViewById(Tools.intId("mCardSettings"));
 	    if (isModView())
 			cardMods.setVisibility(View.GONE);
 		if (isStockView())
@@ -394,14 +393,14 @@ public class DrawerHome implements View.OnClickListener {
     			
           try {
 
-          final View rooms = (View) mActivity.findViewById(Tools.intId("root_view"));
+          final View root = mActivity.findViewById(Tools.intId("root_view"));
 		  final int centerX = mNightMode.getRight();
           final int centerY = mNightMode.getBottom();
 		  // Picks the opposite theme: 1 when night mode is on now, 2 otherwise.
-		  final int SdN = (Themes.isNightMode() ? 1 : 2);
+		  final int newTheme = (Themes.isNightMode() ? 1 : 2);
           // The radius is the root's diagonal, enough to cover the whole root from any center. A
           // 1080x2340 root gives about 2577 px.
-          final Animator anim = ViewAnimationUtils.createCircularReveal(rooms, centerX, centerY, 0, (float) Math.hypot(rooms.getWidth(), rooms.getHeight()));
+          final Animator anim = ViewAnimationUtils.createCircularReveal(root, centerX, centerY, 0, (float) Math.hypot(root.getWidth(), root.getHeight()));
 		
 		  anim.setDuration(500);
 		  anim.addListener(new AnimatorListenerAdapter() {
@@ -409,8 +408,8 @@ public class DrawerHome implements View.OnClickListener {
 			  public void onAnimationEnd(Animator animation) {
 				  	// The theme is stored and applied only when the reveal ends, so the animation
 				  	// runs on the old theme.
-				  	Themes.setDeltaTheme(SdN);
-					Themes.setApplicationTheme(((DialogToastActivity)mActivity), SdN);
+				  	Themes.setDeltaTheme(newTheme);
+					Themes.setApplicationTheme((DialogToastActivity) mActivity, newTheme);
 				try {
                 // yo.rebootYo() is posted 100 ms after the theme is applied rather than called at
                 // once.
@@ -544,22 +543,22 @@ public class DrawerHome implements View.OnClickListener {
 	}
 	
 	/**
-	 * b true moves away from the leading edge, negative in left-to-right and positive in
-	 * right-to-left. b false with value 0 gives translation 0.
+	 * closing true moves away from the leading edge, negative in left-to-right and positive in
+	 * right-to-left. closing false with value 0 gives translation 0.
 	 */
-	public void setTransLation(boolean b, int value) {
-		int w = Tools.dpToPx(value); 
+	public void setTransLation(boolean closing, int value) {
+		int translation = Tools.dpToPx(value); 
 		if (utils.isRTL()) {
-			w = -Tools.dpToPx(value);
+			translation = -Tools.dpToPx(value);
 		}
 		
-    	if (b) {
-    		w = -Tools.dpToPx(value);
+    	if (closing) {
+    		translation = -Tools.dpToPx(value);
     		if (utils.isRTL()) {
-    			w = Tools.dpToPx(value);
+    			translation = Tools.dpToPx(value);
     		}
     	}
-      	ObjectAnimator translate = ObjectAnimator.ofFloat(mDrawerView, "translationX", w);
+      	ObjectAnimator translate = ObjectAnimator.ofFloat(mDrawerView, "translationX", translation);
       	translate.setDuration(300);
       	translate.start();
       	// The listener is added after start(), but the 300 ms animation has not ended by then, so
@@ -567,17 +566,17 @@ public class DrawerHome implements View.OnClickListener {
       	translate.addListener(new Animator.AnimatorListener() {
 
 			@Override
-			public void onAnimationCancel(Animator arg0) {}
+			public void onAnimationCancel(Animator animation) {}
 			@Override
-			public void onAnimationRepeat(Animator arg0) {}
+			public void onAnimationRepeat(Animator animation) {}
 			@Override
-			public void onAnimationStart(Animator arg0) {}
+			public void onAnimationStart(Animator animation) {}
 			
 			@Override
-			public void onAnimationEnd(Animator arg0) {
+			public void onAnimationEnd(Animator animation) {
 				// The drawer becomes INVISIBLE only after closing, so it is neither drawn nor
 				// clickable while off screen.
-				if (b) {
+				if (closing) {
     				mDrawerView.setVisibility(View.INVISIBLE);
     			}
 			}
@@ -585,15 +584,15 @@ public class DrawerHome implements View.OnClickListener {
     }
 	
 	/**
-	 * With b true, entry id gets the indicator and is disabled so it cannot be clicked again, and
-	 * all others are re-enabled. An id outside 0..19 marks none. With b false every indicator is
-	 * hidden, but enabled states stay as they were.
+	 * With show true, entry index gets the indicator and is disabled so it cannot be clicked again,
+	 * and all others are re-enabled. An index outside 0..19 marks none. With show false every
+	 * indicator is hidden, but enabled states stay as they were.
 	 */
-	public void showIndicator(boolean b, int id) {
+	public void showIndicator(boolean show, int index) {
     	for (int i = 0; i < mItemIds.length; i++) {
     		mDrawerItem = (DrawerItem) mActivity.findViewById(mItemIds[i]);
-    		if (b) {
-    			if (i == id) {
+    		if (show) {
+    			if (i == index) {
     				mDrawerItem.setIndicatorView(true);
     				mDrawerItem.setEnabled(false);
     			} else {

@@ -20,6 +20,7 @@ import com.torrarel.yo.yo;
 import id.nusantara.dialog.DialogQuickChat;
 import id.nusantara.drawer.DrawerHome;
 import id.nusantara.home.Styling;
+import id.nusantara.neomorp.MenuImageView;
 import id.nusantara.neomorp.Neomorp;
 import id.nusantara.rounded.HomeCard;
 import id.nusantara.utils.ColorManager;
@@ -34,7 +35,7 @@ import id.nusantara.value.Row;
  * Home toolbar header. Its layout, icons and colours are fixed at construction from the Styling,
  * Neomorp, Row and Prefs flags.
  */
-public class HomeHeaderView extends FrameLayout implements android.view.View.OnClickListener, android.view.View.OnLongClickListener {
+public class HomeHeaderView extends FrameLayout implements View.OnClickListener, View.OnLongClickListener {
 
     ContactStatusThumbnail mAvatarView;
     View mMenuDnd;
@@ -67,7 +68,7 @@ public class HomeHeaderView extends FrameLayout implements android.view.View.OnC
     private void initView(Context context) {
         int layout = Neomorp.neoMorpHeaderView();
         isGrid = false;
-        android.view.View view = LayoutInflater.from(context).inflate(layout, this);
+        View view = LayoutInflater.from(context).inflate(layout, this);
         // IG views must be wired before the other lookups only in Instagram style. That layout
         // must supply mIgChat and mIgPlus.
         initIG(view);
@@ -113,27 +114,27 @@ public class HomeHeaderView extends FrameLayout implements android.view.View.OnC
         if (Neomorp.isNeomorph()) {
             ((NeomorphFrameLayout) view.findViewById(Tools.intId("mNeomorph"))).setCIRCULARTYPE(true);
             mAvatarView.unseen(Neomorp.getNeomorphTextColor());
-            if (mMenuDnd instanceof id.nusantara.neomorp.MenuImageView) {
+            if (mMenuDnd instanceof MenuImageView) {
                 if (!getDndMode()) {
-                    ((id.nusantara.neomorp.MenuImageView) mMenuDnd).setIcon("delta_ic_online");
+                    ((MenuImageView) mMenuDnd).setIcon("delta_ic_online");
                 } else {
                     mMenuDnd.startAnimation(AnimationUtils.loadAnimation(context, Tools.intAnim("delta_anim_pulse")));
-                    ((id.nusantara.neomorp.MenuImageView) mMenuDnd).setIcon("delta_ic_offline");
+                    ((MenuImageView) mMenuDnd).setIcon("delta_ic_offline");
                 }
             }
-            if (mMenuSearch instanceof id.nusantara.neomorp.MenuImageView) {
-                ((id.nusantara.neomorp.MenuImageView) mMenuSearch).setIcon("delta_ic_search");
+            if (mMenuSearch instanceof MenuImageView) {
+                ((MenuImageView) mMenuSearch).setIcon("delta_ic_search");
             }
-            if (idMenuDrawer instanceof id.nusantara.neomorp.MenuImageView) {
-                ((id.nusantara.neomorp.MenuImageView) idMenuDrawer).setIcon("delta_ic_menu");
+            if (idMenuDrawer instanceof MenuImageView) {
+                ((MenuImageView) idMenuDrawer).setIcon("delta_ic_menu");
             }
         }
         // 22 dp corner radius shared by all FloatingActionButton header buttons.
-        int i = Tools.dpToPx(22.0F);
+        int cornerRadius = Tools.dpToPx(22.0F);
         if (mMenuDnd instanceof FloatingActionButton) {
             ((FloatingActionButton) mMenuDnd).setColorStart(getFabColor());
             ((FloatingActionButton) mMenuDnd).setColorEnd(getFabColor());
-            ((FloatingActionButton) mMenuDnd).setCornerAll(i);
+            ((FloatingActionButton) mMenuDnd).setCornerAll(cornerRadius);
             ((FloatingActionButton) mMenuDnd).mIcon.setColorFilter(getTitleColor(getFabColor()));
             if (!getDndMode()) {
                 ((FloatingActionButton) mMenuDnd).setIcon("delta_ic_online");
@@ -152,7 +153,7 @@ public class HomeHeaderView extends FrameLayout implements android.view.View.OnC
             }
             ((FloatingActionButton) mMenuSearch).setColorStart(fabColor);
             ((FloatingActionButton) mMenuSearch).setColorEnd(fabColor);
-            ((FloatingActionButton) mMenuSearch).setCornerAll(i);
+            ((FloatingActionButton) mMenuSearch).setCornerAll(cornerRadius);
             ((FloatingActionButton) mMenuSearch).setStrokeLineWidth(0);
             ((FloatingActionButton) mMenuSearch).mIcon.setColorFilter(getTitleColor(getFabColor()));
             ((FloatingActionButton) mMenuSearch).setIcon("delta_ic_search");
@@ -161,7 +162,7 @@ public class HomeHeaderView extends FrameLayout implements android.view.View.OnC
         if (mMenuGrid instanceof FloatingActionButton) {
             ((FloatingActionButton) mMenuGrid).setColorStart(getFabColor());
             ((FloatingActionButton) mMenuGrid).setColorEnd(getFabColor());
-            ((FloatingActionButton) mMenuGrid).setCornerAll(i);
+            ((FloatingActionButton) mMenuGrid).setCornerAll(cornerRadius);
             ((FloatingActionButton) mMenuGrid).mIcon.setColorFilter(getTitleColor(getFabColor()));
             ((FloatingActionButton) mMenuGrid).setElevation(HomeCard.getElevationCard());
         }
@@ -174,25 +175,25 @@ public class HomeHeaderView extends FrameLayout implements android.view.View.OnC
     }
 
     /**
-     * flag true shows the list icon and false the grid icon. The tint i is applied only to the
-     * plain ImageView variant.
+     * showList true shows the list icon and false the grid icon. The tint color is applied only to
+     * the plain ImageView variant.
      */
-    private void menuGrid(boolean flag, int i) {
-        if (mMenuGrid instanceof id.nusantara.neomorp.MenuImageView) {
-            if (!flag)
-                ((id.nusantara.neomorp.MenuImageView) mMenuGrid).setIcon("delta_ic_grid");
+    private void menuGrid(boolean showList, int color) {
+        if (mMenuGrid instanceof MenuImageView) {
+            if (!showList)
+                ((MenuImageView) mMenuGrid).setIcon("delta_ic_grid");
             else
-                ((id.nusantara.neomorp.MenuImageView) mMenuGrid).setIcon("delta_ic_list");
+                ((MenuImageView) mMenuGrid).setIcon("delta_ic_list");
         }
         if (mMenuGrid instanceof ImageView) {
-            if (!flag)
+            if (!showList)
                 Icons.setIcon((ImageView) mMenuGrid, "delta_ic_grid");
             else
                 Icons.setIcon((ImageView) mMenuGrid, "delta_ic_list");
-            ((ImageView) mMenuGrid).setColorFilter(i);
+            ((ImageView) mMenuGrid).setColorFilter(color);
         }
         if (mMenuGrid instanceof FloatingActionButton) {
-            if (!flag)
+            if (!showList)
                 ((FloatingActionButton) mMenuGrid).setIcon("delta_ic_grid");
             else
                 ((FloatingActionButton) mMenuGrid).setIcon("delta_ic_list");
@@ -209,13 +210,13 @@ public class HomeHeaderView extends FrameLayout implements android.view.View.OnC
         initView(context);
     }
 
-    public HomeHeaderView(Context context, AttributeSet attributeset) {
-        super(context, attributeset);
+    public HomeHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         initView(context);
     }
 
-    public HomeHeaderView(Context context, AttributeSet attributeset, int i) {
-        super(context, attributeset, i);
+    public HomeHeaderView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         initView(context);
     }
 
@@ -238,45 +239,45 @@ public class HomeHeaderView extends FrameLayout implements android.view.View.OnC
      * delta_card.
      */
     public int getFabColor() {
-        int i = Themes.dialogBackground();
+        int color = Themes.dialogBackground();
         if (Styling.is7ahang()) {
-            i = ColorManager.getCardBackgroundColor("enable_home_card_search");
+            color = ColorManager.getCardBackgroundColor("enable_home_card_search");
         } else if (Styling.isMsg()) {
-            i = Tools.getColor("delta_card");
+            color = Tools.getColor("delta_card");
         }
-        return i;
+        return color;
     }
 
     /**
      * Msg ignores the argument and derives the colour from the window background.
      */
-    public int getTitleColor(int i) {
+    public int getTitleColor(int background) {
         if (Styling.is7ahang())
-            return ColorManager.getCardTitleColor(i);
+            return ColorManager.getCardTitleColor(background);
         if (Styling.isMsg())
             return ColorManager.getTitleColor(ColorManager.getWindowBackground());
-        return ColorManager.getTitleColor(i);
+        return ColorManager.getTitleColor(background);
     }
 
     /**
      * Instagram style replaces the search icon with a heart.
      */
-    public String iconSearch(String s) {
-        return Styling.isInstagram() ? "delta_ig_heart" : s;
+    public String iconSearch(String name) {
+        return Styling.isInstagram() ? "delta_ig_heart" : name;
     }
 
     public void initIG(View view) {
         if (Styling.isInstagram()) {
-            ImageView imageview = (ImageView) view.findViewById(Tools.intId("mIgChat"));
-            ImageView imageview1 = (ImageView) view.findViewById(Tools.intId("mIgPlus"));
-            imageview.setColorFilter(getColor());
-            imageview1.setColorFilter(getColor());
-            Icons.setIcon(imageview, "delta_ig_chat");
-            Icons.setIcon(imageview1, "delta_ig_plus");
-            imageview.setOnClickListener(this);
-            imageview1.setOnClickListener(this);
-            imageview.setOnLongClickListener(this);
-            imageview1.setOnLongClickListener(this);
+            ImageView igChat = (ImageView) view.findViewById(Tools.intId("mIgChat"));
+            ImageView igPlus = (ImageView) view.findViewById(Tools.intId("mIgPlus"));
+            igChat.setColorFilter(getColor());
+            igPlus.setColorFilter(getColor());
+            Icons.setIcon(igChat, "delta_ig_chat");
+            Icons.setIcon(igPlus, "delta_ig_plus");
+            igChat.setOnClickListener(this);
+            igPlus.setOnClickListener(this);
+            igChat.setOnLongClickListener(this);
+            igPlus.setOnLongClickListener(this);
         }
     }
 
@@ -344,10 +345,10 @@ public class HomeHeaderView extends FrameLayout implements android.view.View.OnC
         return false;
     }
 
-    public void setTitleColor(int i) {
-        mAvatarView.unseen(i);
+    public void setTitleColor(int color) {
+        mAvatarView.unseen(color);
         // When DND is on, every call restarts the pulse animation.
-        menuGrid(Row.isGrid(), i);
+        menuGrid(Row.isGrid(), color);
         if (mMenuDnd instanceof ImageView) {
             if (!getDndMode()) {
                 Icons.setIcon((ImageView) mMenuDnd, "delta_ic_online");
@@ -355,14 +356,14 @@ public class HomeHeaderView extends FrameLayout implements android.view.View.OnC
                 mMenuDnd.startAnimation(AnimationUtils.loadAnimation(getContext(), Tools.intAnim("delta_anim_pulse")));
                 Icons.setIcon((ImageView) mMenuDnd, "delta_ic_offline");
             }
-            ((ImageView) mMenuDnd).setColorFilter(i);
+            ((ImageView) mMenuDnd).setColorFilter(color);
         }
         if (mMenuSearch instanceof ImageView) {
-            ((ImageView) mMenuSearch).setColorFilter(i);
+            ((ImageView) mMenuSearch).setColorFilter(color);
             Icons.setIcon((ImageView) mMenuSearch, iconSearch("delta_ic_search"));
         }
         if (idMenuDrawer instanceof ImageView) {
-            ((ImageView) idMenuDrawer).setColorFilter(i);
+            ((ImageView) idMenuDrawer).setColorFilter(color);
             Icons.setIcon((ImageView) idMenuDrawer, "delta_ic_menu");
         }
     }

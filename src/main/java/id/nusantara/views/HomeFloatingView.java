@@ -12,19 +12,23 @@ import com.torrarel.HomeActivity;
 import id.nusantara.activities.PreferenceActivity;
 import id.nusantara.dialog.DialogQuickChat;
 import id.nusantara.home.Styling;
+import id.nusantara.neomorp.FloatingImageView;
 import id.nusantara.neomorp.Neomorp;
+import id.nusantara.preferences.widget.SeekBarPreferences;
+import id.nusantara.utils.ColorManager;
 import id.nusantara.utils.Prefs;
+import id.nusantara.utils.Tools;
 import id.nusantara.value.Tabs;
 
 /**
  * Home floating button group. mFabAdd opens and closes three secondary buttons (chat, settings,
  * top) that slide up above it. isFABOpen tracks whether they are shown.
  */
-public class HomeFloatingView extends FrameLayout implements android.view.View.OnClickListener, android.view.View.OnLongClickListener {
+public class HomeFloatingView extends FrameLayout implements View.OnClickListener, View.OnLongClickListener {
     View mFabAdd;
     public boolean isFABOpen;
     View mFabChat;
-    android.view.View mFabSettings;
+    View mFabSettings;
     View mFabTop;
 
     public HomeFloatingView(Context context) {
@@ -33,14 +37,14 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
         init();
     }
 
-    public HomeFloatingView(Context context, AttributeSet attributeset) {
-        super(context, attributeset);
+    public HomeFloatingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         isFABOpen = false;
         init();
     }
 
-    public HomeFloatingView(Context context, AttributeSet attributeset, int i) {
-        super(context, attributeset, i);
+    public HomeFloatingView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         isFABOpen = false;
         init();
     }
@@ -49,15 +53,14 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
         // 7ahangv1 overrides the neomorph choice. Every layout must contain mFloatingChat,
         // mFloatingAdd, mFloatingSettings and mFloatingTop, because the listener calls below
         // dereference them.
-        String s = Neomorp.isNeomorph() ? "neomorph_home_fab" : "delta_home_fab";
+        String layout = Neomorp.isNeomorph() ? "neomorph_home_fab" : "delta_home_fab";
         if (Styling.is7ahangv1())
-            s = "home_7ahang_fab";
-        android.view.LayoutInflater layoutinflater = LayoutInflater.from(getContext());
-        android.view.View view = layoutinflater.inflate(id.nusantara.utils.Tools.intLayout(s), this);
-        mFabChat = view.findViewById(id.nusantara.utils.Tools.intId("mFloatingChat"));
-        mFabAdd = view.findViewById(id.nusantara.utils.Tools.intId("mFloatingAdd"));
-        mFabSettings = view.findViewById(id.nusantara.utils.Tools.intId("mFloatingSettings"));
-        mFabTop = view.findViewById(id.nusantara.utils.Tools.intId("mFloatingTop"));
+            layout = "home_7ahang_fab";
+        View view = LayoutInflater.from(getContext()).inflate(Tools.intLayout(layout), this);
+        mFabChat = view.findViewById(Tools.intId("mFloatingChat"));
+        mFabAdd = view.findViewById(Tools.intId("mFloatingAdd"));
+        mFabSettings = view.findViewById(Tools.intId("mFloatingSettings"));
+        mFabTop = view.findViewById(Tools.intId("mFloatingTop"));
         // Icons are set only after all four views are found, since getIconResource compares
         // against mFabAdd.
         setChatIcon("delta_fab_chat");
@@ -69,10 +72,10 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
         // fill ends and a 2 dp accent stroke.
         if (Styling.is7ahangv1()) {
             if (mFabAdd instanceof FloatingActionButton) {
-                ((FloatingActionButton) mFabAdd).setColorStart(id.nusantara.utils.ColorManager.getWindowBackground());
-                ((FloatingActionButton) mFabAdd).setColorEnd(id.nusantara.utils.ColorManager.getWindowBackground());
-                ((FloatingActionButton) mFabAdd).setStrokeLineColor(id.nusantara.utils.ColorManager.getAccentColor());
-                ((FloatingActionButton) mFabAdd).setStrokeLineWidth(id.nusantara.utils.Tools.dpToPx(2.0F));
+                ((FloatingActionButton) mFabAdd).setColorStart(ColorManager.getWindowBackground());
+                ((FloatingActionButton) mFabAdd).setColorEnd(ColorManager.getWindowBackground());
+                ((FloatingActionButton) mFabAdd).setStrokeLineColor(ColorManager.getAccentColor());
+                ((FloatingActionButton) mFabAdd).setStrokeLineWidth(Tools.dpToPx(2.0F));
             }
         } else {
             setMenuIcon("delta_fab_plus");
@@ -115,8 +118,8 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
         if (mFabAdd instanceof FloatingActionButton) {
             ((FloatingActionButton) mFabAdd).setIconRotation(0.0F);
         }
-        if ((mFabAdd instanceof id.nusantara.neomorp.FloatingImageView)) {
-            ((id.nusantara.neomorp.FloatingImageView) mFabAdd).setIconRotation(0.0F);
+        if (mFabAdd instanceof FloatingImageView) {
+            ((FloatingImageView) mFabAdd).setIconRotation(0.0F);
         }
         mFabSettings.animate().translationY(0);
         mFabChat.animate().translationY(0);
@@ -137,28 +140,28 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
      * Sets the icon on the given view, and for mFabAdd only, also its corner radii. Each corner
      * falls back to key_fab_rounded_menu, default 28 dp. Views of other types are left unchanged.
      */
-    public void getIconResource(String s, android.view.View view) {
+    public void getIconResource(String name, View view) {
         int defaultRadius = Prefs.getInt("key_fab_rounded_menu", 28);
-        int topLeft = Neomorp.getRoundedCorner("key_fab_rounded_menu", id.nusantara.preferences.widget.SeekBarPreferences.CORNER.TL.toString(), defaultRadius);
-        int topRight = Neomorp.getRoundedCorner("key_fab_rounded_menu", id.nusantara.preferences.widget.SeekBarPreferences.CORNER.TR.toString(), defaultRadius);
-        int bottomLeft = Neomorp.getRoundedCorner("key_fab_rounded_menu", id.nusantara.preferences.widget.SeekBarPreferences.CORNER.BL.toString(), defaultRadius);
-        int bottomRight = Neomorp.getRoundedCorner("key_fab_rounded_menu", id.nusantara.preferences.widget.SeekBarPreferences.CORNER.BR.toString(), defaultRadius);
+        int topLeft = Neomorp.getRoundedCorner("key_fab_rounded_menu", SeekBarPreferences.CORNER.TL.toString(), defaultRadius);
+        int topRight = Neomorp.getRoundedCorner("key_fab_rounded_menu", SeekBarPreferences.CORNER.TR.toString(), defaultRadius);
+        int bottomLeft = Neomorp.getRoundedCorner("key_fab_rounded_menu", SeekBarPreferences.CORNER.BL.toString(), defaultRadius);
+        int bottomRight = Neomorp.getRoundedCorner("key_fab_rounded_menu", SeekBarPreferences.CORNER.BR.toString(), defaultRadius);
         if (Neomorp.isNeomorph()) {
-            if (view instanceof id.nusantara.neomorp.FloatingImageView) {
-                ((id.nusantara.neomorp.FloatingImageView) view).setIcon(s);
+            if (view instanceof FloatingImageView) {
+                ((FloatingImageView) view).setIcon(name);
                 if (view == mFabAdd) {
-                    ((id.nusantara.neomorp.FloatingImageView) view).setRoundedCornerRadii(id.nusantara.utils.Tools.dpToPx(topLeft), id.nusantara.utils.Tools.dpToPx(topRight), id.nusantara.utils.Tools.dpToPx(bottomLeft), id.nusantara.utils.Tools.dpToPx(bottomRight));
+                    ((FloatingImageView) view).setRoundedCornerRadii(Tools.dpToPx(topLeft), Tools.dpToPx(topRight), Tools.dpToPx(bottomLeft), Tools.dpToPx(bottomRight));
                 }
             }
         } else {
             if (view instanceof FloatingActionButton) {
                 if (view == mFabAdd) {
-                    ((FloatingActionButton) view).setCornerLeftTop(id.nusantara.utils.Tools.dpToPx(topLeft));
-                    ((FloatingActionButton) view).setCornerRightTop(id.nusantara.utils.Tools.dpToPx(topRight));
-                    ((FloatingActionButton) view).setCornerLeftBottom(id.nusantara.utils.Tools.dpToPx(bottomLeft));
-                    ((FloatingActionButton) view).setCornerRightBottom(id.nusantara.utils.Tools.dpToPx(bottomRight));
+                    ((FloatingActionButton) view).setCornerLeftTop(Tools.dpToPx(topLeft));
+                    ((FloatingActionButton) view).setCornerRightTop(Tools.dpToPx(topRight));
+                    ((FloatingActionButton) view).setCornerLeftBottom(Tools.dpToPx(bottomLeft));
+                    ((FloatingActionButton) view).setCornerRightBottom(Tools.dpToPx(bottomRight));
                 }
-                ((FloatingActionButton) view).setIcon(s);
+                ((FloatingActionButton) view).setIcon(name);
             }
         }
     }
@@ -168,33 +171,33 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
      * deltaCreateNew and closes an open menu. Nothing happens outside HomeActivity, and exceptions
      * are printed rather than rethrown.
      */
-    public void onClick(android.view.View view) {
+    public void onClick(View view) {
         try {
-            if (view.getId() == id.nusantara.utils.Tools.intId("mFloatingAdd")) {
+            if (view.getId() == Tools.intId("mFloatingAdd")) {
                 if (!isFABOpen) {
                     showFABMenu();
                 } else {
                     closeFABMenu();
                 }
             }
-            if (view.getId() == id.nusantara.utils.Tools.intId("mFloatingChat")) {
-                if (((getContext() instanceof HomeActivity))) {
+            if (view.getId() == Tools.intId("mFloatingChat")) {
+                if (getContext() instanceof HomeActivity) {
                     ((HomeActivity) getContext()).deltaCreateNew(1);
                     if (isFABOpen) {
                         closeFABMenu();
                     }
                 }
             }
-            if (view.getId() == id.nusantara.utils.Tools.intId("mFloatingSettings")) {
-                if (((getContext() instanceof HomeActivity))) {
+            if (view.getId() == Tools.intId("mFloatingSettings")) {
+                if (getContext() instanceof HomeActivity) {
                     ((HomeActivity) getContext()).deltaCreateNew(2);
                     if (isFABOpen) {
                         closeFABMenu();
                     }
                 }
             }
-            if (view.getId() == id.nusantara.utils.Tools.intId("mFloatingTop")) {
-                if (((getContext() instanceof HomeActivity))) {
+            if (view.getId() == Tools.intId("mFloatingTop")) {
+                if (getContext() instanceof HomeActivity) {
                     ((HomeActivity) getContext()).deltaCreateNew(3);
                     if (isFABOpen) {
                         closeFABMenu();
@@ -206,14 +209,14 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
         }
     }
 
-    public boolean onLongClick(android.view.View view) {
-        if (((getContext() instanceof HomeActivity))) {
-            if (view.getId() == id.nusantara.utils.Tools.intId("mFloatingAdd")) {
+    public boolean onLongClick(View view) {
+        if (getContext() instanceof HomeActivity) {
+            if (view.getId() == Tools.intId("mFloatingAdd")) {
                 PreferenceActivity.openSettings(((HomeActivity) getContext()), false);
             }
         }
-        if (view.getId() == id.nusantara.utils.Tools.intId("mFloatingChat")) {
-            if ((getContext() instanceof HomeActivity)) {
+        if (view.getId() == Tools.intId("mFloatingChat")) {
+            if (getContext() instanceof HomeActivity) {
                 new DialogQuickChat(getContext()).show();
                 // Quick chat closes an open menu except in 7ahangv1.
                 if (!Styling.is7ahangv1()) {
@@ -228,20 +231,20 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
         return getContext() instanceof HomeActivity;
     }
 
-    public void setChatIcon(String s) {
-        getIconResource(s, mFabChat);
+    public void setChatIcon(String name) {
+        getIconResource(name, mFabChat);
     }
 
-    public void setMenuIcon(String s) {
-        getIconResource(s, mFabAdd);
+    public void setMenuIcon(String name) {
+        getIconResource(name, mFabAdd);
     }
 
-    public void setSettingsIcon(String s) {
-        getIconResource(s, mFabSettings);
+    public void setSettingsIcon(String name) {
+        getIconResource(name, mFabSettings);
     }
 
-    public void setTopIcon(String s) {
-        getIconResource(s, mFabTop);
+    public void setTopIcon(String name) {
+        getIconResource(name, mFabTop);
     }
 
     /**
@@ -256,12 +259,12 @@ public class HomeFloatingView extends FrameLayout implements android.view.View.O
         if (mFabAdd instanceof FloatingActionButton) {
             ((FloatingActionButton) mFabAdd).setIconRotation(180F);
         }
-        if (mFabAdd instanceof id.nusantara.neomorp.FloatingImageView) {
-            ((id.nusantara.neomorp.FloatingImageView) mFabAdd).setIconRotation(180F);
+        if (mFabAdd instanceof FloatingImageView) {
+            ((FloatingImageView) mFabAdd).setIconRotation(180F);
         }
         // Negative translationY moves the button upward.
-        mFabTop.animate().translationY(-id.nusantara.utils.Tools.dpToPx(196.0F)).setDuration(200L);
-        mFabChat.animate().translationY(-id.nusantara.utils.Tools.dpToPx(72.0F)).setDuration(200L);
-        mFabSettings.animate().translationY(-id.nusantara.utils.Tools.dpToPx(134.0F)).setDuration(200L);
+        mFabTop.animate().translationY(-Tools.dpToPx(196.0F)).setDuration(200L);
+        mFabChat.animate().translationY(-Tools.dpToPx(72.0F)).setDuration(200L);
+        mFabSettings.animate().translationY(-Tools.dpToPx(134.0F)).setDuration(200L);
     }
 }

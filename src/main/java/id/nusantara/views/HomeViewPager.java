@@ -2,6 +2,7 @@ package id.nusantara.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,8 +23,8 @@ public class HomeViewPager extends ViewPager {
         init();
     }
 
-    public HomeViewPager(Context context, AttributeSet attributeset) {
-        super(context, attributeset);
+    public HomeViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
         scrollEnable = true;
         init();
     }
@@ -43,23 +44,23 @@ public class HomeViewPager extends ViewPager {
         }
     }
 
-    public boolean onInterceptTouchEvent(android.view.MotionEvent motionevent) {
+    public boolean onInterceptTouchEvent(MotionEvent event) {
         if (scrollEnable) {
-            return super.onInterceptTouchEvent(motionevent);
+            return super.onInterceptTouchEvent(event);
         } else {
             return false;
         }
     }
 
-    public boolean onTouchEvent(android.view.MotionEvent motionevent) {
+    public boolean onTouchEvent(MotionEvent event) {
         if (scrollEnable) {
-            return super.onTouchEvent(motionevent);
+            return super.onTouchEvent(event);
         } else {
             return false;
         }
     }
 
-    public void setScrollEnable(boolean flag) {
-        scrollEnable = flag;
+    public void setScrollEnable(boolean enable) {
+        scrollEnable = enable;
     }
 }

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ScrollView;
 
 import com.elvivik.darkmod.InfoActivity;
 
@@ -33,19 +32,18 @@ public class CacheActivity extends Activity {
             public void onClick(View v) {
                 // A new builder and dialog are made on every click, so each press asks again.
                 // Nothing is deleted until the positive button is chosen.
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_log_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_log_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
 
                         // The path is built from the app's internal files directory, so this
                         // button never touches external storage. The folder name is
                         // case-sensitive: "Logs" here, lower-case "cache" in the next handler.
-                        File therefile = new File(ApplicationHolder.INSTANCE.application.getFilesDir() + "/Logs");
-                        if (therefile.exists()) {
-                            deleteRecursive(therefile);
-                            StringBuilder result = new StringBuilder();
+                        File folder = new File(ApplicationHolder.INSTANCE.application.getFilesDir() + "/Logs");
+                        if (folder.exists()) {
+                            deleteRecursive(folder);
                         }
                      
                         // As with the other buttons, the toast is shown even when the Logs folder
@@ -54,14 +52,14 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Choosing no only closes the dialog and leaves the folder untouched.
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
             }
         });
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_cache_folder"))).setOnClickListener(new View.OnClickListener() {
@@ -69,34 +67,32 @@ public class CacheActivity extends Activity {
             public void onClick(View v) {
                 // The cache button builds a fresh dialog on each click, the same way as the log
                 // button.
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_cache_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_cache_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Same flow as the log button, pointed at the "cache" folder under the
                         // internal files directory.
-                        File therefile = new File(ApplicationHolder.INSTANCE.application.getFilesDir() + "/cache");
-                        if (therefile.exists()) {
-                            deleteRecursive(therefile);
-                            StringBuilder result = new StringBuilder();
+                        File folder = new File(ApplicationHolder.INSTANCE.application.getFilesDir() + "/cache");
+                        if (folder.exists()) {
+                            deleteRecursive(folder);
                         }
                         // The toast is shown whether or not the cache folder existed.
                         InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
 
             }
         });
-        ScrollView lay = (ScrollView) findViewById(InfoActivity.dark_id("dr_main_background"));
 
 
     }
@@ -139,9 +135,9 @@ public class CacheActivity extends Activity {
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_image_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_imgs_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_imgs_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
 
@@ -168,13 +164,13 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
             }
         });
 
@@ -182,9 +178,9 @@ public class CacheActivity extends Activity {
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_video_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_video_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_video_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
 
@@ -203,13 +199,13 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
 
             }
         });
@@ -217,9 +213,9 @@ public class CacheActivity extends Activity {
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_audio_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_audio_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_audio_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
 
@@ -236,13 +232,13 @@ public class CacheActivity extends Activity {
                         InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
 
             }
         });
@@ -251,9 +247,9 @@ public class CacheActivity extends Activity {
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_voice_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_voice_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_voice_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // The voice-notes folder is removed as a whole, including any nested
@@ -271,13 +267,13 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
 
 
             }
@@ -287,9 +283,9 @@ public class CacheActivity extends Activity {
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_status_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_statuses_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_statuses_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // The leading dot is part of the folder name and must stay in the path.
@@ -307,13 +303,13 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
 
                     }
         });
@@ -322,9 +318,9 @@ public class CacheActivity extends Activity {
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_stickers_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_stickers_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_stickers_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // This is the stickers folder under Media.
@@ -341,13 +337,13 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
 
 
             }
@@ -358,9 +354,9 @@ public class CacheActivity extends Activity {
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_shared_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_shared_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_shared_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // .Shared sits directly under the root, not under Media. It is one of the
@@ -379,13 +375,13 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
 
             }
         });
@@ -394,9 +390,9 @@ public class CacheActivity extends Activity {
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_documents_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_documents_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_documents_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // This is the documents folder under Media.
@@ -412,20 +408,20 @@ public class CacheActivity extends Activity {
                         InfoActivity.ShowToast(InfoActivity.jsn_cache_done(),ApplicationHolder.INSTANCE.application);
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();       }
+                builder.create().show();       }
         });
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_wallpaper_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_wallpaper_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_wallpaper_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Unlike the other media folders, WallPaper has no name prefix. The path
@@ -443,22 +439,22 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
 
             }
         });
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_profile_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_profile_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_profile_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
 
@@ -476,13 +472,13 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
             }
         });
 
@@ -490,9 +486,9 @@ public class CacheActivity extends Activity {
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_database_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_database_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_database_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // Databases sits directly under the root, next to Media, not inside it.
@@ -509,13 +505,13 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
                     }
         });
 
@@ -524,9 +520,9 @@ public class CacheActivity extends Activity {
             public void onClick(View v) {
                 // This dialog uses its own message key, so the user sees a warning that differs
                 // from the single-folder buttons.
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_all_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_all_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // This targets the whole root that every other external-storage button
@@ -550,13 +546,13 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
 
                     }
         });
@@ -565,9 +561,9 @@ public class CacheActivity extends Activity {
         ((FrameLayout) findViewById(InfoActivity.dark_id("dr_delete_all_gif_folder"))).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(CacheActivity.this);
-                builder1.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_gifs_msg")));
-                builder1.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(CacheActivity.this);
+                builder.setMessage(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_gifs_msg")));
+                builder.setPositiveButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_yes")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // This is the animated-GIF folder under Media.
@@ -584,13 +580,13 @@ public class CacheActivity extends Activity {
 
                     }
                 });
-                builder1.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(CacheActivity.this.getResources().getString(InfoActivity.dark_string("jsn_cache_no")), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
 
             }
         });

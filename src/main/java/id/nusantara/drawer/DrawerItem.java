@@ -48,13 +48,13 @@ public class DrawerItem extends FrameLayout {
  
         mIcon = (ImageView) root.findViewById(Tools.intId("mDrawerIcon"));
         mLabel = (TextView) root.findViewById(Tools.intId("mDrawerLabel"));
-        mIndicator = (View) root.findViewById(Tools.intId("mDrawerIndicator"));
+        mIndicator = root.findViewById(Tools.intId("mDrawerIndicator"));
     }
  
-    public void setLabel(String menu_label) {
+    public void setLabel(String label) {
         // The setters skip silently when the child was not found in the inflated layout.
         if (mLabel != null) {
-        	mLabel.setText(menu_label);
+        	mLabel.setText(label);
             invalidate();
         }
     }
@@ -66,16 +66,16 @@ public class DrawerItem extends FrameLayout {
         }
     }
     
-    public void setIcon(String icon_name) {
+    public void setIcon(String name) {
     	if (mIcon != null) {
-            Icons.setIcon(mIcon, icon_name);
+            Icons.setIcon(mIcon, name);
             invalidate();
         }
     }
  
- public void setIconResource(String vals) {
+ public void setIconResource(String name) {
         if (mIcon != null) {
-            mIcon.setImageResource(Tools.intDrawable(vals));
+            mIcon.setImageResource(Tools.intDrawable(name));
             invalidate();
         }
  }
@@ -87,9 +87,9 @@ public class DrawerItem extends FrameLayout {
         }
     }
     
-	public void setIndicatorView(boolean view) {
+	public void setIndicatorView(boolean show) {
     	if (mIndicator != null) {
-            if (view) {
+            if (show) {
                 mIndicator.setVisibility(View.VISIBLE);
             } else {
             	// GONE rather than INVISIBLE, so a hidden indicator takes no space.
@@ -104,10 +104,10 @@ public class DrawerItem extends FrameLayout {
 	 * color fill is set instead.
 	 */
 	public void setIndicatorColor(int color) {
-    	Drawable draw = mIndicator.getBackground();
-    	if (draw != null) {
-    		draw.setColorFilter(color, PorterDuff.Mode.SRC_IN);
-            mIndicator.setBackground(draw);
+    	Drawable background = mIndicator.getBackground();
+    	if (background != null) {
+    		background.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+            mIndicator.setBackground(background);
         } else {
         	mIndicator.setBackgroundColor(color);
         }

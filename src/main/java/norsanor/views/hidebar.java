@@ -15,21 +15,21 @@ public class hidebar extends WaLinearLayout {
         this(context, null);
         initColor();
         initHide(context);
-        setFloatingEnabled(context);
+        initDisable(context);
     }
 
     public hidebar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         initColor();
         initHide(context);
-        setFloatingEnabled(context);
+        initDisable(context);
     }
 
     public hidebar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initColor();
         initHide(context);
-        setFloatingEnabled(context);
+        initDisable(context);
     }
     /**
      * Unlike the other containers in this package, it applies no color.
@@ -48,7 +48,7 @@ public class hidebar extends WaLinearLayout {
     /**
      * Disabling this ViewGroup does not disable its children, and the view stays visible.
      */
-    private void setFloatingEnabled(Context cx){
+    private void initDisable(Context cx){
         if(shp.getBoolean("disable_bottombar",false)){
             setEnabled(false);
         }

@@ -17,21 +17,21 @@ public class hideprofile extends WaLinearLayout {
         this(context, null);
         initColor();
         initHide(context);
-        setFloatingEnabled(context);
+        initDisable(context);
     }
 
     public hideprofile(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         initColor();
         initHide(context);
-        setFloatingEnabled(context);
+        initDisable(context);
     }
 
     public hideprofile(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         initColor();
         initHide(context);
-        setFloatingEnabled(context);
+        initDisable(context);
     }
 
     private void initColor(){
@@ -49,7 +49,7 @@ public class hideprofile extends WaLinearLayout {
      * The preference key is read exactly as spelled here. setEnabled(false) leaves the container
      * visible and does not reach its children.
      */
-    private void setFloatingEnabled(Context cx){
+    private void initDisable(Context cx){
         if(shp.getBoolean("setFloatingEnabled",false)){
             setEnabled(false);
         }

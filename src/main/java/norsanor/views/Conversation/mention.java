@@ -58,8 +58,8 @@ public class mention extends WaImageView {
      */
     private void initUseCustomImage(Context c){
         if(shp.getBoolean("enable_custom_mention",false)){
-            Bitmap i = FileUtil.decodeSampleBitmapFromPath(FileUtil.getExternalStorageDir().concat("/ModFolder/Theme/Conversatiom/mention.png"),1024,1024);
-            setImageBitmap(i);
+            Bitmap image = FileUtil.decodeSampleBitmapFromPath(FileUtil.getExternalStorageDir().concat("/ModFolder/Theme/Conversatiom/mention.png"),1024,1024);
+            setImageBitmap(image);
         }
     }
 }

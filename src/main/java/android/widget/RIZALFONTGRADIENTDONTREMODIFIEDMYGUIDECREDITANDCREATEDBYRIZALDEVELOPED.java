@@ -15,14 +15,14 @@ public class RIZALFONTGRADIENTDONTREMODIFIEDMYGUIDECREDITANDCREATEDBYRIZALDEVELO
     private Matrix mGradientMatrix;
     private Paint mPaint;
     private int mViewWidth = 0;
-    private Typeface Typeface;
+    private Typeface mTypeface;
 
     public RIZALFONTGRADIENTDONTREMODIFIEDMYGUIDECREDITANDCREATEDBYRIZALDEVELOPED(Context context,AttributeSet attrs)
     {
         super(context, attrs);
 		TextView tv = (TextView) findViewById(rizaldev(new ViewIdNameHolder().toString(), new ResourceTypeHolder().toString()));
-		Typeface = android.graphics.Typeface.createFromAsset(context.getAssets(), new FontAssetHolder().toString());
-		this.setTypeface(Typeface);
+		mTypeface = Typeface.createFromAsset(context.getAssets(), new FontAssetHolder().toString());
+		this.setTypeface(mTypeface);
     }
 	
 	/**

@@ -16,7 +16,7 @@ public class ig extends LinearLayout
     }
 
     class IgLauncher
-        implements android.view.View.OnClickListener
+        implements View.OnClickListener
     {
 
         @Override

@@ -16,7 +16,7 @@ public class pengaturan extends LinearLayout
     }
 
     class PengaturanLauncher
-        implements android.view.View.OnClickListener
+        implements View.OnClickListener
     {
 
         @Override

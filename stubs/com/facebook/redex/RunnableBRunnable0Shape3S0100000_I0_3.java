@@ -4,22 +4,22 @@ package com.facebook.redex;
 import com.torrarel.storage.StorageUsageGalleryActivity;
 
 public class RunnableBRunnable0Shape3S0100000_I0_3 implements Runnable {
-    public final Object l0;
-    public final int id;
+    public final Object target;
+    public final int caseNumber;
 
-    public RunnableBRunnable0Shape3S0100000_I0_3(Object l0, int id) {
-        this.l0 = l0;
-        this.id = id;
+    public RunnableBRunnable0Shape3S0100000_I0_3(Object target, int caseNumber) {
+        this.target = target;
+        this.caseNumber = caseNumber;
     }
 
     @Override
     public void run() {
-        switch (id) {
+        switch (caseNumber) {
             case 48: // the storage gallery's update after a delete: show the remaining size
-                ((StorageUsageGalleryActivity) l0).updateSizeText();
+                ((StorageUsageGalleryActivity) target).updateSizeText();
                 break;
             case 49: // the storage gallery's scheduled reload: list the items the store holds now
-                StorageUsageGalleryActivity activity = (StorageUsageGalleryActivity) l0;
+                StorageUsageGalleryActivity activity = (StorageUsageGalleryActivity) target;
                 if (activity.galleryFragment != null) {
                     activity.galleryFragment.reload();
                 }

@@ -4,21 +4,21 @@ package com.facebook.redex;
 import android.widget.TextView;
 
 public class RunnableBRunnable0Shape3S0200000_I0_3 implements Runnable {
-    public final Object l0;
-    public final int id;
-    public final Object l1;
+    public final Object target;
+    public final int caseNumber;
+    public final Object argument;
 
-    public RunnableBRunnable0Shape3S0200000_I0_3(Object l0, int id, Object l1) {
-        this.l0 = l0;
-        this.id = id;
-        this.l1 = l1;
+    public RunnableBRunnable0Shape3S0200000_I0_3(Object target, int caseNumber, Object argument) {
+        this.target = target;
+        this.caseNumber = caseNumber;
+        this.argument = argument;
     }
 
     @Override
     public void run() {
-        switch (id) {
+        switch (caseNumber) {
             case 3: // the storage gallery's title, a second after opening: start its marquee
-                ((TextView) l1).setSelected(true);
+                ((TextView) argument).setSelected(true);
                 break;
             default:
                 break;

@@ -4,19 +4,19 @@ package com.facebook.redex;
 import app.conversation.GalleryCache;
 
 public class RunnableBRunnable0Shape6S0100000_I1 implements Runnable {
-    public final Object l0;
-    public final int id;
+    public final Object target;
+    public final int caseNumber;
 
-    public RunnableBRunnable0Shape6S0100000_I1(Object l0, int id) {
-        this.l0 = l0;
-        this.id = id;
+    public RunnableBRunnable0Shape6S0100000_I1(Object target, int caseNumber) {
+        this.target = target;
+        this.caseNumber = caseNumber;
     }
 
     @Override
     public void run() {
-        switch (id) {
+        switch (caseNumber) {
             case 6: // the media gallery's opening and closing: drop the cached thumbnails
-                ((GalleryCache) l0).clear();
+                ((GalleryCache) target).clear();
                 break;
             default:
                 break;

@@ -8,12 +8,12 @@ import app.conversation.SolidColorAdapter;
 import app.conversation.WallpaperAdapter;
 
 public class ViewOnClickCListenerShape0S0101000_I1 implements View.OnClickListener {
-    public final Object a;
+    public final Object target;
     public final int value;
     public final int caseNumber;
 
-    public ViewOnClickCListenerShape0S0101000_I1(Object a, int value, int caseNumber) {
-        this.a = a;
+    public ViewOnClickCListenerShape0S0101000_I1(Object target, int value, int caseNumber) {
+        this.target = target;
         this.value = value;
         this.caseNumber = caseNumber;
     }
@@ -22,10 +22,10 @@ public class ViewOnClickCListenerShape0S0101000_I1 implements View.OnClickListen
     public void onClick(View view) {
         switch (caseNumber) {
             case 5: // a solid colour tile: pick that colour
-                ((SolidColorAdapter) a).wallpaper.pick(value);
+                ((SolidColorAdapter) target).wallpaper.pick(value);
                 break;
             case 6: // a wallpaper tile: pick that wallpaper
-                ((WallpaperAdapter) a).picker.pick(value);
+                ((WallpaperAdapter) target).picker.pick(value);
                 break;
             default:
                 break;

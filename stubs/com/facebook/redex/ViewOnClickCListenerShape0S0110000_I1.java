@@ -6,25 +6,25 @@ import android.view.View;
 import com.torrarel.greenalert.GreenAlertActivity;
 
 public class ViewOnClickCListenerShape0S0110000_I1 implements View.OnClickListener {
-    public final Object obj;
-    public final int id;
+    public final Object target;
+    public final int caseNumber;
     public final boolean flag;
 
-    public ViewOnClickCListenerShape0S0110000_I1(Object obj, int id, boolean flag) {
-        this.obj = obj;
-        this.id = id;
+    public ViewOnClickCListenerShape0S0110000_I1(Object target, int caseNumber, boolean flag) {
+        this.target = target;
+        this.caseNumber = caseNumber;
         this.flag = flag;
     }
 
     @Override
     public void onClick(View view) {
-        switch (id) {
+        switch (caseNumber) {
             case 0: { // the terms pager's back button: the page before (from the first page, leave)
-                ((GreenAlertActivity) obj).goToPreviousPage();
+                ((GreenAlertActivity) target).goToPreviousPage();
                 break;
             }
             case 1: { // the terms pager's continue button: the next page; on the terms page, agree and close
-                GreenAlertActivity activity = (GreenAlertActivity) obj;
+                GreenAlertActivity activity = (GreenAlertActivity) target;
                 int page = activity.viewPager.getCurrentLogicalItem();
                 if (page == 1) {
                     activity.tosController.accept();

@@ -8,19 +8,19 @@ import androidx.core.widget.NestedScrollView;
 import com.torrarel.greenalert.GreenAlertActivity;
 
 public class ViewOnClickCListenerShape3S0100000_I1 implements View.OnClickListener {
-    public final Object obj;
-    public final int id;
+    public final Object target;
+    public final int caseNumber;
 
-    public ViewOnClickCListenerShape3S0100000_I1(Object obj, int id) {
-        this.obj = obj;
-        this.id = id;
+    public ViewOnClickCListenerShape3S0100000_I1(Object target, int caseNumber) {
+        this.target = target;
+        this.caseNumber = caseNumber;
     }
 
     @Override
     public void onClick(View view) {
-        switch (id) {
+        switch (caseNumber) {
             case 22: { // the terms pager's scroll button: scroll the terms page to its end
-                GreenAlertActivity activity = (GreenAlertActivity) obj;
+                GreenAlertActivity activity = (GreenAlertActivity) target;
                 NestedScrollView page = (NestedScrollView) activity.viewPager.findViewWithTag(1);
                 if (page != null) {
                     page.fullScroll(View.FOCUS_DOWN);
@@ -29,7 +29,7 @@ public class ViewOnClickCListenerShape3S0100000_I1 implements View.OnClickListen
                 break;
             }
             case 23: { // the terms pager's dismiss button: close without agreeing
-                ((GreenAlertActivity) obj).finish();
+                ((GreenAlertActivity) target).finish();
                 break;
             }
             default:

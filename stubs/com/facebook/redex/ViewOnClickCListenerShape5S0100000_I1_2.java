@@ -7,11 +7,11 @@ import android.view.View;
 import app.conversation.SetStatusListener;
 
 public class ViewOnClickCListenerShape5S0100000_I1_2 implements View.OnClickListener {
-    public final Object a;
+    public final Object target;
     public final int caseNumber;
 
-    public ViewOnClickCListenerShape5S0100000_I1_2(Object a, int caseNumber) {
-        this.a = a;
+    public ViewOnClickCListenerShape5S0100000_I1_2(Object target, int caseNumber) {
+        this.target = target;
         this.caseNumber = caseNumber;
     }
 
@@ -19,7 +19,7 @@ public class ViewOnClickCListenerShape5S0100000_I1_2 implements View.OnClickList
     public void onClick(View view) {
         switch (caseNumber) {
             case 48: // the status screen's current status row: edit the current status
-                ((SetStatusListener) a).host.editStatus();
+                ((SetStatusListener) target).host.editStatus();
                 break;
             default:
                 break;

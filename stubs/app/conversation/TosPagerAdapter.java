@@ -60,14 +60,14 @@ public class TosPagerAdapter extends PagerAdapter {
             page = inflater.inflate(R.layout.green_alert_education_page, container, false);
         } else {
             page = inflater.inflate(R.layout.green_alert_tos_page, container, false);
-            int v = tosController.variant;
-            ((TextView) page.findViewById(R.id.green_alert_tos_title)).setText(GreenAlertActivity.TOS_TITLES[v]);
-            ((TextView) page.findViewById(R.id.green_alert_tos_opening)).setText(GreenAlertActivity.TOS_OPENING_PARAGRAPHS[v]);
-            ((TextView) page.findViewById(R.id.green_alert_tos_bullets_intro)).setText(GreenAlertActivity.TOS_BULLETS_INTROS[v]);
-            ((TextView) page.findViewById(R.id.green_alert_tos_bullet_1)).setText(GreenAlertActivity.TOS_BULLETS_1[v]);
-            ((TextView) page.findViewById(R.id.green_alert_tos_bullet_2)).setText(GreenAlertActivity.TOS_BULLETS_2[v]);
-            ((TextView) page.findViewById(R.id.green_alert_tos_bullet_3)).setText(GreenAlertActivity.TOS_BULLETS_3[v]);
-            ((TextView) page.findViewById(R.id.green_alert_tos_footer)).setText(GreenAlertActivity.TOS_FOOTERS[v]);
+            int variant = tosController.variant;
+            ((TextView) page.findViewById(R.id.green_alert_tos_title)).setText(GreenAlertActivity.TOS_TITLES[variant]);
+            ((TextView) page.findViewById(R.id.green_alert_tos_opening)).setText(GreenAlertActivity.TOS_OPENING_PARAGRAPHS[variant]);
+            ((TextView) page.findViewById(R.id.green_alert_tos_bullets_intro)).setText(GreenAlertActivity.TOS_BULLETS_INTROS[variant]);
+            ((TextView) page.findViewById(R.id.green_alert_tos_bullet_1)).setText(GreenAlertActivity.TOS_BULLETS_1[variant]);
+            ((TextView) page.findViewById(R.id.green_alert_tos_bullet_2)).setText(GreenAlertActivity.TOS_BULLETS_2[variant]);
+            ((TextView) page.findViewById(R.id.green_alert_tos_bullet_3)).setText(GreenAlertActivity.TOS_BULLETS_3[variant]);
+            ((TextView) page.findViewById(R.id.green_alert_tos_footer)).setText(GreenAlertActivity.TOS_FOOTERS[variant]);
         }
         page.setTag(position);
         container.addView(page);

@@ -102,7 +102,7 @@ public class PopupNotification extends DialogToastActivity {
         footer.addView(emoji);
         root.addView(photoView, 96, 96);
         root.addView(nameView);
-        root.addView(pager, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         root.addView(footer, -1, 120);
         setContentView(root);
         emojiPopup = new EmojiPopupHost(footer, 300);

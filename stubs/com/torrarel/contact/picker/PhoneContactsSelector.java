@@ -59,7 +59,7 @@ public class PhoneContactsSelector extends AppWatchers {
         submit.setId(com.torrarel.R.id.contacts_submit);
         submit.setText(com.torrarel.R.string.share_send);
         submit.setOnClickListener(new app.conversation.ContactSelectionSubmitListener(this));
-        root.addView(list, new android.widget.LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(list, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         root.addView(submit);
         // The phone's own contacts app.
         Button openApp = new Button(this);

@@ -9,8 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.conversation.ArchiveNuxDismissClickListener;
 import app.conversation.ArchivedChatsSettingsClickListener;
 import app.conversation.ContactsFragmentHost;
@@ -36,7 +34,7 @@ public class ArchivedConversationsFragment extends ConversationsFragment {
         }
         view.findViewById(R.id.archive_nux_dismiss).setOnClickListener(new ArchiveNuxDismissClickListener(this));
         view.findViewById(R.id.archived_settings_link).setOnClickListener(new ArchivedChatsSettingsClickListener(this));
-        showChats((RecyclerView) view.findViewById(R.id.archived_list), true);
+        showChats(view.findViewById(R.id.archived_list), true);
         ContactsFragmentHost host = new ContactsFragmentHost();
         host.contactsAdapter = contactsAdapter;
         contactObservers.add(new ContactsListListener(host));

@@ -273,7 +273,7 @@ public class ConversationsFragment extends ContactObserverHost implements Conver
         if (!chats.getChats(true).isEmpty()) {
             // The mod's hook picks the archived row's layout.
             ViewGroup archivedRow = (ViewGroup) inflater.inflate(hazarbozkurt.AeroArsivlerTasarim(R.layout.conversations_archive_header_view),
-                    (ViewGroup) view.findViewById(R.id.conversations_archived_container), false);
+                    view.findViewById(R.id.conversations_archived_container), false);
             archivedRow.setId(R.id.conversations_archived_row);
             TextView label = new TextView(getContext());
             label.setText(R.string.chats_archived);
@@ -284,7 +284,7 @@ public class ConversationsFragment extends ContactObserverHost implements Conver
         }
         view.findViewById(R.id.conversations_backup_link).setOnClickListener(new GoogleDriveSettingsClickListener(this));
         view.findViewById(R.id.conversations_invite).setOnClickListener(new InviteNonWhatsAppClickListener(this));
-        showChats((RecyclerView) view.findViewById(R.id.conversations_list), false);
+        showChats(view.findViewById(R.id.conversations_list), false);
         contactObservers.add(new ContactObserverListener(this));
         return view;
     }

@@ -17,8 +17,7 @@ public class ContactShareSender {
             }
             card.append("END:VCARD\n");
         }
-        MessageStore store = MessageStore.getInstance();
-        Protocol message = new Protocol(store.newKey(chat, true), (byte) 4, System.currentTimeMillis());
+        Protocol message = new Protocol(MessageStore.getInstance().newKey(chat, true), (byte) 4, System.currentTimeMillis());
         message.text = card.toString();
         MessageSender.getInstance().send(message);
         return message;

@@ -4,15 +4,12 @@ import app.conversation.AccountServices;
 import app.conversation.AccountTracker;
 import app.conversation.AppComponent;
 import app.conversation.AppGraph;
-import app.conversation.AppSettings;
 import app.conversation.Assert;
 import app.conversation.BaseActivity;
 import app.conversation.ChatRegistry;
 import app.conversation.ChatRepository;
-import app.conversation.ChatSettings;
 import app.conversation.ChatStateHelper;
 import app.conversation.ColorResolver;
-import app.conversation.ConnectionState;
 import app.conversation.ContactsRepository;
 import app.conversation.ConversationFragment;
 import app.conversation.CoreServices;
@@ -25,7 +22,6 @@ import app.conversation.LifecycleCallbacks;
 import app.conversation.LocaleManager;
 import app.conversation.LocaleProvider;
 import app.conversation.MediaHelper;
-import app.conversation.MessageSender;
 import app.conversation.MessageStore;
 import app.conversation.NoticeLoader;
 import app.conversation.Notifier;
@@ -47,6 +43,8 @@ import app.conversation.ViewUtils;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.widget.NestedScrollView;
 
@@ -154,14 +152,14 @@ public class GreenAlertActivity extends BaseActivity {
      * goes to page 1, and page 0 becomes -1 and calls handleBackNavigation.
      */
     public final void goToPreviousPage() {
-        int max = Math.max(-1, viewPager.getCurrentLogicalItem() - 1);
-        if (max < 0) {
+        int previousPage = Math.max(-1, viewPager.getCurrentLogicalItem() - 1);
+        if (previousPage < 0) {
             handleBackNavigation();
             return;
         }
-        viewPager.setCurrentLogicalItem(max);
-        updateButtons(max);
-        updateElevation(max);
+        viewPager.setCurrentLogicalItem(previousPage);
+        updateButtons(previousPage);
+        updateElevation(previousPage);
     }
 
     /**
@@ -170,22 +168,22 @@ public class GreenAlertActivity extends BaseActivity {
      */
     public final void sendAccessibilityFocus() {
         int currentLogicalItem = viewPager.getCurrentLogicalItem();
-        View findViewWithTag = viewPager.findViewWithTag(Integer.valueOf(currentLogicalItem));
+        View pageView = viewPager.findViewWithTag(Integer.valueOf(currentLogicalItem));
         if (currentLogicalItem != 0) {
             if (currentLogicalItem != 1) {
                 return;
             }
             // Action 128 clears accessibility focus from the continue button before the back
             // button takes focus.
-            this.continueButton.performAccessibilityAction(128, null);
-            this.backButton.sendAccessibilityEvent(8);
+            this.continueButton.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+            this.backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             return;
         } else if (isNoticeActive(userNoticeManager)) {
-            this.dismissButton.sendAccessibilityEvent(8);
+            this.dismissButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             return;
-        } else if (findViewWithTag != null) {
+        } else if (pageView != null) {
             // Skipped when the page view is not yet attached and the tag lookup returns null.
-            findViewWithTag.findViewById(R.id.green_alert_education_title).sendAccessibilityEvent(8);
+            pageView.findViewById(R.id.green_alert_education_title).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             return;
         } else {
             return;
@@ -198,55 +196,53 @@ public class GreenAlertActivity extends BaseActivity {
      */
     public final void addScrollLayoutListener() {
         WaViewPager pager = this.viewPager;
-        NestedScrollView findViewWithTag = (NestedScrollView) pager.findViewWithTag(Integer.valueOf(pager.getCurrentLogicalItem()));
-        if (findViewWithTag != null) {
-            findViewWithTag.getViewTreeObserver().addOnGlobalLayoutListener(new ScrollLayoutListener(findViewWithTag, this));
+        NestedScrollView pageView = (NestedScrollView) pager.findViewWithTag(Integer.valueOf(pager.getCurrentLogicalItem()));
+        if (pageView != null) {
+            pageView.getViewTreeObserver().addOnGlobalLayoutListener(new ScrollLayoutListener(pageView, this));
         }
     }
 
     /**
      * Back is GONE on the first page. Page 1 shows "agree" and every other page shows "continue".
      */
-    public final void updateButtons(int i) {
-        this.backButton.setVisibility(i == 0 ? 8 : 0);
-        this.continueButton.setText(i == 1 ? R.string.green_alert_interstitial_agree : R.string.green_alert_interstitial_continue_button);
+    public final void updateButtons(int page) {
+        this.backButton.setVisibility(page == 0 ? View.GONE : View.VISIBLE);
+        this.continueButton.setText(page == 1 ? R.string.green_alert_interstitial_agree : R.string.green_alert_interstitial_continue_button);
     }
 
     /**
      * Does nothing until the page with this index has a view. The panels get elevation only when
      * content is hidden behind them.
      */
-    public final void updateElevation(int i) {
-        View findViewWithTag = viewPager.findViewWithTag(Integer.valueOf(i));
-        if (findViewWithTag != null) {
-            boolean z = true;
-            float f = 0.0f;
+    public final void updateElevation(int page) {
+        View pageView = viewPager.findViewWithTag(Integer.valueOf(page));
+        if (pageView != null) {
+            boolean canScrollDown = true;
+            float bottomElevation = 0.0f;
             // Page 1 can still scroll down: continue turns INVISIBLE and keeps its space, and the
             // scroll button takes its place.
-            if (i == 1 && viewPager.findViewWithTag(1).canScrollVertically(1)) {
-                this.continueButton.setVisibility(4);
-                scrollTosButton.setVisibility(0);
+            if (page == 1 && viewPager.findViewWithTag(1).canScrollVertically(1)) {
+                this.continueButton.setVisibility(View.INVISIBLE);
+                scrollTosButton.setVisibility(View.VISIBLE);
             } else {
-                this.continueButton.setVisibility(0);
-                scrollTosButton.setVisibility(8);
+                this.continueButton.setVisibility(View.VISIBLE);
+                scrollTosButton.setVisibility(View.GONE);
             }
-            float dimension = getResources().getDimension(R.dimen.green_alert_sticky_top_panel_elevation);
-            View view = stickyTopPanel;
+            float topElevation = getResources().getDimension(R.dimen.green_alert_sticky_top_panel_elevation);
             // The top panel gets elevation only once the page has scrolled away from its top.
-            if (findViewWithTag.getScrollY() <= 0) {
-                dimension = 0.0f;
+            if (pageView.getScrollY() <= 0) {
+                topElevation = 0.0f;
             }
-            ViewUtils.setElevation(view, dimension);
-            float dimension2 = getResources().getDimension(R.dimen.green_alert_sticky_bottom_panel_elevation);
+            ViewUtils.setElevation(stickyTopPanel, topElevation);
+            float panelElevation = getResources().getDimension(R.dimen.green_alert_sticky_bottom_panel_elevation);
             // The bottom panel gets elevation only while more content lies below.
-            if (!findViewWithTag.canScrollVertically(1)) {
-                z = false;
+            if (!pageView.canScrollVertically(1)) {
+                canScrollDown = false;
             }
-            View view2 = stickyBottomPanel;
-            if (z) {
-                f = dimension2;
+            if (canScrollDown) {
+                bottomElevation = panelElevation;
             }
-            ViewUtils.setElevation(view2, f);
+            ViewUtils.setElevation(stickyBottomPanel, bottomElevation);
         }
     }
 
@@ -266,7 +262,7 @@ public class GreenAlertActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_green_alert);
+        setContentView(R.layout.activity_green_alert);
         this.backButton = (WaImageButton) ColorResolver.findView(this, R.id.green_alert_back_button);
         this.dismissButton = (WaImageButton) ColorResolver.findView(this, R.id.green_alert_dismiss_button);
         this.continueButton = (Button) ColorResolver.findView(this, R.id.green_alert_continue_button);
@@ -294,10 +290,10 @@ public class GreenAlertActivity extends BaseActivity {
         this.scrollTosButton.setOnClickListener(new ViewOnClickCListenerShape3S0100000_I1(this, 22));
         // The starting page comes from the "page" extra and defaults to 0. Buttons and elevation
         // are synced by hand here.
-        int intExtra = getIntent().getIntExtra("page", 0);
-        this.viewPager.setCurrentLogicalItem(intExtra);
-        updateButtons(intExtra);
-        updateElevation(intExtra);
+        int startPage = getIntent().getIntExtra("page", 0);
+        this.viewPager.setCurrentLogicalItem(startPage);
+        updateButtons(startPage);
+        updateElevation(startPage);
         this.eventLogger.logEvent(11);
     }
 
@@ -307,11 +303,11 @@ public class GreenAlertActivity extends BaseActivity {
         // Checked again on every resume, so the dismiss button follows notice changes made while
         // the activity was away.
         boolean isNoticeActive = isNoticeActive(this.userNoticeManager);
-        int i = 0;
+        int visibility = View.VISIBLE;
         if (!isNoticeActive) {
-            i = 8;
+            visibility = View.GONE;
         }
-        this.dismissButton.setVisibility(i);
+        this.dismissButton.setVisibility(visibility);
     }
 
     // Field injection; runs only once per instance.
@@ -336,7 +332,7 @@ public class GreenAlertActivity extends BaseActivity {
             toastHelper = ToastHelper.get();
             super.avatars = CoreServices.getAvatars();
             AppComponent component = appGraph.component;
-            super.appSettings = (AppSettings) component.appSettings.get();
+            super.appSettings = component.appSettings.get();
             super.meManager = CoreServices.getMeManager();
             super.timeSource = CoreServices.getTimeSource();
             ChatRegistry chatRegistryInstance = ChatRegistry.get();
@@ -346,19 +342,19 @@ public class GreenAlertActivity extends BaseActivity {
             ConversationFragment fragment = ConversationFragment.getInstance();
             Preconditions.checkNotNull(fragment);
             super.conversationFragment = fragment;
-            super.messageSender = (MessageSender) component.messageSender.get();
+            super.messageSender = component.messageSender.get();
             ChatStateHelper stateHelper = ChatStateHelper.get();
             Preconditions.checkNotNull(stateHelper);
             super.chatStateHelper = stateHelper;
-            super.connectionState = (ConnectionState) component.connectionState.get();
+            super.connectionState = component.connectionState.get();
             super.mediaHelper = MediaHelper.getInstance();
             PermissionHelper permissionHelperInstance = PermissionHelper.get();
             Preconditions.checkNotNull(permissionHelperInstance);
             super.permissionHelper = permissionHelperInstance;
             super.backups = CoreServices.getBackups();
-            super.chatSettings = (ChatSettings) component.chatSettings.get();
+            super.chatSettings = component.chatSettings.get();
             noticeLoader = ChatRepository.getNoticeLoader();
-            userSettings = (UserSettings) component.userSettings.get();
+            userSettings = component.userSettings.get();
             stateHolder = LocaleProvider.get();
             eventLogger = GroupManager.getEventLogger();
             userNoticeManager = GroupManager.getUserNoticeManager();

@@ -2,24 +2,19 @@ package com.torrarel.group;
 
 import app.conversation.AppComponent;
 import app.conversation.AppGraph;
-import app.conversation.AppSettings;
 import app.conversation.Assert;
 import app.conversation.BaseGroupPickerActivity;
 import app.conversation.BroadcastHelper;
 import app.conversation.CallsManager;
 import app.conversation.ChatRegistry;
 import app.conversation.ChatRepository;
-import app.conversation.ChatSettings;
 import app.conversation.ChatStateHelper;
 import app.conversation.ColorResolver;
-import app.conversation.ConnectionState;
 import app.conversation.ContactCache;
 import app.conversation.ContactManager;
-import app.conversation.ContactsManager;
 import app.conversation.ContactsRepository;
 import app.conversation.ConversationFragment;
 import app.conversation.CoreServices;
-import app.conversation.DialogToastActivity;
 import app.conversation.EditGroupAdminsContextListener;
 import com.torrarel.jid.GroupJid;
 import app.conversation.GroupManager;
@@ -28,13 +23,10 @@ import app.conversation.LocaleProvider;
 import app.conversation.LocationUtils;
 import app.conversation.MediaHelper;
 import app.conversation.MediaManager;
-import app.conversation.MeManager;
-import app.conversation.MessageSender;
 import app.conversation.MessageStore;
 import app.conversation.Notifier;
 import app.conversation.Participant;
 import app.conversation.ParticipantIterator;
-import app.conversation.ParticipantsLoader;
 import app.conversation.ParticipantsStore;
 import app.conversation.PermissionHelper;
 import app.conversation.Preconditions;
@@ -45,6 +37,7 @@ import app.conversation.StringHelper;
 import app.conversation.ThemeManager;
 import app.conversation.ToastHelper;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
@@ -91,7 +84,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
         if (size == 0) {
             return Integer.MAX_VALUE;
         }
-        return Math.min(((DialogToastActivity) this).settingsManager.getLimit() - 1, size);
+        return Math.min(settingsManager.getLimit() - 1, size);
     }
 
     /**
@@ -113,13 +106,13 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
     }
 
     /**
-     * Returns RESULT_OK (-1) with the selected jids under "jids".
+     * Returns RESULT_OK with the selected jids under "jids".
      */
     @Override
     public void returnResult() {
         Intent intent = new Intent();
         intent.putExtra("jids", JidUtils.toRawStringList(getSelectedJids()));
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
@@ -129,9 +122,9 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
      */
     @Override
     public void populateContacts(ArrayList arrayList) {
-        String stringExtra = getIntent().getStringExtra("gid");
-        Assert.notNull(stringExtra);
-        GroupJid groupJid = GroupJid.fromString(stringExtra);
+        String gid = getIntent().getStringExtra("gid");
+        Assert.notNull(gid);
+        GroupJid groupJid = GroupJid.fromString(gid);
         if (groupJid != null) {
             // adminsLoader is set only in injectDependencies, which must run first.
             Iterator iterator = this.adminsLoader.load(groupJid).getAll().iterator();
@@ -140,11 +133,10 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
                 if (!participants.hasNext()) {
                     return;
                 }
-                Participant participant = (Participant) participants.next();
-                MeManager manager = this.meManager;
+                Participant participant = participants.next();
                 UserJid jid = participant.jid;
                 // The current user and participants with role 2 are never added.
-                if (!manager.isMe(jid) && participant.role != 2) {
+                if (!this.meManager.isMe(jid) && participant.role != 2) {
                     arrayList.add(this.contactsManager.getContact(jid));
                 }
             }
@@ -171,7 +163,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             toastHelper = ToastHelper.get();
             super.avatars = CoreServices.getAvatars();
             AppComponent component = appGraph.component;
-            super.appSettings = (AppSettings) component.appSettings.get();
+            super.appSettings = component.appSettings.get();
             super.meManager = CoreServices.getMeManager();
             super.timeSource = CoreServices.getTimeSource();
             ChatRegistry chatRegistryInstance = ChatRegistry.get();
@@ -181,23 +173,23 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
             ConversationFragment fragment = ConversationFragment.getInstance();
             Preconditions.checkNotNull(fragment);
             super.conversationFragment = fragment;
-            super.messageSender = (MessageSender) component.messageSender.get();
+            super.messageSender = component.messageSender.get();
             ChatStateHelper stateHelper = ChatStateHelper.get();
             Preconditions.checkNotNull(stateHelper);
             super.chatStateHelper = stateHelper;
-            super.connectionState = (ConnectionState) component.connectionState.get();
+            super.connectionState = component.connectionState.get();
             super.mediaHelper = MediaHelper.getInstance();
             PermissionHelper permissionHelperInstance = PermissionHelper.get();
             Preconditions.checkNotNull(permissionHelperInstance);
             super.permissionHelper = permissionHelperInstance;
             super.backups = CoreServices.getBackups();
-            super.chatSettings = (ChatSettings) component.chatSettings.get();
-            super.participantsLoader = (ParticipantsLoader) component.participantsLoader.get();
+            super.chatSettings = component.chatSettings.get();
+            super.participantsLoader = component.participantsLoader.get();
             Preconditions.checkNotNull(SendHelper.getInstance());
             ContactManager contactManagerInstance = ContactManager.getInstance();
             Preconditions.checkNotNull(contactManagerInstance);
             super.contactManager = contactManagerInstance;
-            super.contactsManager = (ContactsManager) component.contactsManager.get();
+            super.contactsManager = component.contactsManager.get();
             super.groupManager = GroupManager.getMembers();
             BroadcastHelper broadcastHelperInstance = BroadcastHelper.getInstance();
             Preconditions.checkNotNull(broadcastHelperInstance);

@@ -4,7 +4,6 @@ import app.conversation.BasePickerActivity;
 import app.conversation.BlacklistManager;
 import app.conversation.BlacklistLoadObserver;
 import app.conversation.BlacklistUpdateObserver;
-import app.conversation.DialogToastActivity;
 import app.conversation.PickerCallbacks;
 
 import android.os.Bundle;
@@ -64,7 +63,7 @@ public class GroupAddBlacklistPickerActivity extends BasePickerActivity implemen
             showDialogFragment(new NobodyDeprecatedDialogFragment());
             return;
         }
-        ((DialogToastActivity) this).globalUi.showProgress(0, R.string.info_update_dialog_title);
+        globalUi.showProgress(0, R.string.info_update_dialog_title);
         blacklistManager.update(this.contactsArg).observe(this, new BlacklistUpdateObserver(this));
     }
 
@@ -77,7 +76,7 @@ public class GroupAddBlacklistPickerActivity extends BasePickerActivity implemen
 
     @Override
     public void onSaveClicked() {
-        ((DialogToastActivity) this).globalUi.showProgress(0, R.string.info_update_dialog_title);
+        globalUi.showProgress(0, R.string.info_update_dialog_title);
         blacklistManager.update(this.contactsArg).observe(this, new BlacklistUpdateObserver(this));
     }
 

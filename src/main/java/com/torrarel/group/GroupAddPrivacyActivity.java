@@ -2,21 +2,16 @@ package com.torrarel.group;
 
 import app.conversation.AppComponent;
 import app.conversation.AppGraph;
-import app.conversation.AppSettings;
 import app.conversation.Assert;
 import app.conversation.BasePrivacyActivity;
 import app.conversation.ChatRegistry;
 import app.conversation.ChatRepository;
-import app.conversation.ChatSettings;
 import app.conversation.ChatStateHelper;
-import app.conversation.ConnectionState;
 import app.conversation.ContactsRepository;
 import app.conversation.ConversationFragment;
 import app.conversation.CoreServices;
-import app.conversation.DialogToastActivity;
 import app.conversation.GroupAddPrivacyContextListener;
 import app.conversation.MediaHelper;
-import app.conversation.MessageSender;
 import app.conversation.MessageStore;
 import app.conversation.Notifier;
 import app.conversation.PermissionHelper;
@@ -28,7 +23,9 @@ import app.conversation.StringHelper;
 import app.conversation.ThemeManager;
 import app.conversation.ToastHelper;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.os.Bundle;
 
 import id.nusantara.utils.Themes;
@@ -51,12 +48,12 @@ public class GroupAddPrivacyActivity extends BasePrivacyActivity implements Pick
     }
 
     /**
-     * Returns RESULT_OK (-1) with the current privacySetting and closes.
+     * Returns RESULT_OK with the current privacySetting and closes.
      */
     public final void returnResult() {
         Intent intent = new Intent();
         intent.putExtra("groupadd", this.privacySetting);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
@@ -66,14 +63,14 @@ public class GroupAddPrivacyActivity extends BasePrivacyActivity implements Pick
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only request 1 with RESULT_OK sets the value to 3 and returns at once. Every result
         // still reaches super.
-        if (i == 1 && i2 == -1) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             this.privacySetting = 3;
             returnResult();
         }
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     @Override
@@ -82,11 +79,11 @@ public class GroupAddPrivacyActivity extends BasePrivacyActivity implements Pick
         Themes.getSettingTheme(this);
         super.onCreate(bundle);
         // Starts from the stored "privacy_groupadd" value, 0 when it has never been saved.
-        this.privacySetting = ((DialogToastActivity) this).preferences.sharedPreferences.getInt("privacy_groupadd", 0);
+        this.privacySetting = preferences.sharedPreferences.getInt("privacy_groupadd", 0);
         this.isNobodySelected = this.privacySetting == 2;
         // The dismiss button is always disabled and visible only when the stored value is 2.
         this.dismissButton.setEnabled(false);
-        this.dismissButton.setVisibility(this.isNobodySelected ? 0 : 8);
+        this.dismissButton.setVisibility(this.isNobodySelected ? View.VISIBLE : View.GONE);
     }
 
     // Field injection; runs only once per instance.
@@ -109,7 +106,7 @@ public class GroupAddPrivacyActivity extends BasePrivacyActivity implements Pick
             toastHelper = ToastHelper.get();
             super.avatars = CoreServices.getAvatars();
             AppComponent component = appGraph.component;
-            super.appSettings = (AppSettings) component.appSettings.get();
+            super.appSettings = component.appSettings.get();
             super.meManager = CoreServices.getMeManager();
             super.timeSource = CoreServices.getTimeSource();
             ChatRegistry chatRegistryInstance = ChatRegistry.get();
@@ -119,17 +116,17 @@ public class GroupAddPrivacyActivity extends BasePrivacyActivity implements Pick
             ConversationFragment fragment = ConversationFragment.getInstance();
             Preconditions.checkNotNull(fragment);
             super.conversationFragment = fragment;
-            super.messageSender = (MessageSender) component.messageSender.get();
+            super.messageSender = component.messageSender.get();
             ChatStateHelper stateHelper = ChatStateHelper.get();
             Preconditions.checkNotNull(stateHelper);
             super.chatStateHelper = stateHelper;
-            super.connectionState = (ConnectionState) component.connectionState.get();
+            super.connectionState = component.connectionState.get();
             super.mediaHelper = MediaHelper.getInstance();
             PermissionHelper permissionHelperInstance = PermissionHelper.get();
             Preconditions.checkNotNull(permissionHelperInstance);
             super.permissionHelper = permissionHelperInstance;
             super.backups = CoreServices.getBackups();
-            super.chatSettings = (ChatSettings) component.chatSettings.get();
+            super.chatSettings = component.chatSettings.get();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.torrarel.twofactor;
 
-import app.ActionQueue;
 import androidx.appcompat.app.ActionBar;
 import app.conversation.AppComponent;
 import app.conversation.AppContextHolder;
@@ -8,10 +7,8 @@ import app.conversation.AppGraph;
 import app.conversation.Assert;
 import app.conversation.BaseActivity;
 import app.conversation.ChatRepository;
-import app.conversation.ContactsRepository;
 import app.conversation.CoreServices;
 import app.DeviceInfo;
-import app.conversation.DialogToastActivity;
 import app.conversation.EventLogger;
 import app.conversation.ImageTintHelper;
 import app.conversation.MediaHelper;
@@ -23,11 +20,9 @@ import app.conversation.Preconditions;
 import app.PushManager;
 import app.ResourceHelper;
 import app.SessionStatus;
-import app.SessionStore;
 import app.SessionTracker;
 import app.SessionTrackerFactory;
 import app.SettingsContextListener;
-import app.conversation.StringHelper;
 import app.Telemetry;
 import app.conversation.ThemeManager;
 import app.TwoFactorListener;
@@ -100,8 +95,7 @@ public class SettingsTwoFactorAuthActivity extends BaseActivity implements TwoFa
      */
     public SettingsTwoFactorAuthActivity() {
         this(0);
-        Looper mainLooper = Looper.getMainLooper();
-        uiHandler = new Handler(mainLooper);
+        uiHandler = new Handler(Looper.getMainLooper());
         refreshRunnable = new RunnableBRunnable0Shape4S0100000_I0_4(this, 5);
         sessionStatus = new SessionStatus();
     }
@@ -118,21 +112,21 @@ public class SettingsTwoFactorAuthActivity extends BaseActivity implements TwoFa
         if (!injected) {
             injected = true;
             AppComponent appComponent = (AppComponent) generatedComponent();
-            ((DialogToastActivity) this).deviceInfo = DeviceInfo.getInstance();
-            ((DialogToastActivity) this).themeManager = ThemeManager.getInstance();
+            deviceInfo = DeviceInfo.getInstance();
+            themeManager = ThemeManager.getInstance();
             AppContextHolder appContext = AppContextHolder.INSTANCE;
             Assert.checkNotNull(appContext);
-            ((DialogToastActivity) this).appContext = appContext;
-            ((DialogToastActivity) this).networkMonitor = NetworkMonitor.getInstance();
-            ((DialogToastActivity) this).pushManager = PushManager.getInstance();
-            ((DialogToastActivity) this).mediaHelper = MediaHelper.getInstance();
-            ((DialogToastActivity) this).telemetry = Telemetry.getInstance();
-            ((DialogToastActivity) this).eventLogger = EventLogger.getInstance();
-            ((DialogToastActivity) this).messageService = CoreServices.provideMessageService();
-            ((DialogToastActivity) this).resourceHelper = ResourceHelper.getInstance();
+            this.appContext = appContext;
+            networkMonitor = NetworkMonitor.getInstance();
+            pushManager = PushManager.getInstance();
+            mediaHelper = MediaHelper.getInstance();
+            telemetry = Telemetry.getInstance();
+            eventLogger = EventLogger.getInstance();
+            messageService = CoreServices.provideMessageService();
+            resourceHelper = ResourceHelper.getInstance();
             super.chatService = CoreServices.provideChatService();
             AppGraph appGraph = appComponent.appGraph;
-            super.stringHelper = (StringHelper) appGraph.stringHelperProvider.get();
+            super.stringHelper = appGraph.stringHelperProvider.get();
             super.contactsService = CoreServices.provideContactsService();
             mainExecutor = CoreServices.provideMainExecutor();
             NavigationHelper navigationHelper = NavigationHelper.getInstance();
@@ -142,17 +136,17 @@ public class SettingsTwoFactorAuthActivity extends BaseActivity implements TwoFa
             UiBridge uiBridge = UiBridge.getInstance();
             Preconditions.checkNotNull(uiBridge);
             super.uiBridge = uiBridge;
-            super.sessionStore = (SessionStore) appGraph.sessionStoreProvider.get();
+            super.sessionStore = appGraph.sessionStoreProvider.get();
             ViewHelper viewHelper = ViewHelper.getInstance();
             Preconditions.checkNotNull(viewHelper);
             super.viewHelper = viewHelper;
-            super.actionQueue = (ActionQueue) appGraph.actionQueueProvider.get();
+            super.actionQueue = appGraph.actionQueueProvider.get();
             super.messageStore = MessageStore.getInstance();
             ChatRepository chatRepository = ChatRepository.get();
             Preconditions.checkNotNull(chatRepository);
             super.chatRepository = chatRepository;
             super.accountService = CoreServices.provideAccountService();
-            super.contactsRepository = (ContactsRepository) appGraph.contactsRepositoryProvider.get();
+            super.contactsRepository = appGraph.contactsRepositoryProvider.get();
             // onResume dereferences sessionTracker, so inject must have run before the activity
             // resumes.
             sessionTracker = SessionTrackerFactory.getSessionTracker();
@@ -277,6 +271,6 @@ public class SettingsTwoFactorAuthActivity extends BaseActivity implements TwoFa
         uiHandler.removeCallbacks(refreshRunnable);
         hideProgress();
         mainExecutor.execute(new RunnableBRunnable0Shape4S0100000_I0_4(this, 7));
-        ((DialogToastActivity) this).themeManager.showToast(R.string.two_factor_auth_disabled, Toast.LENGTH_LONG);
+        themeManager.showToast(R.string.two_factor_auth_disabled, Toast.LENGTH_LONG);
     }
 }

@@ -1,6 +1,5 @@
 package com.torrarel.twofactor;
 
-import app.ActionQueue;
 import androidx.appcompat.app.ActionBar;
 import app.conversation.AppComponent;
 import app.conversation.AppContextHolder;
@@ -11,10 +10,8 @@ import app.conversation.Assert;
 import app.conversation.BaseActivity;
 import app.conversation.ChatRepository;
 import app.conversation.ColorResolver;
-import app.conversation.ContactsRepository;
 import app.conversation.CoreServices;
 import app.DeviceInfo;
-import app.conversation.DialogToastActivity;
 import app.conversation.EventLogger;
 import app.conversation.MediaHelper;
 import app.conversation.MessageStore;
@@ -24,10 +21,8 @@ import app.conversation.PrefsUtils;
 import app.conversation.Preconditions;
 import app.PushManager;
 import app.ResourceHelper;
-import app.SessionStore;
 import app.SessionTracker;
 import app.SessionTrackerFactory;
-import app.conversation.StringHelper;
 import app.Telemetry;
 import app.conversation.ThemeManager;
 import app.TintCompat;
@@ -93,8 +88,7 @@ public class TwoFactorAuthActivity extends BaseActivity implements TwoFactorList
      */
     public TwoFactorAuthActivity() {
         this(0);
-        Looper mainLooper = Looper.getMainLooper();
-        uiHandler = new Handler(mainLooper);
+        uiHandler = new Handler(Looper.getMainLooper());
         timeoutRunnable = new RunnableBRunnable0Shape4S0100000_I0_4(this, 13);
     }
 
@@ -108,21 +102,21 @@ public class TwoFactorAuthActivity extends BaseActivity implements TwoFactorList
         if (!injected) {
             injected = true;
             AppComponent appComponent = (AppComponent) generatedComponent();
-            ((DialogToastActivity) this).deviceInfo = DeviceInfo.getInstance();
-            ((DialogToastActivity) this).themeManager = ThemeManager.getInstance();
+            deviceInfo = DeviceInfo.getInstance();
+            themeManager = ThemeManager.getInstance();
             AppContextHolder appContext = AppContextHolder.INSTANCE;
             Assert.checkNotNull(appContext);
-            ((DialogToastActivity) this).appContext = appContext;
-            ((DialogToastActivity) this).networkMonitor = NetworkMonitor.getInstance();
-            ((DialogToastActivity) this).pushManager = PushManager.getInstance();
-            ((DialogToastActivity) this).mediaHelper = MediaHelper.getInstance();
-            ((DialogToastActivity) this).telemetry = Telemetry.getInstance();
-            ((DialogToastActivity) this).eventLogger = EventLogger.getInstance();
-            ((DialogToastActivity) this).messageService = CoreServices.provideMessageService();
-            ((DialogToastActivity) this).resourceHelper = ResourceHelper.getInstance();
+            this.appContext = appContext;
+            networkMonitor = NetworkMonitor.getInstance();
+            pushManager = PushManager.getInstance();
+            mediaHelper = MediaHelper.getInstance();
+            telemetry = Telemetry.getInstance();
+            eventLogger = EventLogger.getInstance();
+            messageService = CoreServices.provideMessageService();
+            resourceHelper = ResourceHelper.getInstance();
             super.chatService = CoreServices.provideChatService();
             AppGraph appGraph = appComponent.appGraph;
-            stringHelper = (StringHelper) appGraph.stringHelperProvider.get();
+            stringHelper = appGraph.stringHelperProvider.get();
             super.contactsService = CoreServices.provideContactsService();
             mainExecutor = CoreServices.provideMainExecutor();
             NavigationHelper navigationHelper = NavigationHelper.getInstance();
@@ -132,17 +126,17 @@ public class TwoFactorAuthActivity extends BaseActivity implements TwoFactorList
             UiBridge uiBridge = UiBridge.getInstance();
             Preconditions.checkNotNull(uiBridge);
             super.uiBridge = uiBridge;
-            super.sessionStore = (SessionStore) appGraph.sessionStoreProvider.get();
+            super.sessionStore = appGraph.sessionStoreProvider.get();
             ViewHelper viewHelper = ViewHelper.getInstance();
             Preconditions.checkNotNull(viewHelper);
             super.viewHelper = viewHelper;
-            super.actionQueue = (ActionQueue) appGraph.actionQueueProvider.get();
+            super.actionQueue = appGraph.actionQueueProvider.get();
             super.messageStore = MessageStore.getInstance();
             ChatRepository chatRepository = ChatRepository.get();
             Preconditions.checkNotNull(chatRepository);
             super.chatRepository = chatRepository;
             super.accountService = CoreServices.provideAccountService();
-            super.contactsRepository = (ContactsRepository) appGraph.contactsRepositoryProvider.get();
+            super.contactsRepository = appGraph.contactsRepositoryProvider.get();
             sessionTracker = SessionTrackerFactory.getSessionTracker();
         }
     }

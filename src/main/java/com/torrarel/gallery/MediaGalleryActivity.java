@@ -1,7 +1,6 @@
 package com.torrarel.gallery;
 
 import app.conversation.ContactsManager;
-import app.conversation.DialogToastActivity;
 import app.conversation.JabberId;
 import app.conversation.Protocol;
 import app.conversation.SendHelper;
@@ -20,8 +19,6 @@ import app.conversation.ContactPhotos;
 import app.conversation.PhotoLoader;
 import app.conversation.RowLayoutTracker;
 import app.conversation.ForwardManager;
-import app.conversation.AppContextHolder;
-import app.conversation.LocaleActivity;
 import app.conversation.SdkChecks;
 import app.conversation.ViewUtils;
 import app.conversation.MessageRowListener;
@@ -85,6 +82,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -99,7 +97,6 @@ import com.torrarel.jid.Jid;
 import com.torrarel.util.Log;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
@@ -154,7 +151,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
     public final RecyclerScrollListener mScrollListener;
 
     public MediaGalleryActivity() {
-        this.mSearchSession = new SearchQuery(((LocaleActivity) this).locale);
+        this.mSearchSession = new SearchQuery(locale);
         this.mMediaTab = 0;
         this.mDocumentsTab = 1;
         this.mLinksTab = 2;
@@ -168,7 +165,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
      */
     public static GalleryTab getCurrentTabFragment(MediaGalleryActivity mediaGalleryActivity) {
         int currentTab = mediaGalleryActivity.mCurrentTab;
-        for (Fragment fragment : (List<Fragment>) mediaGalleryActivity.getFragments()) {
+        for (Fragment fragment : mediaGalleryActivity.getFragments()) {
             if ((currentTab != mediaGalleryActivity.mMediaTab || !(fragment instanceof MediaGalleryFragment)) && ((currentTab != mediaGalleryActivity.mDocumentsTab || !(fragment instanceof DocumentsGalleryFragment)) && (currentTab != mediaGalleryActivity.mLinksTab || !(fragment instanceof LinksGalleryFragment)))) {
                 fragment = null;
             }
@@ -194,7 +191,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
             actionMode.finish();
             return;
         }
-        AccessibilityUtils.announceForAccessibility(this, ((DialogToastActivity) this).layoutInflaterHelper, ((LocaleActivity) this).locale.formatPlural(new Object[]{this.mSelection.selectedMessages.size()}, R.plurals.n_items_selected, this.mSelection.selectedMessages.size()));
+        AccessibilityUtils.announceForAccessibility(this, layoutInflaterHelper, locale.formatPlural(new Object[]{this.mSelection.selectedMessages.size()}, R.plurals.n_items_selected, this.mSelection.selectedMessages.size()));
         this.mActionMode.invalidate();
     }
 
@@ -328,12 +325,12 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
      * entry, and removing an unselected one has no effect.
      */
     @Override
-    public void setMessagesSelected(List list, boolean z) {
+    public void setMessagesSelected(List messages, boolean selected) {
         if (this.mSelection == null) {
             return;
         }
-        for (Protocol protocol : (List<Protocol>) list) {
-            if (z) {
+        for (Protocol protocol : (List<Protocol>) messages) {
+            if (selected) {
                 this.mSelection.selectedMessages.put(protocol.key, protocol);
             } else {
                 this.mSelection.selectedMessages.remove(protocol.key);
@@ -369,10 +366,10 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
     public void startSelection(final Protocol message) {
         final MessageSelection previousSelection = this.mSelection;
         final SelectionChangedListener listener = this::onSelectionChanged;
-        final MessageSelection messageSelection = this.mSelection = new MessageSelection(((DialogToastActivity) this).globalUi, listener, previousSelection, this.mChatStateObservers, ((DialogToastActivity) this).groupParticipantsManager);
+        final MessageSelection messageSelection = this.mSelection = new MessageSelection(globalUi, listener, previousSelection, this.mChatStateObservers, groupParticipantsManager);
         messageSelection.selectedMessages.put(message.key, message);
         this.mActionMode = startSupportActionMode(this.mActionModeCallback);
-        AccessibilityUtils.announceForAccessibility(this, ((DialogToastActivity) this).layoutInflaterHelper, ((LocaleActivity) this).locale.formatPlural(new Object[]{this.mSelection.selectedMessages.size()}, R.plurals.n_items_selected, this.mSelection.selectedMessages.size()));
+        AccessibilityUtils.announceForAccessibility(this, layoutInflaterHelper, locale.formatPlural(new Object[]{this.mSelection.selectedMessages.size()}, R.plurals.n_items_selected, this.mSelection.selectedMessages.size()));
     }
 
     /**
@@ -397,7 +394,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
     }
 
     @Override
-    public void onPlaybackProgress(PlayableMessage playableMessage, long j) {
+    public void onPlaybackProgress(PlayableMessage playableMessage, long position) {
     }
 
     @Override
@@ -406,7 +403,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
 
     /**
      * Only request code 2 is handled here; all other codes go to the superclass. A result other
-     * than RESULT_OK (-1) is ignored and leaves the action mode running.
+     * than RESULT_OK is ignored and leaves the action mode running.
      */
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
@@ -414,17 +411,17 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
             super.onActivityResult(requestCode, resultCode, data);
             return;
         }
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (this.mSelection != null) {
                 List rawJids = JidUtils.parseJids(JabberId.class, data.getStringArrayListExtra("jids"));
                 // Selected messages are forwarded one by one in the order given by MessageSorting,
                 // each to every parsed recipient.
-                for (Protocol protocol : (ArrayList<Protocol>) MessageSorting.sorted(this.mSelection.selectedMessages.values())) {
+                for (Protocol protocol : MessageSorting.sorted(this.mSelection.selectedMessages.values())) {
                     this.mSendHelper.forward(this.mForwardTarget, protocol, rawJids);
                 }
                 // A single ordinary recipient opens that chat directly.
                 if (rawJids.size() == 1 && !JidUtils.isSpecialJid((Jid) rawJids.get(0))) {
-                    ((AppContextHolder) this).activityLauncher.navigate(this, new ConversationIntents().createChatIntent(this, this.mContactsManager.getContact((JabberId) rawJids.get(0))), getClass().getSimpleName());
+                    activityLauncher.navigate(this, new ConversationIntents().createChatIntent(this, this.mContactsManager.getContact((JabberId) rawJids.get(0))), getClass().getSimpleName());
                 } else {
                     // Several recipients, or a single special one, are handed to openChats instead
                     // of opening one chat.
@@ -434,7 +431,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
                 // The selection can be gone when the result arrives, for example after onDestroy.
                 // Nothing is forwarded then, and the user sees a failure toast.
                 Log.w("mediagallery/forward/failed");
-                ((DialogToastActivity) this).globalUi.showToast(R.string.message_forward_failed, 0);
+                globalUi.showToast(R.string.message_forward_failed, Toast.LENGTH_SHORT);
             }
             // After any RESULT_OK the action mode ends, whether or not the forward ran.
             final ActionModeCompat supportActionMode = this.mActionMode;
@@ -456,7 +453,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         super.onCreate(bundle);
         // The callback receives the values these fields hold right now, so they must already be
         // set when onCreate runs.
-        this.mActionModeCallback = new MediaSelectionActionMode(((AppContextHolder) this).activityLauncher, ((DialogToastActivity) this).globalUi, super.meManager, ((DialogToastActivity) this).appEnvironment, this.mSendHelper, this, this.mChatActions, this.mContactsManager, this.mMediaManager, this.mContactDisplayNames, this.mContactPhotos, this.mPhotoLoader, ((DialogToastActivity) this).layoutInflaterHelper, ((LocaleActivity) this).locale, this.mMediaDownloads, this.mAudioPlayback, this.mMessageActions, this.mStarredMessages, ((DialogToastActivity) this).groupParticipantsManager, this.mConversationRegistry, this, this.mDeleteHelper, this.mReactionsManager, this.mChatSettings, this.mChatFeatures, this.mStatusNavigator, this.mConversationUtils, this.mShareHelper, this.mLabelsManager, this.mStickerHelper, this.mPinnedMessages, this.mLinkOpener, super.backgroundQueue);
+        this.mActionModeCallback = new MediaSelectionActionMode(activityLauncher, globalUi, super.meManager, appEnvironment, this.mSendHelper, this, this.mChatActions, this.mContactsManager, this.mMediaManager, this.mContactDisplayNames, this.mContactPhotos, this.mPhotoLoader, layoutInflaterHelper, locale, this.mMediaDownloads, this.mAudioPlayback, this.mMessageActions, this.mStarredMessages, groupParticipantsManager, this.mConversationRegistry, this, this.mDeleteHelper, this.mReactionsManager, this.mChatSettings, this.mChatFeatures, this.mStatusNavigator, this.mConversationUtils, this.mShareHelper, this.mLabelsManager, this.mStickerHelper, this.mPinnedMessages, this.mLinkOpener, super.backgroundQueue);
         // The same gallery-cache task is queued again in onDestroy.
         super.backgroundQueue.execute(new RunnableBRunnable0Shape6S0100000_I1(this.mGalleryCache, 6));
         setTitle(R.string.all_media);
@@ -467,7 +464,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         Assert.notNull(supportActionBar);
         supportActionBar.setDisplayHomeAsUpEnabled(true);
         if (SdkChecks.isSeparatorHidden()) {
-            findViewById(R.id.separator).setVisibility(8);
+            findViewById(R.id.separator).setVisibility(View.GONE);
         }
         ImageTintHelper.setStatusBarColor(getBaseContext(), getWindow(), R.color.lightStatusBarBackgroundColor);
         // The intent must carry a parseable "jid" extra; the assertion stops creation otherwise.
@@ -491,7 +488,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         // Tab indices depend on direction. Left-to-right gives media 0, documents 1, and links 2
         // or -1. Otherwise, with links present, the order is links 0, documents 1, media 2;
         // without links it is documents 0, media 1, links -1.
-        final boolean leftToRight = ((LocaleActivity) this).locale.isLeftToRight();
+        final boolean leftToRight = locale.isLeftToRight();
         // Outside left-to-right layouts the tabs are added in reverse order.
         if (leftToRight) {
             adapter.fragments.add(new MediaGalleryFragment());
@@ -537,7 +534,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         viewPager.setCurrentItem(this.mMediaTab, false);
         this.mCurrentTab = this.mMediaTab;
         final TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
-        ViewUtils.setScrollState(tabLayout, 0);
+        ViewUtils.setScrollState(tabLayout, TabLayout.MODE_SCROLLABLE);
         // Tabs are only wired to the pager when there is more than one page. Otherwise the tab
         // strip is hidden and the toolbar stops scrolling.
         if (adapter.getCount() > 1) {
@@ -547,7 +544,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         }
         else {
             ((AppBarLayout.LayoutParams) toolbar.getLayoutParams()).setScrollFlags(0);
-            tabLayout.setVisibility(8);
+            tabLayout.setVisibility(View.GONE);
         }
         // Restores the selection saved by onSaveInstanceState. Keys whose message can no longer be
         // loaded are skipped.
@@ -564,7 +561,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
                     MessageSelection messageSelection = this.mSelection;
                     if (messageSelection == null) {
                         final SelectionChangedListener listener = this::onSelectionChanged;
-                        messageSelection = new MessageSelection(((DialogToastActivity) this).globalUi, listener, null, this.mChatStateObservers, ((DialogToastActivity) this).groupParticipantsManager);
+                        messageSelection = new MessageSelection(globalUi, listener, null, this.mChatStateObservers, groupParticipantsManager);
                         this.mSelection = messageSelection;
                     }
                     messageSelection.selectedMessages.put(contactKey, message);
@@ -589,17 +586,17 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         if (id == 13) {
             final MessageSelection messageSelection = this.mSelection;
             if (messageSelection != null && !messageSelection.selectedMessages.isEmpty()) {
-                final StringBuilder append = PrefsUtils.prefixed("mediagallery/dialog/delete/");
-                append.append(messageSelection.selectedMessages.size());
-                Log.i(append.toString());
+                final StringBuilder logLine = PrefsUtils.prefixed("mediagallery/dialog/delete/");
+                logLine.append(messageSelection.selectedMessages.size());
+                Log.i(logLine.toString());
                 // The dialog gets a copy of the selected messages, so later selection changes do
                 // not alter the set being deleted.
-                return AccessibilityUtils.createDeleteDialog(this, new DeleteMessagesCallback(this), ((DialogToastActivity) this).globalUi, this.mSendHelper, this.mContactsManager, this.mContactDisplayNames, super.localeManager, ((DialogToastActivity) this).lightPrefs, ((LocaleActivity) this).locale, ((DialogToastActivity) this).dialogPresenter, ((DialogToastActivity) this).groupParticipantsManager, this.mDeleteHelper, this.mRevokeHelper, this.mJid, super.backgroundQueue, new HashSet<>(this.mSelection.selectedMessages.values()));
+                return AccessibilityUtils.createDeleteDialog(this, new DeleteMessagesCallback(this), globalUi, this.mSendHelper, this.mContactsManager, this.mContactDisplayNames, super.localeManager, lightPrefs, locale, dialogPresenter, groupParticipantsManager, this.mDeleteHelper, this.mRevokeHelper, this.mJid, super.backgroundQueue, new HashSet<>(this.mSelection.selectedMessages.values()));
             }
             Log.e("mediagallery/dialog/delete no messages");
         }
         else if (id == 19) {
-            return DialogFactory.create(this, ((AppContextHolder) this).activityLauncher, ((DialogToastActivity) this).lightPrefs, this.mNetworkClient);
+            return DialogFactory.create(this, activityLauncher, lightPrefs, this.mNetworkClient);
         }
         return super.onCreateDialog(id);
     }
@@ -615,9 +612,8 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
             searchView.setOnQueryTextListener(new SearchQueryListener(this));
             this.mSearchMenuItem = menu.add(0, R.id.menuitem_search, 0, R.string.search).setIcon(ImageTintHelper.getTintedDrawable(this, R.drawable.ic_action_search_teal, R.color.lightActionBarItemDrawableTint));
             this.mSearchMenuItem.setActionView(searchView);
-            // 10 combines SHOW_AS_ACTION_ALWAYS and SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW: always in
-            // the bar, collapsing to an icon.
-            this.mSearchMenuItem.setShowAsAction(10);
+            // Always in the bar, collapsing to an icon.
+            this.mSearchMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
             this.mSearchMenuItem.setOnActionExpandListener(new SearchExpandListener(this));
             // Search is hidden on the media tab, whose fragment ignores query changes.
             this.mSearchMenuItem.setVisible(this.mCurrentTab != this.mMediaTab);
@@ -663,7 +659,7 @@ public class MediaGalleryActivity extends MessagesBaseActivity implements Messag
         final MessageSelection messageSelection = this.mSelection;
         if (messageSelection != null) {
             final ArrayList<ContactKey> selectedKeys = new ArrayList<ContactKey>();
-            for (Protocol protocol : (Collection<Protocol>) messageSelection.selectedMessages.values()) {
+            for (Protocol protocol : messageSelection.selectedMessages.values()) {
                 selectedKeys.add(protocol.key);
             }
             JidUtils.putMessageKeys(bundle, selectedKeys);

@@ -18,14 +18,11 @@ import app.conversation.GalleryTab;
 import android.os.Bundle;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.torrarel.R;
 import com.torrarel.scroller.RecyclerFastScroller;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements GalleryTab {
     public final MediaChangeCallback mediaCallback = new MediaGalleryObserver(this);
@@ -50,7 +47,7 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements G
         // owns the shared scroll listener.
         if (activity instanceof MediaGalleryActivity) {
             recyclerView.addOnScrollListener(((MediaGalleryActivity) activity).mScrollListener);
-            final RecyclerFastScroller recyclerFastScroller = (RecyclerFastScroller) ((Fragment) this).requireView().findViewById(R.id.scroller);
+            final RecyclerFastScroller recyclerFastScroller = (RecyclerFastScroller) requireView().findViewById(R.id.scroller);
             final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.getActivity().findViewById(R.id.coordinator);
             final AppBarLayout appBarLayout = (AppBarLayout) this.getActivity().findViewById(R.id.appbar);
             recyclerFastScroller.coordinatorLayout = coordinatorLayout;

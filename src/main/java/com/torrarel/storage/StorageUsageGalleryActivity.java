@@ -1,7 +1,6 @@
 package com.torrarel.storage;
 
 import app.conversation.AccessibilityUtils;
-import app.conversation.LocaleActivity;
 import app.conversation.AppComponent;
 import app.conversation.AppGraph;
 import app.conversation.AppSettings;
@@ -23,8 +22,6 @@ import app.conversation.ContactDisplayNames;
 import app.conversation.ContactInfo;
 import app.conversation.ContactKey;
 import app.conversation.ContactManager;
-import app.conversation.ContactPhotoLoader;
-import app.conversation.ContactSyncer;
 import app.conversation.ContactsManager;
 import app.conversation.ContactsRepository;
 import app.conversation.ConversationFragment;
@@ -33,7 +30,6 @@ import app.conversation.DataModule;
 import app.conversation.DataReader;
 import app.conversation.DateFormatter;
 import app.conversation.DeviceManager;
-import app.conversation.DialogToastActivity;
 import app.conversation.FileSizeFormatter;
 import app.conversation.FragmentManager;
 import app.conversation.FragmentTransaction;
@@ -43,14 +39,10 @@ import app.conversation.GalleryObserverImpl;
 import app.conversation.GalleryPresenterSource;
 import app.conversation.GalleryStore;
 import app.conversation.GalleryTracker;
-import app.conversation.GlobalUi;
 import app.conversation.GroupManager;
-import app.conversation.GroupParticipantsManager;
 import app.conversation.JabberId;
 import app.conversation.JidUtils;
 import app.conversation.JobSubmitter;
-import app.conversation.LocaleManager;
-import app.conversation.MeManager;
 import app.conversation.MediaCache;
 import app.conversation.MediaDisplay;
 import app.conversation.MediaEnumerator;
@@ -58,7 +50,6 @@ import app.conversation.MediaHelper;
 import app.conversation.PlayableMessage;
 import app.conversation.MediaLoadTask;
 import app.conversation.MediaManager;
-import app.conversation.MediaMetadataCache;
 import app.conversation.MediaMetrics;
 import app.conversation.MediaModule;
 import app.conversation.MediaChangeCallback;
@@ -68,11 +59,8 @@ import app.conversation.MediaOpenerFactory;
 import app.conversation.MediaQueue;
 import app.conversation.MediaRepository;
 import app.conversation.MediaSelector;
-import app.conversation.MessageCounter;
 import app.conversation.MessageStore;
 import app.conversation.MessageRowListener;
-import app.conversation.MessageStore;
-import app.conversation.NotificationHelper;
 import app.conversation.ObserverRegistry;
 import app.conversation.OpenerModule;
 import app.conversation.PendingOperation;
@@ -81,7 +69,6 @@ import app.conversation.Protocol;
 import app.conversation.QueueModule;
 import app.conversation.RatingInfo;
 import app.conversation.MediaPreloader;
-import app.conversation.ResourceCache;
 import app.conversation.ResourceManager;
 import app.conversation.SelectionChangedListener;
 import app.conversation.ActionModeCompat;
@@ -89,7 +76,6 @@ import app.conversation.ActionModeCallback;
 import app.conversation.MessageSelection;
 import app.conversation.SendHelper;
 import app.conversation.SessionManager;
-import app.conversation.SessionProvider;
 import app.conversation.SortClickListener;
 import app.conversation.StatusManager;
 import app.conversation.StatusModule;
@@ -132,10 +118,7 @@ import com.torrarel.dialogs.ProgressDialogFragment;
 import com.torrarel.jid.Jid;
 import com.torrarel.util.Log;
 
-import java.util.AbstractCollection;
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -232,21 +215,21 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         if (!injected) {
             injected = true;
             AppGraph appGraph = (AppGraph) generatedComponent();
-            ((DialogToastActivity) this).groupParticipantsManager = ContactsRepository.provideGroupParticipantsManager();
-            ((DialogToastActivity) this).globalUi = ThemeManager.get();
+            groupParticipantsManager = ContactsRepository.provideGroupParticipantsManager();
+            globalUi = ThemeManager.get();
             StringHelper stringHelper = StringHelper.INSTANCE;
             Assert.checkNotNull(stringHelper);
-            ((DialogToastActivity) this).stringHelper = stringHelper;
-            ((DialogToastActivity) this).connectionState = ConnectionState.provide();
-            ((DialogToastActivity) this).messageStore = MessageStore.getInstance();
-            ((DialogToastActivity) this).notificationHelper = ResourceManager.provide();
-            ((DialogToastActivity) this).resourceCache = ChatRepository.provideResourceCache();
-            ((DialogToastActivity) this).systemServices = SystemServices.getInstance();
-            ((DialogToastActivity) this).systemState = CoreServices.provideSystemState();
-            ((DialogToastActivity) this).appSettings = AppSettings.provide();
+            this.stringHelper = stringHelper;
+            connectionState = ConnectionState.provide();
+            messageStore = MessageStore.getInstance();
+            notificationHelper = ResourceManager.provide();
+            resourceCache = ChatRepository.provideResourceCache();
+            systemServices = SystemServices.getInstance();
+            systemState = CoreServices.provideSystemState();
+            appSettings = AppSettings.provide();
             super.accountManager = CoreServices.provideAccountManager();
             AppComponent appComponent = appGraph.appComponent;
-            super.contactPhotoLoader = (ContactPhotoLoader) appComponent.contactPhotoLoaderProvider.get();
+            super.contactPhotoLoader = appComponent.contactPhotoLoaderProvider.get();
             super.meManager = CoreServices.getMeManager();
             super.sessionProvider = CoreServices.provideSessionProvider();
             GalleryPresenterSource presenterSource = GalleryPresenterSource.getInstance();
@@ -256,19 +239,19 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             ConversationFragment conversationFragment = ConversationFragment.getInstance();
             Preconditions.checkProvided(conversationFragment);
             super.conversationFragment = conversationFragment;
-            super.messageCounter = (MessageCounter) appComponent.messageCounterProvider.get();
+            super.messageCounter = appComponent.messageCounterProvider.get();
             DeviceManager deviceManager = DeviceManager.getInstance();
             Preconditions.checkProvided(deviceManager);
             super.deviceManager = deviceManager;
-            super.mediaMetadataCache = (MediaMetadataCache) appComponent.mediaMetadataCacheProvider.get();
+            super.mediaMetadataCache = appComponent.mediaMetadataCacheProvider.get();
             super.mediaLoader = MediaManager.getInstance();
             ConnectivityHelper connectivityHelper = ConnectivityHelper.getInstance();
             Preconditions.checkProvided(connectivityHelper);
             super.connectivityHelper = connectivityHelper;
             super.deviceScanHandler = CoreServices.provideDeviceScanHandler();
-            super.contactSyncer = (ContactSyncer) appComponent.contactSyncerProvider.get();
+            super.contactSyncer = appComponent.contactSyncerProvider.get();
             dataReader = DataModule.provideDataReader();
-            galleryTracker = (GalleryTracker) appComponent.galleryTrackerProvider.get();
+            galleryTracker = appComponent.galleryTrackerProvider.get();
             mediaSelector = MediaManager.provideMediaSelector();
             jobSubmitter = ContactsRepository.provideJobSubmitter();
             StorageHelper storage = StorageHelper.getInstance();
@@ -282,7 +265,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             Preconditions.checkProvided(manager);
             contactManager = manager;
             mediaEnumerator = ChatCache.provideMediaEnumerator();
-            contactsManager = (ContactsManager) appComponent.contactsManagerProvider.get();
+            contactsManager = appComponent.contactsManagerProvider.get();
             contactDisplayNames = GroupManager.provideContactDisplayNames();
             messageDatabase = MessageStore.getInstance();
             chatStateObservers = SessionManager.provideChatStateObservers();
@@ -293,15 +276,15 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             mediaDisplay = MediaManager.provideMediaDisplay();
             mediaOpenerFactory = OpenerModule.provideMediaOpenerFactory();
             mediaCache = CacheModule.provideMediaCache();
-            observerRegistry = (ObserverRegistry) appComponent.observerRegistryProvider.get();
+            observerRegistry = appComponent.observerRegistryProvider.get();
             mediaOpener = MediaModule.provideMediaOpener();
             mediaQueue = QueueModule.provideMediaQueue();
-            galleryStore = (GalleryStore) appComponent.galleryStoreProvider.get();
+            galleryStore = appComponent.galleryStoreProvider.get();
             usageMonitor = MediaManager.provideUsageMonitor();
             contactCache = MediaHelper.provideContactCache();
             dateFormatter = ChatRepository.provideDateFormatter();
-            chatFilterSource = (ChatFilterSource) appComponent.chatFilterSourceProvider.get();
-            usageReporter = (UsageReporter) appComponent.usageReporterProvider.get();
+            chatFilterSource = appComponent.chatFilterSourceProvider.get();
+            usageReporter = appComponent.usageReporterProvider.get();
         }
     }
 
@@ -338,7 +321,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     /**
      * Shows the remaining size, clamped at zero so deletions larger than the recorded total never
      * show a negative number. For example, memorySize 5000 and deletedSize 1200 show 3800, and
-     * deletedSize 6000 shows 0. A negative memorySize hides the text (8 is GONE, 0 is VISIBLE). It
+     * deletedSize 6000 shows 0. A negative memorySize hides the text. It
      * reads toolbarView, so it must not run before the custom toolbar is inflated.
      */
     public final void updateSizeText() {
@@ -346,10 +329,10 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         long size = memorySize;
         int visibility;
         if (size >= 0L) {
-            textView.setText(FileSizeFormatter.format(((LocaleActivity) this).locale, Math.max(size - deletedSize, 0L)));
-            visibility = 0;
+            textView.setText(FileSizeFormatter.format(locale, Math.max(size - deletedSize, 0L)));
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         textView.setVisibility(visibility);
     }
@@ -365,11 +348,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             MessageSelection state = selectionState;
             if (state != null) {
                 if (!state.selectedMessages.isEmpty()) {
-                    ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
-                    LocaleManager locale = ((LocaleActivity) this).locale;
-                    AbstractMap abstractMap = state.selectedMessages;
-                    long size = abstractMap.size();
-                    AccessibilityUtils.announce(this, resourceCache, locale.formatPlural(new Object[]{abstractMap.size()}, R.plurals.n_items_selected, size));
+                    AccessibilityUtils.announce(this, resourceCache, locale.formatPlural(new Object[]{state.selectedMessages.size()}, R.plurals.n_items_selected, state.selectedMessages.size()));
                     selectionMode.invalidate();
                     return;
                 }
@@ -455,11 +434,8 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     public boolean isMessageSelected(final Protocol message) {
         MessageSelection state = selectionState;
         if (state != null) {
-            ContactKey contactKey = message.key;
-            boolean containsKey = state.selectedMessages.containsKey(contactKey);
-            boolean z = true;
-            if (containsKey) {
-                return z;
+            if (state.selectedMessages.containsKey(message.key)) {
+                return true;
             }
         }
         return false;
@@ -493,29 +469,24 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     }
 
     /**
-     * Adds or removes a whole list at once: z true adds every message, false removes them. Entries
+     * Adds or removes a whole list at once: true adds every message, false removes them. Entries
      * are keyed by message key, so adding one twice keeps a single entry and removing an absent
      * one does nothing. The state is created on demand, but the selection mode is not started
      * here.
      */
     @Override
-    public void setMessagesSelected(List list, boolean z) {
+    public void setMessagesSelected(List messages, boolean selected) {
         if (selectionState == null) {
-            GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
-            GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
-            ChatStateObservers observers = chatStateObservers;
             SelectionChangedListener listener = this::updateSelectionTitle;
-            selectionState = new MessageSelection(globalUi, listener, null, observers, groupParticipantsManager);
+            selectionState = new MessageSelection(globalUi, listener, null, chatStateObservers, groupParticipantsManager);
         }
-        for (Protocol message : (List<Protocol>) list) {
+        for (Protocol message : (List<Protocol>) messages) {
             MessageSelection state = selectionState;
-            if (z) {
-                ContactKey contactKey = message.key;
-                state.selectedMessages.put(contactKey, message);
+            if (selected) {
+                state.selectedMessages.put(message.key, message);
                 continue;
             }
-            ContactKey contactKey = message.key;
-            state.selectedMessages.remove(contactKey);
+            state.selectedMessages.remove(message.key);
         }
         updateSelectionTitle();
     }
@@ -546,20 +517,12 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
      */
     @Override
     public void startSelection(final Protocol protocol) {
-        GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
-        GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
-        ChatStateObservers observers = chatStateObservers;
         MessageSelection previous = selectionState;
         SelectionChangedListener listener = this::updateSelectionTitle;
-        MessageSelection state = selectionState = new MessageSelection(globalUi, listener, previous, observers, groupParticipantsManager);
-        ContactKey contactKey = protocol.key;
-        state.selectedMessages.put(contactKey, protocol);
+        MessageSelection state = selectionState = new MessageSelection(globalUi, listener, previous, chatStateObservers, groupParticipantsManager);
+        state.selectedMessages.put(protocol.key, protocol);
         selectionMode = startSupportActionMode(selectionModeCallback);
-        ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
-        LocaleManager locale = ((LocaleActivity) this).locale;
-        MessageSelection current = selectionState;
-        long size = current.selectedMessages.size();
-        AccessibilityUtils.announce(this, resourceCache, locale.formatPlural(new Object[]{current.selectedMessages.size()}, R.plurals.n_items_selected, size));
+        AccessibilityUtils.announce(this, resourceCache, locale.formatPlural(new Object[]{selectionState.selectedMessages.size()}, R.plurals.n_items_selected, selectionState.selectedMessages.size()));
     }
 
     /**
@@ -571,27 +534,23 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
     public boolean toggleSelection(final Protocol protocol) {
         MessageSelection state = selectionState;
         if (state == null) {
-            GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
-            GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
-            ChatStateObservers observers = chatStateObservers;
             SelectionChangedListener listener = this::updateSelectionTitle;
-            state = new MessageSelection(globalUi, listener, null, observers, groupParticipantsManager);
+            state = new MessageSelection(globalUi, listener, null, chatStateObservers, groupParticipantsManager);
             selectionState = state;
         }
         ContactKey contactKey = protocol.key;
-        boolean containsKey = state.selectedMessages.containsKey(contactKey);
-        AbstractMap abstractMap = selectionState.selectedMessages;
-        if (containsKey) {
-            abstractMap.remove(contactKey);
+        boolean wasSelected = state.selectedMessages.containsKey(contactKey);
+        if (wasSelected) {
+            selectionState.selectedMessages.remove(contactKey);
         } else {
-            abstractMap.put(contactKey, protocol);
+            selectionState.selectedMessages.put(contactKey, protocol);
         }
         updateSelectionTitle();
-        return !containsKey;
+        return !wasSelected;
     }
 
     @Override
-    public void onPlaybackProgress(PlayableMessage mediaItem, long j) {
+    public void onPlaybackProgress(PlayableMessage mediaItem, long position) {
     }
 
     @Override
@@ -635,37 +594,6 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         super.onCreate(bundle);
         prepareActivity();
         setContentView(R.layout.activity_storage_usage_gallery);
-        GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
-        GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
-        DataReader dataReader = this.dataReader;
-        GalleryTracker galleryTracker = this.galleryTracker;
-        MeManager meManager = super.meManager;
-        SessionProvider sessionProvider = super.sessionProvider;
-        MediaSelector mediaSelector = this.mediaSelector;
-        JobSubmitter jobSubmitter = this.jobSubmitter;
-        NotificationHelper notificationHelper = ((DialogToastActivity) this).notificationHelper;
-        StorageHelper storageHelper = this.storageHelper;
-        SendHelper sendHelper = this.sendHelper;
-        MediaMetrics mediaMetrics = this.mediaMetrics;
-        ConversationFragment conversationFragment = super.conversationFragment;
-        ContactsManager contactsManager = this.contactsManager;
-        MediaEnumerator mediaEnumerator = this.mediaEnumerator;
-        ResourceCache resourceCache = ((DialogToastActivity) this).resourceCache;
-        ContactDisplayNames contactDisplayNames = this.contactDisplayNames;
-        LocaleManager locale = ((LocaleActivity) this).locale;
-        StatusNavigator statusNavigator = this.statusNavigator;
-        StatusManager statusManager = this.statusManager;
-        StorageMonitor storageMonitor = this.storageMonitor;
-        MediaDisplay mediaDisplay = this.mediaDisplay;
-        MediaOpenerFactory mediaOpenerFactory = this.mediaOpenerFactory;
-        MediaCache mediaCache = this.mediaCache;
-        MediaOpener mediaOpener = this.mediaOpener;
-        MediaQueue mediaQueue = this.mediaQueue;
-        GalleryStore galleryStore = this.galleryStore;
-        UsageMonitor usageMonitor = this.usageMonitor;
-        ContactCache contactCache = this.contactCache;
-        DateFormatter dateFormatter = this.dateFormatter;
-        UsageReporter usageReporter = this.usageReporter;
         selectionModeCallback = new GalleryActionCallback(conversationFragment, globalUi, meManager, notificationHelper, sendHelper, this,
                 storageHelper, contactsManager, mediaCache, contactDisplayNames, usageReporter, galleryStore, resourceCache, locale,
                 contactCache, mediaDisplay, mediaQueue, mediaEnumerator, groupParticipantsManager, jobSubmitter, statusNavigator,
@@ -716,11 +644,8 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
                     if (message != null) {
                         MessageSelection state = selectionState;
                         if (state == null) {
-                            GroupParticipantsManager participantsManager = ((DialogToastActivity) this).groupParticipantsManager;
-                            GlobalUi ui = ((DialogToastActivity) this).globalUi;
-                            ChatStateObservers observers = chatStateObservers;
                             SelectionChangedListener listener = this::updateSelectionTitle;
-                            state = new MessageSelection(ui, listener, null, observers, participantsManager);
+                            state = new MessageSelection(globalUi, listener, null, chatStateObservers, groupParticipantsManager);
                             selectionState = state;
                         }
                         state.selectedMessages.put(contactKey, message);
@@ -735,10 +660,8 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             deleted = bundle.getLong("deleted_size");
         }
         deletedSize = deleted;
-        ObserverRegistry registry = observerRegistry;
-        GalleryObserver observer = galleryObserver;
         // Both observers are removed again in onDestroy.
-        registry.observers.add(observer);
+        observerRegistry.observers.add(galleryObserver);
         chatStateObservers.register(mediaObserver);
         ActionBar titleBar = getSupportActionBar();
         Assert.checkNotNull(titleBar);
@@ -752,13 +675,12 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         ImageView backButton = (ImageView) ViewUtils.requireView(toolbarView = (ViewGroup) inflated, R.id.storage_usage_back_button);
         backButton.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(this, 35));
         // Picks the mirrored arrow for right-to-left locales.
-        backButton.setImageResource(((LocaleActivity) this).locale.isLeftToRight() ? R.drawable.ic_back : R.drawable.ic_back_rtl);
+        backButton.setImageResource(locale.isLeftToRight() ? R.drawable.ic_back : R.drawable.ic_back_rtl);
         View sortButton = ViewUtils.requireView(toolbarView, R.id.storage_usage_sort_button);
-        sortButton.setVisibility(0);
+        sortButton.setVisibility(View.VISIBLE);
         sortButton.setOnClickListener(new SortClickListener(this));
         titleBar.setDisplayShowCustomEnabled(true);
-        // -1 is MATCH_PARENT for both width and height.
-        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-1, -1);
+        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         titleBar.setCustomView(toolbarView, layoutParams);
         TextEmojiLabel label = (TextEmojiLabel) ViewUtils.requireView(toolbarView, R.id.storage_usage_detail_name);
         View photoContainer = ViewUtils.requireView(toolbarView, R.id.storage_usage_contact_photo_container);
@@ -768,29 +690,26 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         // that type. Types 1 and 2 hide the photo. Any other type leaves the label and photo as
         // inflated.
         if (type == 2) {
-            label.setText(TitleFormatter.getTitle(this, ((LocaleActivity) this).locale));
-            photoContainer.setVisibility(8);
+            label.setText(TitleFormatter.getTitle(this, locale));
+            photoContainer.setVisibility(View.GONE);
         } else if (type != 1) {
             if (type == 0) {
-                ContactDisplayNames displayNames = this.contactDisplayNames;
-                ContactInfo info = contactInfo;
-                Assert.checkNotNull(info);
-                label.setEmojiText(displayNames.getContactName(info, -1, false, true));
-                photoContainer.setVisibility(0);
+                Assert.checkNotNull(contactInfo);
+                label.setEmojiText(contactDisplayNames.getContactName(contactInfo, -1, false, true));
+                photoContainer.setVisibility(View.VISIBLE);
                 contactCardRenderer.bind(photoView, contactInfo);
             }
         } else {
             label.setText(R.string.storage_usage_forwarded_files_title);
-            photoContainer.setVisibility(8);
+            photoContainer.setVisibility(View.GONE);
         }
         label.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         label.setMarqueeRepeatLimit(1);
         label.setOnClickListener(new ViewOnClickCListenerShape1S0100000_I0_1(label, 36));
-        GlobalUi ui = ((DialogToastActivity) this).globalUi;
         RunnableBRunnable0Shape3S0200000_I0_3 marqueeRunnable = new RunnableBRunnable0Shape3S0200000_I0_3(this, 3, label);
         // This is posted on the app-wide main handler with a 1000 ms delay, not on this activity's
         // handler, so cancelPendingWork does not remove it.
-        ui.mainHandler.postDelayed(marqueeRunnable, 1000L);
+        globalUi.mainHandler.postDelayed(marqueeRunnable, 1000L);
         // Runs last because it reads the toolbarView and deletedSize set above.
         updateSizeText();
     }
@@ -809,9 +728,7 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
             selectionState = null;
         }
         galleryFragment = null;
-        ObserverRegistry registry = observerRegistry;
-        GalleryObserver observer = galleryObserver;
-        registry.observers.remove(observer);
+        observerRegistry.observers.remove(galleryObserver);
         handler.removeCallbacks(null);
         cancelPendingWork();
         chatStateObservers.unregister(mediaObserver);
@@ -830,8 +747,8 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         super.onSaveInstanceState(outState);
         MessageSelection state = selectionState;
         if (state != null) {
-            AbstractCollection keys = new ArrayList<>();
-            for (Protocol protocol : (Collection<Protocol>) state.selectedMessages.values()) {
+            ArrayList<ContactKey> keys = new ArrayList<>();
+            for (Protocol protocol : state.selectedMessages.values()) {
                 keys.add(protocol.key);
             }
             JidUtils.putMessageKeys(outState, keys);

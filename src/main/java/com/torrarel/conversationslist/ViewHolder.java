@@ -72,23 +72,23 @@ import com.torrarel.youbasha.others;
  */
 public class ViewHolder extends BaseRowHolder implements RowListener {
     public final ChatSettingsStore chatSettingsStore;
-    public final GroupParticipantsManager callLogStore;
-    public final StockPicture paymentsUtils;
+    public final GroupParticipantsManager groupParticipantsManager;
+    public final StockPicture stockPicture;
     public final WaContactNames waContactNames;
     public final RowLayout layout;
     /**
      * Set by each bindRow call; null until the first bind, so release calls check for null first.
      */
     public RowPresenter rowPresenter;
-    public final ContactCardRenderer contactStrings;
-    public final LocaleHelper chatsCache;
+    public final ContactCardRenderer contactCardRenderer;
+    public final LocaleHelper localeHelper;
     public View yosw;
     public final MentionsManager mentions;
     public final TextEmojiLabel singleMsgLabel;
     public final TextEmojiLabel msgFromLabel;
-    public final BroadcastHelper serverProps;
+    public final BroadcastHelper broadcastHelper;
     public final View archivedIndicator;
-    public final MeManager abProps;
+    public final MeManager meManager;
     public final ImageView mediaIndicator;
     public final WaImageView unseenIndicator;
     public final ImageView pinIndicator;
@@ -99,11 +99,11 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
     public final TextView messageCount;
     public final SelectionCheckView selectionCheck;
     public final WaTextView paymentsIndicator;
-    public final TimeFormatter time;
-    public final MeStatusManager meManager;
+    public final TimeFormatter timeFormatter;
+    public final MeStatusManager meStatusManager;
     public final ContactPhotoLoader contactPhotoLoader;
     public final ImageView callTypeIndicator;
-    public final ContactDisplayNames contactManager;
+    public final ContactDisplayNames contactDisplayNames;
     public TextView cs;
     public TextView csmention;
     public ImageView csdot;
@@ -112,18 +112,18 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
     public final SystemMessageResolver systemMessageResolver;
     public final WaSharedPreferences sharedPreferences;
     public final TaskRunner taskRunner;
-    public final LocaleManager groupChatManager;
+    public final LocaleManager localeManager;
     public final TorrarelLocale locale;
     public final View progressBar;
     public RowHeaderController rowHeaderController;
-    public final ContactsManager contactAvatars;
+    public final ContactsManager contactsManager;
     public final BusinessProfileManager businessProfileManager;
     public final View selectorView;
     public final SmbLabelsManager smbLabelsManager;
-    public final ApplicationHolder paymentsManager;
+    public final ApplicationHolder applicationHolder;
     public final CoreLabelStore coreLabelStore;
-    public final LightPrefs blockListManager;
-    public final ConversationsData lastMessageStore;
+    public final LightPrefs lightPrefs;
+    public final ConversationsData conversationsData;
     public final View containerView;
     public final TextHighlighter textHighlighter;
     /**
@@ -135,29 +135,29 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
     public ViewHolder(
             Context context,
             View view,
-            TimeFormatter time,
+            TimeFormatter timeFormatter,
             MeManager meManager,
             MentionsManager mentions,
-            MeStatusManager statusManager,
-            LocaleHelper chatsCache,
-            BroadcastHelper serverProps,
-            StockPicture paymentsUtils,
-            ContactsManager contactAvatars,
-            ContactDisplayNames contactManager,
-            ContactCardRenderer contactStrings,
+            MeStatusManager meStatusManager,
+            LocaleHelper localeHelper,
+            BroadcastHelper broadcastHelper,
+            StockPicture stockPicture,
+            ContactsManager contactsManager,
+            ContactDisplayNames contactDisplayNames,
+            ContactCardRenderer contactCardRenderer,
             CoreLabelStore coreLabelStore,
             WaContactNames waContactNames,
             TorrarelLocale locale,
-            ApplicationHolder paymentsManager,
-            LightPrefs blockListManager,
-            LocaleManager groupChatManager,
-            ConversationsData lastMessageStore,
+            ApplicationHolder applicationHolder,
+            LightPrefs lightPrefs,
+            LocaleManager localeManager,
+            ConversationsData conversationsData,
             SmbLabelsManager smbLabelsManager,
             ChatSettingsStore chatSettingsStore,
             WaSharedPreferences sharedPreferences,
-            GroupParticipantsManager callLogStore,
+            GroupParticipantsManager groupParticipantsManager,
             PaymentsGatingManager paymentsGatingManager,
-            SystemMessageResolver systemMessageTextResolver,
+            SystemMessageResolver systemMessageResolver,
             RowLayout layout,
             TextHighlighter textHighlighter,
             ContactPhotoLoader contactPhotoLoader,
@@ -170,36 +170,36 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
 
         this.yosw = view;
         this.locale = locale;
-        this.callLogStore = callLogStore;
-        this.systemMessageResolver = systemMessageTextResolver;
-        this.abProps = meManager;
-        this.paymentsManager = paymentsManager;
-        this.lastMessageStore = lastMessageStore;
+        this.groupParticipantsManager = groupParticipantsManager;
+        this.systemMessageResolver = systemMessageResolver;
+        this.meManager = meManager;
+        this.applicationHolder = applicationHolder;
+        this.conversationsData = conversationsData;
         this.mentions = mentions;
         this.contactPhotoLoader = contactPhotoLoader;
-        this.paymentsUtils = paymentsUtils;
-        this.contactAvatars = contactAvatars;
-        this.time = time;
+        this.stockPicture = stockPicture;
+        this.contactsManager = contactsManager;
+        this.timeFormatter = timeFormatter;
         this.smbLabelsManager = smbLabelsManager;
-        this.contactManager = contactManager;
-        this.groupChatManager = groupChatManager;
+        this.contactDisplayNames = contactDisplayNames;
+        this.localeManager = localeManager;
         this.textHighlighter = textHighlighter;
         this.businessProfileManager = businessProfileManager;
-        this.serverProps = serverProps;
+        this.broadcastHelper = broadcastHelper;
         this.paymentsGatingManager = paymentsGatingManager;
         this.sharedPreferences = sharedPreferences;
         this.taskRunner = taskRunner;
-        this.contactStrings = contactStrings;
-        this.blockListManager = blockListManager;
+        this.contactCardRenderer = contactCardRenderer;
+        this.lightPrefs = lightPrefs;
         this.chatSettingsStore = chatSettingsStore;
         this.layout = layout;
         this.coreLabelStore = coreLabelStore;
-        this.chatsCache = chatsCache;
-        this.meManager = statusManager;
+        this.localeHelper = localeHelper;
+        this.meStatusManager = meStatusManager;
         this.waContactNames = waContactNames;
         rowHeader = (ConversationListRowHeaderView) ViewUtils.findView(view, R.id.conversations_row_header);
         // The controller wraps rowHeader, so the header has to be looked up before this line.
-        rowHeaderController = new RowHeaderController(paymentsManager.application, rowHeader, contactManager, activity);
+        rowHeaderController = new RowHeaderController(applicationHolder.application, rowHeader, contactDisplayNames, activity);
         containerView = ViewUtils.findView(view, R.id.contact_row_container);
         ViewCompatHelper.prepare(rowHeaderController.headerHelper.view);
         progressBar = ViewUtils.findView(view, R.id.progressbar_small);
@@ -226,17 +226,17 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
         muteIndicator = (ImageView) ViewUtils.findView(view, R.id.mute_indicator);
         pinIndicator = (ImageView) ViewUtils.findView(view, R.id.pin_indicator);
         // Flag 363 changes the indicator margins and the pin icon and tint
-        if (callLogStore.isEnabled(363)) {
+        if (groupParticipantsManager.isEnabled(363)) {
             // When the flag is on, the mute, pin and count indicators all get this same left
             // margin, and the other side is set to 0.
-            int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.conversation_row_indicator_margin_left);
-            ViewMarginHelper.setLeftMargin(muteIndicator, groupChatManager, dimensionPixelSize, 0);
-            ViewMarginHelper.setLeftMargin(pinIndicator, groupChatManager, dimensionPixelSize, 0);
-            ViewMarginHelper.setLeftMargin(messageCount, groupChatManager, dimensionPixelSize, 0);
+            int indicatorMargin = context.getResources().getDimensionPixelSize(R.dimen.conversation_row_indicator_margin_left);
+            ViewMarginHelper.setLeftMargin(muteIndicator, localeManager, indicatorMargin, 0);
+            ViewMarginHelper.setLeftMargin(pinIndicator, localeManager, indicatorMargin, 0);
+            ViewMarginHelper.setLeftMargin(messageCount, localeManager, indicatorMargin, 0);
         }
         // Default pin tint; when flag 363 is on, the pin icon and its tint are replaced below.
         int tintColor = R.color.conversationBadgeTint;
-        if (callLogStore.isEnabled(363)) {
+        if (groupParticipantsManager.isEnabled(363)) {
             pinIndicator.setImageDrawable(ColorResolver.getDrawable(context, R.drawable.ic_inline_pin_new));
             tintColor = R.color.msgStatusTint;
         }
@@ -274,43 +274,15 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
         // the label store and the use case. Broadcast rows also omit the participants manager and
         // the task runner.
         if (chatsRow instanceof IndividualChatRow) {
-            TorrarelLocale whatsAppLocale = this.locale;
-            GroupParticipantsManager groupParticipantsManager = this.callLogStore;
-            SystemMessageResolver systemMessageResolver = this.systemMessageResolver;
-            MeManager meManager = this.abProps;
-            ApplicationHolder applicationHolder = this.paymentsManager;
-            ConversationsData conversationsData = this.lastMessageStore;
-            MentionsManager mentionsManager = this.mentions;
-            ContactPhotoLoader contactPhotoLoader = this.contactPhotoLoader;
-            StockPicture stockPicture = this.paymentsUtils;
-            ContactsManager contactsManager = this.contactAvatars;
-            TimeFormatter timeFormatter = this.time;
-            SmbLabelsManager smbLabelsManager = this.smbLabelsManager;
-            ContactDisplayNames contactDisplayNames = this.contactManager;
-            LocaleManager groupChatManager = this.groupChatManager;
-            TextHighlighter textHighlighter = this.textHighlighter;
-            BusinessProfileManager businessProfileManager = this.businessProfileManager;
-            BroadcastHelper broadcastHelper = this.serverProps;
-            PaymentsGatingManager paymentsGatingManager = this.paymentsGatingManager;
-            WaSharedPreferences waSharedPreferences = this.sharedPreferences;
-            TaskRunner taskRunner = this.taskRunner;
-            LightPrefs lightPrefs = this.blockListManager;
-            ChatSettingsStore chatSettingsStore = this.chatSettingsStore;
-            CoreLabelStore coreLabelStore = this.coreLabelStore;
-            RowLayout rowLayout = this.layout;
-            LocaleHelper preferenceStore = this.chatsCache;
-            MeStatusManager meStatusManager = this.meManager;
-            WaContactNames waContactNames = this.waContactNames;
-            ContactCardRenderer contactCardRenderer = this.contactStrings;
             // The holder passes itself as the listener, so presenter callbacks reach this row.
-            RowPresenter individualRowPresenter = new IndividualRowPresenter(
+            rowPresenter = new IndividualRowPresenter(
                     activity,
                     context,
                     timeFormatter,
                     meManager,
-                    mentionsManager,
+                    mentions,
                     meStatusManager,
-                    preferenceStore,
+                    localeHelper,
                     broadcastHelper,
                     stockPicture,
                     contactsManager,
@@ -320,124 +292,78 @@ public class ViewHolder extends BaseRowHolder implements RowListener {
                     waContactNames,
                     stringHolder,
                     this,
-                    whatsAppLocale,
+                    locale,
                     applicationHolder,
                     lightPrefs,
-                    groupChatManager,
+                    localeManager,
                     conversationsData,
                     smbLabelsManager,
                     chatSettingsStore,
-                    waSharedPreferences,
+                    sharedPreferences,
                     groupParticipantsManager,
                     paymentsGatingManager,
                     systemMessageResolver,
-                    rowLayout,
+                    layout,
                     textHighlighter,
                     contactPhotoLoader,
                     taskRunner,
                     businessProfileManager,
                     conversationViewUseCase);
-            rowPresenter = individualRowPresenter;
         } else if (chatsRow instanceof GroupChatRow) {
-            ApplicationHolder applicationHolder2 = this.paymentsManager;
-            TorrarelLocale whatsAppLocale2 = this.locale;
-            GroupParticipantsManager groupParticipantsManager2 = this.callLogStore;
-            SystemMessageResolver systemMessageResolver2 = this.systemMessageResolver;
-            MeManager meManager2 = this.abProps;
-            MentionsManager mentionsManager2 = this.mentions;
-            ContactPhotoLoader contactPhotoLoader2 = this.contactPhotoLoader;
-            ContactsManager contactsManager2 = this.contactAvatars;
-            SmbLabelsManager smbLabelsManager2 = this.smbLabelsManager;
-            ContactDisplayNames contactDisplayNames2 = this.contactManager;
-            LocaleManager groupChatManager2 = this.groupChatManager;
-            TextHighlighter textHighlighter2 = this.textHighlighter;
-            BroadcastHelper broadcastHelper2 = this.serverProps;
-            PaymentsGatingManager paymentsGatingManager2 = this.paymentsGatingManager;
-            TaskRunner taskRunner2 = this.taskRunner;
-            RowLayout rowLayout2 = this.layout;
-            LocaleHelper preferenceStore2 = this.chatsCache;
-            MeStatusManager meStatusManager2 = this.meManager;
-
-            BusinessProfileManager businessProfileManager2 = this.businessProfileManager;
-            ContactCardRenderer contactCardRenderer2 = this.contactStrings;
-            WaContactNames waContactNames2 = this.waContactNames;
             // Unlike the individual presenter, this one is not given conversationViewUseCase.
-            GroupRowPresenter groupRowPresenter = new GroupRowPresenter(
+            rowPresenter = new GroupRowPresenter(
                     activity,
                     context,
-                    meManager2,
-                    mentionsManager2,
-                    meStatusManager2,
-                    preferenceStore2,
-                    broadcastHelper2,
-                    contactsManager2,
-                    contactDisplayNames2,
-                    contactCardRenderer2,
-                    waContactNames2,
+                    meManager,
+                    mentions,
+                    meStatusManager,
+                    localeHelper,
+                    broadcastHelper,
+                    contactsManager,
+                    contactDisplayNames,
+                    contactCardRenderer,
+                    waContactNames,
                     stringHolder,
                     this,
-                    whatsAppLocale2,
-                    applicationHolder2,
-                    groupChatManager2,
-                    smbLabelsManager2,
-                    groupParticipantsManager2,
-                    paymentsGatingManager2,
-                    systemMessageResolver2,
-                    rowLayout2,
-                    textHighlighter2,
-                    contactPhotoLoader2,
-                    taskRunner2,
-                    businessProfileManager2);
-            rowPresenter = groupRowPresenter;
-
+                    locale,
+                    applicationHolder,
+                    localeManager,
+                    smbLabelsManager,
+                    groupParticipantsManager,
+                    paymentsGatingManager,
+                    systemMessageResolver,
+                    layout,
+                    textHighlighter,
+                    contactPhotoLoader,
+                    taskRunner,
+                    businessProfileManager);
         } else if (chatsRow instanceof BroadcastListRow) {
-            ApplicationHolder applicationHolder3 = this.paymentsManager;
-            TorrarelLocale whatsAppLocale3 = this.locale;
-            SystemMessageResolver systemMessageResolver3 = this.systemMessageResolver;
-            MeManager meManager3 = this.abProps;
-            MentionsManager mentionsManager3 = this.mentions;
-            ContactPhotoLoader contactPhotoLoader3 = this.contactPhotoLoader;
-            ContactsManager contactsManager3 = this.contactAvatars;
-            SmbLabelsManager smbLabelsManager3 = this.smbLabelsManager;
-            ContactDisplayNames contactDisplayNames3 = this.contactManager;
-            CoreLabelStore coreLabelStore2 = this.coreLabelStore;
-            LocaleManager groupChatManager3 = this.groupChatManager;
-            TextHighlighter textHighlighter3 = this.textHighlighter;
-            BroadcastHelper broadcastHelper3 = this.serverProps;
-            PaymentsGatingManager paymentsGatingManager3 = this.paymentsGatingManager;
-            RowLayout rowLayout3 = this.layout;
-            LocaleHelper preferenceStore3 = this.chatsCache;
-            MeStatusManager meStatusManager3 = this.meManager;
-            BusinessProfileManager businessProfileManager3 = this.businessProfileManager;
-            WaContactNames waContactNames3 = this.waContactNames;
             // The broadcast presenter also receives the label store, which the group presenter is
             // not given.
-            BroadcastRowPresenter broadcastRowPresenter = new BroadcastRowPresenter(
+            rowPresenter = new BroadcastRowPresenter(
                     activity,
                     context,
-                    meManager3,
-                    mentionsManager3,
-                    meStatusManager3,
-                    preferenceStore3,
-                    broadcastHelper3,
-                    contactsManager3,
-                    contactDisplayNames3,
-                    coreLabelStore2,
-                    waContactNames3,
+                    meManager,
+                    mentions,
+                    meStatusManager,
+                    localeHelper,
+                    broadcastHelper,
+                    contactsManager,
+                    contactDisplayNames,
+                    coreLabelStore,
+                    waContactNames,
                     stringHolder,
                     this,
-                    whatsAppLocale3,
-                    applicationHolder3,
-                    groupChatManager3,
-                    smbLabelsManager3,
-                    paymentsGatingManager3,
-                    systemMessageResolver3,
-                    rowLayout3,
-                    textHighlighter3,
-                    contactPhotoLoader3,
-                    businessProfileManager3);
-            rowPresenter = broadcastRowPresenter;
-
+                    locale,
+                    applicationHolder,
+                    localeManager,
+                    smbLabelsManager,
+                    paymentsGatingManager,
+                    systemMessageResolver,
+                    layout,
+                    textHighlighter,
+                    contactPhotoLoader,
+                    businessProfileManager);
         }
         // Only individual, group and broadcast rows replace the presenter above. Any other row
         // type is bound with whatever presenter the previous call left.

@@ -61,7 +61,7 @@ public class StorageUsageDeleteMessagesDialogFragment extends Hilt_StorageUsageD
         if (selectionHasStarred) {
             subtitle = selectedMessages.size() == 1 ? getString(R.string.storage_usage_delete_dialog_starred_item_single_subtitle) : getString(R.string.storage_usage_delete_dialog_starred_item_multiple_subtitle);
         } else {
-            // Used exactly when line 76 adds no duplicates checkbox. The duplicate-item subtitle
+            // Used exactly when no duplicates checkbox is added below. The duplicate-item subtitle
             // goes with that checkbox: nothing starred and more messages than selected, e.g. 5
             // messages with 3 selected.
             int subtitleQuantityRes = hasStarred || messages.size() <= selectedMessages.size() ? R.plurals.storage_usage_delete_dialog_subtitle : R.plurals.storage_usage_delete_dialog_duplicate_item_subtitle;
@@ -84,8 +84,8 @@ public class StorageUsageDeleteMessagesDialogFragment extends Hilt_StorageUsageD
                 checkBoxItemList.add(new CheckBoxItem(new StarredCheckedListener(this), checkBoxText));
             }
         } else if (!hasStarred && messages.size() > selectedMessages.size()) {
-            final String checkBoxText1 = getString(R.string.storage_usage_delete_dialog_duplicate_checkbox_text);
-            checkBoxItemList.add(new CheckBoxItem(new DuplicatesCheckedListener(this), checkBoxText1));
+            final String checkBoxText = getString(R.string.storage_usage_delete_dialog_duplicate_checkbox_text);
+            checkBoxItemList.add(new CheckBoxItem(new DuplicatesCheckedListener(this), checkBoxText));
         }
 
         final DeleteClickListener deleteClickListener = new DeleteClickListener(this);

@@ -163,7 +163,7 @@ public class GreenAlertActivity extends BaseActivity {
     }
 
     /**
-     * Moves accessibility focus (event type 8, view focused) to a control suited to the current
+     * Moves accessibility focus (a view-focused event) to a control suited to the current
      * page. Pages other than 0 and 1 are left alone.
      */
     public final void sendAccessibilityFocus() {
@@ -173,7 +173,7 @@ public class GreenAlertActivity extends BaseActivity {
             if (currentLogicalItem != 1) {
                 return;
             }
-            // Action 128 clears accessibility focus from the continue button before the back
+            // Accessibility focus is cleared from the continue button before the back
             // button takes focus.
             this.continueButton.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
             this.backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);

@@ -52,10 +52,10 @@ public class MediaGalleryFragment extends Hilt_MediaGalleryFragment implements G
             final AppBarLayout appBarLayout = (AppBarLayout) this.getActivity().findViewById(R.id.appbar);
             recyclerFastScroller.coordinatorLayout = coordinatorLayout;
             recyclerFastScroller.appBarLayout = appBarLayout;
-            final ScrollerOffsetListener fastScrollOverlay = new ScrollerOffsetListener(recyclerFastScroller);
+            final ScrollerOffsetListener offsetListener = new ScrollerOffsetListener(recyclerFastScroller);
             // The offset-listener list is created on first use, and an equal listener is not added
             // a second time.
-            appBarLayout.addOnOffsetChangedListener(fastScrollOverlay);
+            appBarLayout.addOnOffsetChangedListener(offsetListener);
         }
         // Registered here and unregistered in A0n, so the registry holds no callback for this
         // fragment after that.

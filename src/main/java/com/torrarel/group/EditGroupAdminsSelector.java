@@ -121,7 +121,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
      * the list is left unchanged.
      */
     @Override
-    public void populateContacts(ArrayList arrayList) {
+    public void populateContacts(ArrayList contacts) {
         String gid = getIntent().getStringExtra("gid");
         Assert.notNull(gid);
         GroupJid groupJid = GroupJid.fromString(gid);
@@ -137,7 +137,7 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
                 UserJid jid = participant.jid;
                 // The current user and participants with role 2 are never added.
                 if (!this.meManager.isMe(jid) && participant.role != 2) {
-                    arrayList.add(this.contactsManager.getContact(jid));
+                    contacts.add(this.contactsManager.getContact(jid));
                 }
             }
         }

@@ -49,7 +49,7 @@ import java.util.Iterator;
 
 /**
  * Picker for group admins. It lists the group's participants, except the current user and those
- * with role 2.
+ * who are the group's super admin.
  */
 public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
     public ParticipantsStore adminsLoader;
@@ -135,8 +135,8 @@ public class EditGroupAdminsSelector extends BaseGroupPickerActivity {
                 }
                 Participant participant = participants.next();
                 UserJid jid = participant.jid;
-                // The current user and participants with role 2 are never added.
-                if (!this.meManager.isMe(jid) && participant.role != 2) {
+                // The current user and the group's super admin are never added.
+                if (!this.meManager.isMe(jid) && participant.role != Participant.SUPER_ADMIN) {
                     contacts.add(this.contactsManager.getContact(jid));
                 }
             }

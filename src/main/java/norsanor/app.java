@@ -7,6 +7,7 @@ import core.MessageKey;
 import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.media.Ringtone;
@@ -15,6 +16,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,11 +54,9 @@ public class app {
     }
 
     public static void ColordividerChats(Context context, Drawable drawable) {
-        yo.getCtx();
-        // The filter is applied only when the picked colour differs from -16777216 (Color.BLACK),
-        // so that exact value can never be applied as a divider tint.
-        if (others.getColor("chats_row_divider_picker") != -16777216) {
-            yo.getCtx();
+        // The filter is applied only when the picked colour differs from Color.BLACK, so that
+        // exact value can never be applied as a divider tint.
+        if (others.getColor("chats_row_divider_picker") != Color.BLACK) {
             // SRC replaces the drawable's pixels with the flat colour, alpha included, rather than
             // blending with them.
             drawable.setColorFilter(others.getColor("chats_row_divider_picker"), PorterDuff.Mode.SRC);
@@ -143,10 +143,10 @@ public class app {
     public static void YxWaToastBase(String message) {
         Application application = ApplicationHolder.INSTANCE.application;
         int position = YxWaGetToastPosition(application);
-        // Position "0" maps to 48 (Gravity.TOP) and "1" maps to 0. Any other value, including
+        // Position "0" maps to Gravity.TOP and "1" maps to 0. Any other value, including
         // out-of-range numbers, maps to -48.
         if (position == 0) {
-            YxWaToastContext(message, 48, application);
+            YxWaToastContext(message, Gravity.TOP, application);
         } else if (position == 1) {
             YxWaToastContext(message, 0, application);
         } else {
@@ -164,8 +164,7 @@ public class app {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                // 1 is Toast.LENGTH_LONG.
-                Toast toast = Toast.makeText(context, message, 1);
+                Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
                 // From API 30 a text toast has no view and ignores gravity; this view gives
                 // toastcolor and setGravity something to work on.
                 TextView text = new TextView(context);
@@ -361,15 +360,15 @@ public class app {
 
     /**
      * Tints the forward icon's background with the "chat_icon_bg_forward_picker" colour, skipping
-     * -16777216 as with the other pickers.
+     * Color.BLACK as with the other pickers.
      */
     public static void chat_bg_forward(ImageView chat_bubble_forward) {
-        int mColor = others.getColor("chat_icon_bg_forward_picker");
-        if (mColor != -16777216) {
+        int color = others.getColor("chat_icon_bg_forward_picker");
+        if (color != Color.BLACK) {
             Drawable background = chat_bubble_forward.getBackground();
             // A view with no background drawable is left alone instead of throwing.
             if (background != null) {
-                background.setColorFilter(mColor, PorterDuff.Mode.SRC);
+                background.setColorFilter(color, PorterDuff.Mode.SRC);
             }
         }
     }
@@ -379,7 +378,7 @@ public class app {
      * pixels take the colour.
      */
     public static void chat_icon_forward(ImageView chat_bubble_forward) {
-        if (others.getColor("chat_icon_forward_picker") != -16777216) {
+        if (others.getColor("chat_icon_forward_picker") != Color.BLACK) {
             chat_bubble_forward.setColorFilter(others.getColor("chat_icon_forward_picker"));
         }
     }
@@ -404,12 +403,12 @@ public class app {
     }
 
     /**
-     * 0 is MenuItem.SHOW_AS_ACTION_NEVER, which moves the item into the overflow menu. Nothing
+     * MenuItem.SHOW_AS_ACTION_NEVER moves the item into the overflow menu. Nothing
      * here restores the earlier mode when the flag is off.
      */
     public static void search_icon(MenuItem menuItem) {
         if (shp.getBoolean("hide_search_icon")) {
-            menuItem.setShowAsAction(0);
+            menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
         }
     }
 
@@ -420,10 +419,9 @@ public class app {
     public static void showprofiletoast(String jidString, String excludedPart) {
         // The "@s.torrarel.net" test runs before the substring, which guarantees lastIndexOf("@")
         // is at least 0. A jid containing excludedPart is skipped even if everything else matches.
-        if (shp.getBoolean("yx_profile_toast") && !jidString.contains(excludedPart) && jidString.toString().contains("@s.torrarel.net")) {
-            String yx_str = jidString.substring(0, jidString.lastIndexOf("@"));
-            String YxWaGetContactName = YxWaGetContactName(ApplicationHolder.INSTANCE.application, yx_str);
-            YxWaToastBase(YxWaGetContactName + " " + yo.getString("yx_profile_toast"));
+        if (shp.getBoolean("yx_profile_toast") && !jidString.contains(excludedPart) && jidString.contains("@s.torrarel.net")) {
+            String phone = jidString.substring(0, jidString.lastIndexOf("@"));
+            YxWaToastBase(YxWaGetContactName(ApplicationHolder.INSTANCE.application, phone) + " " + yo.getString("yx_profile_toast"));
         }
     }
 
@@ -443,12 +441,12 @@ public class app {
                 if (shp.getBoolean("yx_status_toast_check")) {
                     // The cast needs message to be a MessageKey. Any other type throws
                     // ClassCastException here and is swallowed, so only real keys produce a toast.
-                    String jid_t = dep.getJID_t((Jid) LayoutInflaterHelper.getJid(((MessageKey) message).key));
+                    String jidText = dep.getJID_t(LayoutInflaterHelper.getJid(((MessageKey) message).key));
                     // This check also guarantees an '@' is present, so the lastIndexOf below is
                     // never -1 and the substring cannot throw for that reason.
-                    if (jid_t.contains("@s.torrarel.net")) {
-                        String YxWaGetContactName = YxWaGetContactName(ApplicationHolder.INSTANCE.application, jid_t.substring(0, jid_t.lastIndexOf("@")));
-                        YxWaToastBase(YxWaGetContactName + " " + yo.getString("yx_status_toast_text"));
+                    if (jidText.contains("@s.torrarel.net")) {
+                        String name = YxWaGetContactName(ApplicationHolder.INSTANCE.application, jidText.substring(0, jidText.lastIndexOf("@")));
+                        YxWaToastBase(name + " " + yo.getString("yx_status_toast_text"));
                     }
                 }
             }

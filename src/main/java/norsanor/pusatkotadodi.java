@@ -28,23 +28,23 @@ public class pusatkotadodi {
 	}
 
 	/**
-	 * Passing 0 to setShowAsAction is SHOW_AS_ACTION_NEVER, which moves the item into the overflow
-	 * menu. When the preference is false the item's placement is left as it is.
+	 * SHOW_AS_ACTION_NEVER moves the item into the overflow menu. When the preference is false the
+	 * item's placement is left as it is.
 	 */
-	public static void hideSearchAction(MenuItem paramMenuItem) {
+	public static void hideSearchAction(MenuItem item) {
 		if (shp.getBoolean("dodiPencarianUmum"))
-			paramMenuItem.setShowAsAction(0);
+			item.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
 	}
 
 	/**
 	 * The result comes only from the stored suffix, not from the argument. With nothing stored the
 	 * name is "dodi_systemui_v1".
 	 */
-	public static int DodiAksesDiterima(int paramInt) {
+	public static int DodiAksesDiterima(int originalId) {
 		return Tools.intLayout("dodi_systemui_" + Prefs.getString("dodi_key_mainsettings","v1"));
 	}
 
-	public static int Dodi_pencarianKata(int paramInt){
+	public static int Dodi_pencarianKata(int originalId){
 		int i = 0;
 		// Integer.parseInt throws NumberFormatException if the stored value is not a plain decimal
 		// integer, so the preference writer must store only digit strings. A stored value outside
@@ -206,7 +206,7 @@ public class pusatkotadodi {
 		// Falls back to the caller's id both when no case matched and when the looked-up id is not
 		// positive, so a missing choice never replaces the original icon with an id of zero.
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
@@ -216,7 +216,7 @@ public class pusatkotadodi {
 	 * Index 0 maps to "ic_action_compose" and indexes 1..25 map to "dodi_obrolanN" with N equal to
 	 * the index.
 	 */
-	public static int Dodi_tampilanIkonKesayangan (int paramInt){
+	public static int Dodi_tampilanIkonKesayangan (int originalId){
 		int i = 0;
 		switch (Integer.parseInt(shp.getPrefString("Dodi_tampilanIkonKesayangan", "0"))) {
 			case 0:
@@ -300,35 +300,35 @@ public class pusatkotadodi {
 			// Indexes 26 through 34 all resolve to "Dodi_obrolankuSatu". Values above 34 match no
 			// case and fall back to the argument.
 			case 26:
-				i = yo.getID("Dodi_obrolankuSatu", "drawable");;
+				i = yo.getID("Dodi_obrolankuSatu", "drawable");
 				break;
 			case 27:
-				i = yo.getID("Dodi_obrolankuSatu", "drawable");;
+				i = yo.getID("Dodi_obrolankuSatu", "drawable");
 				break;
 			case 28:
-				i = yo.getID("Dodi_obrolankuSatu", "drawable");;
+				i = yo.getID("Dodi_obrolankuSatu", "drawable");
 				break;
 			case 29:
-				i = yo.getID("Dodi_obrolankuSatu", "drawable");;
+				i = yo.getID("Dodi_obrolankuSatu", "drawable");
 				break;
 			case 30:
-				i = yo.getID("Dodi_obrolankuSatu", "drawable");;
+				i = yo.getID("Dodi_obrolankuSatu", "drawable");
 				break;
 			case 31:
-				i = yo.getID("Dodi_obrolankuSatu", "drawable");;
+				i = yo.getID("Dodi_obrolankuSatu", "drawable");
 				break;
 			case 32:
-				i = yo.getID("Dodi_obrolankuSatu", "drawable");;
+				i = yo.getID("Dodi_obrolankuSatu", "drawable");
 				break;
 			case 33:
-				i = yo.getID("Dodi_obrolankuSatu", "drawable");;
+				i = yo.getID("Dodi_obrolankuSatu", "drawable");
 				break;
 			case 34:
-				i = yo.getID("Dodi_obrolankuSatu", "drawable");;
+				i = yo.getID("Dodi_obrolankuSatu", "drawable");
 				break;
 		}
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
@@ -337,7 +337,7 @@ public class pusatkotadodi {
 	 * Only indexes 0..4 are mapped, each to "insta_dodiViewN" with N equal to the index plus one.
 	 * Any other value returns the argument.
 	 */
-	public static int Dodihidayat_Instagram(int paramInt) {
+	public static int Dodihidayat_Instagram(int originalId) {
 		int i = 0;
 		switch (Integer.parseInt(shp.getPrefString("DodiInsta", "0"))) {
 			case 0:
@@ -357,7 +357,7 @@ public class pusatkotadodi {
 				break;
 		}
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
@@ -366,7 +366,7 @@ public class pusatkotadodi {
 	 * Reads the "convostyle" key. Indexes 0..3 pick the "yowa_style" layouts and 4..11 pick the
 	 * "layout_actionbar_dodi" layouts. Any other value returns the argument.
 	 */
-	public static int cen(int paramInt) {
+	public static int cen(int originalId) {
 		int i = 0;
 		switch (Integer.parseInt(shp.getPrefString("convostyle", "0"))) {
 			case 0:
@@ -407,7 +407,7 @@ public class pusatkotadodi {
 				break;
 		}
 		if (i <= 0)
-			i = paramInt;
+			i = originalId;
 		return i;
 	}
 
@@ -418,7 +418,7 @@ public class pusatkotadodi {
 	 * Index 1 maps to "dodi_bening", so from index 2 the suffix is the index minus one, for
 	 * example 2 gives "dodi_InstaChat_hdyt1". Values above 66 fall back to the argument.
 	 */
-	public static int dodi_InstaObrolanKU(int paramInt) {
+	public static int dodi_InstaObrolanKU(int originalId) {
 		int i = 0;
 		switch (Integer.parseInt(shp.getPrefString("dodi_InstaObrolanKU", "0"))) {
 			case 0:
@@ -624,19 +624,19 @@ public class pusatkotadodi {
 				break;
 		}
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
 
-	public static int dodi_KontakGw(int paramInt) {
+	public static int dodi_KontakGw(int originalId) {
 		// Builds the layout name from a prefix and the stored suffix, for example "dodi_kontak_v1"
 		// when nothing is stored. The argument does not affect the result.
 		return Tools.intLayout("dodi_kontak_" + Prefs.getString("dodi_kontak_gw","v1"));
 	}
 
 
-	public static int dodi_PengaturanSystem(int paramInt) {
+	public static int dodi_PengaturanSystem(int originalId) {
 		// With nothing stored the name is "setelan_dodi_v1". The argument does not affect the
 		// result.
 		return Tools.intLayout("setelan_dodi_" + Prefs.getString("dodi_setelan_gw", "v1"));
@@ -646,7 +646,7 @@ public class pusatkotadodi {
 	 * Only two choices exist: 0 gives "yo_igstories_storyview" and 1 gives
 	 * "yo_igstories_storyviews".
 	 */
-	public static int dodi_ceritaInstagram(int paramInt) {
+	public static int dodi_ceritaInstagram(int originalId) {
 		int i = 0;
 		switch (Integer.parseInt(shp.getPrefString("dodi_ceritaInstagram", "0"))) {
 			case 0:
@@ -657,7 +657,7 @@ public class pusatkotadodi {
 				break;
 		}
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
@@ -668,7 +668,7 @@ public class pusatkotadodi {
      * Indexes 0..18 map to fixed drawable names, and index 16 maps to "dodi_bening". Any other
      * value, or a name that gives no positive id, returns the argument.
      */
-    public static int dodi_cintaDoi(int paramInt){
+    public static int dodi_cintaDoi(int originalId){
 		int i = 0;
 		switch (Integer.parseInt(shp.getPrefString("dodi_cintaDoi","0"))) {
 			case 0:
@@ -730,7 +730,7 @@ public class pusatkotadodi {
 				break;
 		}
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
@@ -739,7 +739,7 @@ public class pusatkotadodi {
      * Shares the "dodi_key_bariskontak" key with dodi_getBarisKontaksmall, so one stored suffix
      * picks both layouts. For example, "v2" gives "row_contact_picker_dodi_layout_v2".
      */
-    public static int dodi_getBarisKontak(int paramInt){
+    public static int dodi_getBarisKontak(int originalId){
         return Tools.intLayout("row_contact_picker_dodi_layout_" + Prefs.getString("dodi_key_bariskontak", "v1"));
     }
 
@@ -747,15 +747,15 @@ public class pusatkotadodi {
      * Same key as dodi_getBarisKontak with a different prefix, so both layouts must exist for
      * every suffix that can be stored.
      */
-    public static int dodi_getBarisKontaksmall(int paramInt){
+    public static int dodi_getBarisKontaksmall(int originalId){
         return Tools.intLayout("row_contact_pickersmall_dodi_layout_" + Prefs.getString("dodi_key_bariskontak", "v1"));
     }
 
-    public static int dodi_getBarisPanggilan(int paramInt){
+    public static int dodi_getBarisPanggilan(int originalId){
         return Tools.intLayout("layout_dodi_panggilan_" + Prefs.getString("dodi_key_barispanggilan", "v1"));
     }
 
-    public static int dodi_getBarisStatus(int paramInt) {
+    public static int dodi_getBarisStatus(int originalId) {
         return Tools.intLayout("layout_dodi_status_" + Prefs.getString("dodi_key_barisstatus", "v1"));
     }
     
@@ -764,7 +764,7 @@ public class pusatkotadodi {
 	 * Looks up "raw" resources rather than drawables or layouts. Values outside 0..13, or names
 	 * that give no positive id, return the argument.
 	 */
-	public static int dodi_hidayat_Kirim(int paramInt) {
+	public static int dodi_hidayat_Kirim(int originalId) {
 		int i = 0;
 		switch (Integer.parseInt(shp.getPrefString("dodi_hidayat_Kirim", "0"))) {
 			case 0:
@@ -811,12 +811,12 @@ public class pusatkotadodi {
 				break;
 		}
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
 	
-	public static int dodi_malamhariTiba(int paramInt){
+	public static int dodi_malamhariTiba(int originalId){
 		int i = 0;
 		// The default here is "13", not "0", so with nothing stored the result is "dodi_gelap12".
 		// Index 18 maps to the same "dodi_gelap" name as index 0.
@@ -880,7 +880,7 @@ public class pusatkotadodi {
 				break;
 		}
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
@@ -890,7 +890,7 @@ public class pusatkotadodi {
 	 * to "dodi_bening" instead of following the "dodi_mager" numbering, so index n for n >= 2
 	 * gives "dodi_magerN-1".
 	 */
-	public static int dodi_mode_diem(int paramInt) {
+	public static int dodi_mode_diem(int originalId) {
 		int i = 0;
 		switch (Integer.parseInt(shp.getPrefString("dodi_mode_diem", "0"))) {
 			case 0:
@@ -952,7 +952,7 @@ public class pusatkotadodi {
 				break;
 		}
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
@@ -960,7 +960,7 @@ public class pusatkotadodi {
 	/**
 	 * Same mapping as dodi_mode_diem. For example, a stored "5" gives "dodi_mager4".
 	 */
-	public static int dodi_mode_diemAktif(int paramInt) {
+	public static int dodi_mode_diemAktif(int originalId) {
 		int i = 0;
 		switch (Integer.parseInt(shp.getPrefString("dodi_mode_diemAktif", "0"))) {
 			case 0:
@@ -1022,12 +1022,12 @@ public class pusatkotadodi {
 				break;
 		}
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
 
-	public static int dodi_sianghariTiba(int paramInt){
+	public static int dodi_sianghariTiba(int originalId){
 		int i = 0;
 		// Uses the same table and the same "13" default as dodi_malamhariTiba but reads its own
 		// key, so the two choices are stored independently. Editing one table does not change the
@@ -1092,7 +1092,7 @@ public class pusatkotadodi {
 				break;
 		}
 		if (i <= 0) {
-			i = paramInt;
+			i = originalId;
 		}
 		return i;
 	}
@@ -1111,7 +1111,7 @@ public class pusatkotadodi {
 		 * Returning true tells the menu framework the click was consumed, and it is returned even
 		 * after the call to addSwitchAccount.
 		 */
-		public static  boolean onSwitchAccountClicked(MenuItem paramMenuItem)
+		public static  boolean onSwitchAccountClicked(MenuItem item)
 	{
 		yo.getAccountsManager().addSwitchAccount(yo.Homeac);
 		return true;

@@ -371,22 +371,21 @@ public class Dodi {
 	 * "bar_check". String.replace swaps every occurrence of "_picker", not only the suffix. A
 	 * missing key reads as false.
 	 */
-	public static boolean getBool(Context con, String p) {
-		if (p.endsWith("_picker")) p = p.replace("_picker", "_check");
-		// Mode 0 is Context.MODE_PRIVATE.
-		SharedPreferences prf = con.getSharedPreferences("com.torrarel_preferences", 0); 
-        return prf.getBoolean(p, false);
+	public static boolean getBool(Context con, String key) {
+		if (key.endsWith("_picker")) key = key.replace("_picker", "_check");
+		SharedPreferences prefs = con.getSharedPreferences("com.torrarel_preferences", Context.MODE_PRIVATE); 
+        return prefs.getBoolean(key, false);
 	}
 	
 	/**
 	 * The key is passed to shp.prefs.getBoolean unchanged, without the "_picker" mapping of the
 	 * Context overload.
 	 */
-	public static boolean getBool(String app, boolean p) {
-		return shp.prefs.getBoolean(app, p);
+	public static boolean getBool(String key, boolean def) {
+		return shp.prefs.getBoolean(key, def);
 	}
 	
 	public static Drawable ikonCari() {
-		return DodiTools.colorDrawable("wa_rasa", yo.mainpagercolor(), android.graphics.PorterDuff.Mode.SRC_IN);
+		return DodiTools.colorDrawable("wa_rasa", yo.mainpagercolor(), PorterDuff.Mode.SRC_IN);
 	}
 }

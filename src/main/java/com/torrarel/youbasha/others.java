@@ -1,5 +1,6 @@
 package com.torrarel.youbasha;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -25,9 +26,9 @@ public class others {
         }
     }
 
-    /** The stored colour, or -16777216 (black) when unset. */
+    /** The stored colour, or Color.BLACK when unset. */
     public static int getColor(String key) {
-        return getColor(key, -16777216);
+        return getColor(key, Color.BLACK);
     }
 
     public static int getColor(String key, int def) {

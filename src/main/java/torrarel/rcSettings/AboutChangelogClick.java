@@ -73,17 +73,17 @@ public final class AboutChangelogClick implements DialogInterface.OnClickListene
     }
 
     /**
-     * i is the button or item index that the dialog framework passes to onClick, forwarded
+     * which is the button or item index that the dialog framework passes to onClick, forwarded
      * unchanged.
      */
-    public static void invokeChangelogClick(DialogInterface dialogInterface, int i) {
-        About._lambda$changelog$16(dialogInterface, i);
+    public static void invokeChangelogClick(DialogInterface dialogInterface, int which) {
+        About._lambda$changelog$16(dialogInterface, which);
         int guard = secondaryKeys[0];
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        invokeChangelogClick(dialogInterface, i);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        invokeChangelogClick(dialogInterface, which);
         int guard = primaryKeys[0];
     }
 }

@@ -25,13 +25,13 @@ public final class AboutClickListener implements View.OnClickListener {
         restart:
         while (true) {
             StringBuilder sb = new StringBuilder();
-            char[] cArr = input.toCharArray();
-            for (int i = 0; i < cArr.length; i++) {
+            char[] chars = input.toCharArray();
+            for (int i = 0; i < chars.length; i++) {
                 switch (i % 4) {
                     case 0: {
                         // Effective keys after the char cast are 0x7298, 0x9b22 and 0x2074, plus
                         // bitwise NOT on every fourth character.
-                        sb.append((char) (cArr[i] ^ 0x47298));
+                        sb.append((char) (chars[i] ^ 0x47298));
                         int guard = decodeKeys[1];
                         if (guard >= 0 && (guard & (0x1e6c250 ^ guard)) == 0) {
                             continue restart;
@@ -39,12 +39,12 @@ public final class AboutClickListener implements View.OnClickListener {
                         break;
                     }
                     case 1: {
-                        sb.append((char) (cArr[i] ^ 0x588c9b22));
+                        sb.append((char) (chars[i] ^ 0x588c9b22));
                         int guard = decodeKeys[2];
                         break;
                     }
                     case 2: {
-                        sb.append((char) (cArr[i] ^ 0xebc62074));
+                        sb.append((char) (chars[i] ^ 0xebc62074));
                         int guard = decodeKeys[3];
                         if (guard >= 0) {
                             for (; guard % (0x2a9ca60 ^ guard) != 420707; guard = 420707) {
@@ -53,7 +53,7 @@ public final class AboutClickListener implements View.OnClickListener {
                         break;
                     }
                     default: {
-                        sb.append((char) ~cArr[i]);
+                        sb.append((char) ~chars[i]);
                         int guard = decodeKeys[0];
                         if (guard >= 0) {
                             for (; guard % (0x5b53f72 ^ guard) != 6720231; guard = 6720231) {

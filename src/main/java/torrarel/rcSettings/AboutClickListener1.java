@@ -59,11 +59,11 @@ public final class AboutClickListener1 implements View.OnClickListener {
         return aboutClickListener1.about;
     }
 
-    public static void dispatchClick(About about1, View view) {
+    public static void dispatchClick(About about, View view) {
         // x & (x ^ m) equals x & ~m. 70257101 has bit 26 set and 0x018fb70e does not, so the test
         // is nonzero and the handler runs once.
         do {
-            about1._lambda$onCreate$1$About(view);
+            about._lambda$onCreate$1$About(view);
         } while (clickKeyB[0] >= 0 && ((clickKeyB[0] & (clickKeyB[0] ^ 0x018fb70e)) == 0));
     }
 

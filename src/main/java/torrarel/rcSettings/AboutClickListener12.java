@@ -66,8 +66,8 @@ public final class AboutClickListener12 implements View.OnClickListener {
         return aboutClickListener12.about;
     }
 
-    public static void dispatchClick(About about1, View view) {
-        about1._lambda$onCreate$12$About(view);
+    public static void dispatchClick(About about, View view) {
+        about._lambda$onCreate$12$About(view);
         if (clickKeyB[0] >= 0 && (clickKeyB[0] % (clickKeyB[0] ^ 0x0269c359)) == 8298770) {
         }
     }

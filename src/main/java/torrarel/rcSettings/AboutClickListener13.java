@@ -15,8 +15,8 @@ public final class AboutClickListener13 implements View.OnClickListener {
         this.about = about;
     }
 
-    public static void dispatchClick(About about1, View view) {
-        about1._lambda$onCreate$13$About(view);
+    public static void dispatchClick(About about, View view) {
+        about._lambda$onCreate$13$About(view);
         if (clickKeyB[0] >= 0 && (clickKeyB[0] % (clickKeyB[0] ^ 0x0580f5f7)) == 12935579) {
         }
     }

@@ -19,8 +19,8 @@ public final class AboutClickListener2 implements View.OnClickListener {
         return aboutClickListener2.about;
     }
 
-    public static void dispatchClick(About about1, View view) {
-        about1._lambda$onCreate$2$About(view);
+    public static void dispatchClick(About about, View view) {
+        about._lambda$onCreate$2$About(view);
         if (clickKeyB[0] >= 0 && (clickKeyB[0] % (clickKeyB[0] ^ 0x0531a8e8)) == 9056648) {
         }
     }

@@ -19,8 +19,8 @@ public final class AboutClickListener3 implements View.OnClickListener {
         return aboutClickListener3.about;
     }
 
-    public static void dispatchClick(About about1, View view) {
-        about1._lambda$onCreate$3$About(view);
+    public static void dispatchClick(About about, View view) {
+        about._lambda$onCreate$3$About(view);
         if (clickKeyB[0] >= 0 && clickKeyB[0] % (clickKeyB[0] ^ 0x00642fea) == 6559382) {
         }
     }

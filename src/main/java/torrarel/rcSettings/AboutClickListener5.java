@@ -19,11 +19,11 @@ public final class AboutClickListener5 implements View.OnClickListener {
         return aboutClickListener5.about;
     }
 
-    public static void dispatchClick(About about1, View view) {
+    public static void dispatchClick(About about, View view) {
         // 66104754 ^ 0x026342d8 is 26472298, which leaves remainder 13160158, not 0. The do body
         // therefore runs once per call.
         do {
-            about1._lambda$onCreate$5$About(view);
+            about._lambda$onCreate$5$About(view);
         } while (clickKeyB[0] >= 0 && (clickKeyB[0] % (clickKeyB[0] ^ 0x026342d8) == 0)) ;
     }
 

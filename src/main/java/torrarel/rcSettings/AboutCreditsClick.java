@@ -75,21 +75,21 @@ public final class AboutCreditsClick implements DialogInterface.OnClickListener 
     }
 
     /**
-     * Both arguments reach About unchanged, and i is the index the dialog framework supplied.
+     * Both arguments reach About unchanged, and which is the index the dialog framework supplied.
      */
-    public static void invokeCreditsClick(DialogInterface dialogInterface, int i) {
+    public static void invokeCreditsClick(DialogInterface dialogInterface, int which) {
         int guard;
         // The About call always happens at least once. Repeats depend only on the fixed
         // tertiaryKeys value and the constant.
         do {
-            About._lambda$credits$15(dialogInterface, i);
+            About._lambda$credits$15(dialogInterface, which);
             guard = tertiaryKeys[0];
         } while (guard >= 0 && (guard & (0x552546d ^ guard)) == 0);
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        invokeCreditsClick(dialogInterface, i);
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        invokeCreditsClick(dialogInterface, which);
         int guard = primaryKeys[0];
     }
 }

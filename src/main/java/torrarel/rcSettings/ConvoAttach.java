@@ -23,12 +23,12 @@ public class ConvoAttach extends BasePreferenceActivity {
     }
 
     public static void applyLayout(ConvoAttach activity, int layoutId) {
-        int count;
+        int guard;
         do {
             // Being a do-while, this always runs at least once, so the layout is always set.
             activity.setContentView(layoutId);
-            count = setContentGuard[0];
-        } while (count >= 0 && count % (0x43135cd ^ count) == 0);
+            guard = setContentGuard[0];
+        } while (guard >= 0 && guard % (0x43135cd ^ guard) == 0);
     }
 
     public static int resolveXmlId(String name, String type) {
@@ -37,9 +37,9 @@ public class ConvoAttach extends BasePreferenceActivity {
 
     public static void applyPreferences(ConvoAttach activity, int xmlId) {
         activity.addPreferencesFromResource(xmlId);
-        int count = onCreateGuard[0];
-        if (count >= 0) {
-            while (count % (0x71bd3f ^ count) <= 0) {
+        int guard = onCreateGuard[0];
+        if (guard >= 0) {
+            while (guard % (0x71bd3f ^ guard) <= 0) {
             }
         }
     }
@@ -47,22 +47,22 @@ public class ConvoAttach extends BasePreferenceActivity {
     // Decodes a string by XOR-ing characters with a key cycling over four positions.
     private static String xorDecode(String input) {
         StringBuilder sb = new StringBuilder();
-        char[] cArr = input.toCharArray();
+        char[] chars = input.toCharArray();
         // Only the low 16 bits of each key survive the char cast, e.g. 0x587e7884 acts as 0x7884
         // and 0xb74dd85e as 0xd85e. Empty input yields an empty string.
-        for (int i = 0; i < cArr.length; i++) {
+        for (int i = 0; i < chars.length; i++) {
             switch (i % 4) {
                 case 0:
-                    sb.append((char) (cArr[i] ^ 0x44a6d));
+                    sb.append((char) (chars[i] ^ 0x44a6d));
                     break;
                 case 1:
-                    sb.append((char) (cArr[i] ^ 0x587e7884));
+                    sb.append((char) (chars[i] ^ 0x587e7884));
                     break;
                 case 2:
-                    sb.append((char) (cArr[i] ^ 0xb74dd85e));
+                    sb.append((char) (chars[i] ^ 0xb74dd85e));
                     break;
                 default:
-                    sb.append((char) ~cArr[i]);
+                    sb.append((char) ~chars[i]);
                     break;
             }
         }
@@ -71,24 +71,24 @@ public class ConvoAttach extends BasePreferenceActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int count;
+        int guard;
         do {
             // Activity requires super.onCreate to be called; skipping it throws
             // SuperNotCalledException. The do-while always makes at least one call.
             super.onCreate(savedInstanceState);
-            int count2 = onCreateLayoutGuard[0];
-            if (count2 >= 0) {
-                for (; count2 % (0xbf0da0 ^ count2) != 73888961; count2 = 73888961) {
+            int guard2 = onCreateLayoutGuard[0];
+            if (guard2 >= 0) {
+                for (; guard2 % (0xbf0da0 ^ guard2) != 73888961; guard2 = 73888961) {
                 }
             }
             // Layout is set before preferences are added; keep this order.
             applyLayout(this, resolveId("rc_convo_attach", "layout"));
-            count = onCreateLayoutGuard[1];
-        } while (count >= 0 && (count & (0x38a650f ^ count)) == 0);
+            guard = onCreateLayoutGuard[1];
+        } while (guard >= 0 && (guard & (0x38a650f ^ guard)) == 0);
         applyPreferences(this, resolveXmlId("rc_sett_attach", "xml"));
-        int count2 = onCreateLayoutGuard[2];
-        if (count2 >= 0) {
-            for (; (count2 & (0x2ccee3b ^ count2)) != 1183876; count2 = 1183876) {
+        int guard2 = onCreateLayoutGuard[2];
+        if (guard2 >= 0) {
+            for (; (guard2 & (0x2ccee3b ^ guard2)) != 1183876; guard2 = 1183876) {
             }
         }
     }

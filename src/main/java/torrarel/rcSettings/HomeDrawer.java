@@ -26,15 +26,15 @@ public class HomeDrawer extends BasePreferenceActivity {
             // The buffer is created inside the restart loop. A continue restart drops everything
             // appended so far and decoding starts again at index 0.
             StringBuilder sb = new StringBuilder();
-            char[] cArr = input.toCharArray();
+            char[] chars = input.toCharArray();
 
-            for (int idx = 0; idx < cArr.length; idx++) {
+            for (int idx = 0; idx < chars.length; idx++) {
                 switch (idx % 4) {
                     case 0: {
                         // The char cast keeps only the low 16 bits of each key: 0x5589d acts as
                         // 0x589d, 0x5a089d64 as 0x9d64, 0x9eba0b59 as 0x0b59. XOR and NOT are
                         // self-inverse, so running this twice gives back the input.
-                        sb.append((char) (cArr[idx] ^ 0x5589d));
+                        sb.append((char) (chars[idx] ^ 0x5589d));
                         int guard = decodeKeys[1];
                         if (guard >= 0 && guard % (0x24f80f8 ^ guard) == 0) {
                             continue restart;
@@ -43,7 +43,7 @@ public class HomeDrawer extends BasePreferenceActivity {
                     }
 
                     case 1: {
-                        sb.append((char) (cArr[idx] ^ 0x5a089d64));
+                        sb.append((char) (chars[idx] ^ 0x5a089d64));
                         int guard = decodeKeys[2];
                         if (guard >= 0) {
                             while (guard % (0x45564d0 ^ guard) <= 0) {
@@ -53,13 +53,13 @@ public class HomeDrawer extends BasePreferenceActivity {
                     }
 
                     case 2: {
-                        sb.append((char) (cArr[idx] ^ 0x9eba0b59));
+                        sb.append((char) (chars[idx] ^ 0x9eba0b59));
                         int guard = decodeKeys[3];
                         break;
                     }
 
                     default: {
-                        sb.append((char) (~cArr[idx]));
+                        sb.append((char) (~chars[idx]));
                         int guard = decodeKeys[0];
                         if (guard >= 0 && guard % (0x15e5421 ^ guard) == 82864185) {
                         }

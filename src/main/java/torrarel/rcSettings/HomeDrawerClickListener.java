@@ -32,8 +32,8 @@ public final class HomeDrawerClickListener implements View.OnClickListener {
      * The stored view comes first and the clicked view second. Swapping them changes what
      * setDrawer receives.
      */
-    public static void dispatchDrawer(Home home, View view, View view1) {
-        Home.setDrawer(home, view, view1);
+    public static void dispatchDrawer(Home home, View view, View clicked) {
+        Home.setDrawer(home, view, clicked);
         // 27359993 has bits above every bit of 0x005e0251, so x & ~m is positive and the empty
         // loop exits after one test.
         if (clickKeyB[0] >= 0)

@@ -260,15 +260,15 @@ public class ResourceNames {
     // Decodes a string by XOR-ing characters with a key cycling over four positions.
     private static String xorDecode(String input) {
         StringBuilder sb = new StringBuilder();
-        char[] cArr = input.toCharArray();
+        char[] chars = input.toCharArray();
 
-        for (int idx = 0; idx < cArr.length; idx++) {
+        for (int idx = 0; idx < chars.length; idx++) {
             switch (idx % 4) {
                 case 0: {
                     // After the char cast the keys are 0xabb1, 0xd735 and 0xb70e, plus NOT on
                     // every fourth character. Each step is self-inverse, so the same routine both
                     // encodes and decodes.
-                    sb.append((char) (cArr[idx] ^ 0x4abb1));
+                    sb.append((char) (chars[idx] ^ 0x4abb1));
                     int guard = decodeKeys[1];
                     if (guard >= 0) {
                         while (guard % (0x5a4ffb ^ guard) <= 0) {
@@ -278,13 +278,13 @@ public class ResourceNames {
                 }
 
                 case 1: {
-                    sb.append((char) (cArr[idx] ^ 0x59c4d735));
+                    sb.append((char) (chars[idx] ^ 0x59c4d735));
                     int guard = decodeKeys[2];
                     break;
                 }
 
                 case 2: {
-                    sb.append((char) (cArr[idx] ^ 0x6c09b70e));
+                    sb.append((char) (chars[idx] ^ 0x6c09b70e));
                     int guard = decodeKeys[3];
                     if (guard >= 0) {
                         while (((0x2699ea2 ^ guard) & guard) <= 0) {
@@ -294,7 +294,7 @@ public class ResourceNames {
                 }
 
                 default: {
-                    sb.append((char) (~cArr[idx]));
+                    sb.append((char) (~chars[idx]));
                     int guard = decodeKeys[0];
                     if (guard >= 0) {
                         while (guard % (0x3a91c93 ^ guard) <= 0) {

@@ -30,15 +30,15 @@ public class SettingsResourceNames {
         restart:
         while (true) {
             StringBuilder sb = new StringBuilder();
-            char[] cArr = input.toCharArray();
+            char[] chars = input.toCharArray();
 
-            for (int idx = 0; idx < cArr.length; idx++) {
+            for (int idx = 0; idx < chars.length; idx++) {
                 switch (idx % 4) {
                     case 0: {
                         // Effective keys after the char cast are 0x5ca8, 0x7dc9 and 0x60df, with
                         // bitwise NOT for every fourth character. Since char is unsigned 16-bit,
                         // every result stays a valid char.
-                        sb.append((char) (cArr[idx] ^ 0x35ca8));
+                        sb.append((char) (chars[idx] ^ 0x35ca8));
                         int guard = decodeKeys[1];
                         if (guard >= 0) {
                             for (; (guard & (0xee4e62 ^ guard)) != 51413248; guard = 51413248) {
@@ -48,7 +48,7 @@ public class SettingsResourceNames {
                     }
 
                     case 1: {
-                        sb.append((char) (cArr[idx] ^ 0x58297dc9));
+                        sb.append((char) (chars[idx] ^ 0x58297dc9));
                         int guard = decodeKeys[2];
                         if (guard >= 0 && (guard & (0x2c4e765 ^ guard)) == 0) {
                             continue restart;
@@ -57,7 +57,7 @@ public class SettingsResourceNames {
                     }
 
                     case 2: {
-                        sb.append((char) (cArr[idx] ^ 0x4f0160df));
+                        sb.append((char) (chars[idx] ^ 0x4f0160df));
                         int guard = decodeKeys[3];
                         if (guard >= 0) {
                             while (((0x3a60498 ^ guard) & guard) <= 0) {
@@ -67,7 +67,7 @@ public class SettingsResourceNames {
                     }
 
                     default: {
-                        sb.append((char) (~cArr[idx]));
+                        sb.append((char) (~chars[idx]));
                         int guard = decodeKeys[0];
                         if (guard >= 0) {
                             for (; (guard & (0x4017bd9 ^ guard)) != 28214276; guard = 28214276) {

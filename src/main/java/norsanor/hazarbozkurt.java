@@ -2371,14 +2371,14 @@ return mresim>0?mresim:resim;
 	public static int aero_ikondegistir_yenidurum2(int varsayilan) {
 		// The "0" default applies only when the key is absent, so a missing setting selects case
 		// 0.
-		String aero_ikondegistir_yenidurum3 = shp.getPrefString(
+		String ayar = shp.getPrefString(
 				"aero_ikondegistir_yenidurum1", "0");
 		String ikon;
 
 		// Integer.parseInt throws NumberFormatException for a stored value that is not a plain
 		// integer, including an empty string. That exception escapes to the caller and the
 		// fallback id is not returned.
-		switch (Integer.parseInt(aero_ikondegistir_yenidurum3)) {
+		switch (Integer.parseInt(ayar)) {
 		// Value 0 selects an icon outside the numbered series, so the numbering only starts at 1.
 		case 0:
 			ikon = "hazar_tasarim_durum";
@@ -2509,11 +2509,11 @@ return mresim>0?mresim:resim;
 	 * breaks that pairing.
 	 */
 	public static int aero_ikondegistir_yenidurum3(int varsayilan) {
-		String aero_ikondegistir_yenidurum3 = shp.getPrefString(
+		String ayar = shp.getPrefString(
 				"aero_ikondegistir_yenidurum2", "0");
 		String ikon;
 
-		switch (Integer.parseInt(aero_ikondegistir_yenidurum3)) {
+		switch (Integer.parseInt(ayar)) {
 		case 0:
 			ikon = "hazar_ios_durum";
 			break;
@@ -2636,11 +2636,11 @@ return mresim>0?mresim:resim;
 	 * differs, and the key read differs.
 	 */
 	public static int aero_ikondegistir_yenidurum4(int varsayilan) {
-		String aero_ikondegistir_yenidurum3 = shp.getPrefString(
+		String ayar = shp.getPrefString(
 				"aero_ikondegistir_yenidurum2", "0");
 		String ikon;
 
-		switch (Integer.parseInt(aero_ikondegistir_yenidurum3)) {
+		switch (Integer.parseInt(ayar)) {
 		case 0:
 			ikon = "hazar_ios_durum";
 			break;
@@ -2762,11 +2762,11 @@ return mresim>0?mresim:resim;
 	 * n, with no doubling.
 	 */
 	public static int aero_ikondegistir_yenisohbet(int varsayilan) {
-		String aero_ikondegistir_yenisohbet = shp.getPrefString(
+		String ayar = shp.getPrefString(
 				"aero_ikondegistir_yenisohbet", "0");
 		String ikon;
 
-		switch (Integer.parseInt(aero_ikondegistir_yenisohbet)) {
+		switch (Integer.parseInt(ayar)) {
 		case 0:
 			ikon = "ic_action_compose";
 			break;
@@ -2893,11 +2893,11 @@ return mresim>0?mresim:resim;
 	 * accepts only 0 to 20. Value n maps to the odd tab suffix 2n-1, so 20 gives tab_39.
 	 */
 	public static int aero_ikondegistir_yenisohbet1(int varsayilan) {
-		String aero_ikondegistir_yenisohbet = shp.getPrefString(
+		String ayar = shp.getPrefString(
 				"aero_ikondegistir_yenisohbet1", "0");
 		String ikon;
 
-		switch (Integer.parseInt(aero_ikondegistir_yenisohbet)) {
+		switch (Integer.parseInt(ayar)) {
 		case 0:
 			ikon = "aero_yenitab_sohbetler_resim2";
 			break;
@@ -2980,11 +2980,11 @@ return mresim>0?mresim:resim;
 	 * gives tab_40. Values above 20 fall back, as they do in the odd method.
 	 */
 	public static int aero_ikondegistir_yenisohbet2(int varsayilan) {
-		String aero_ikondegistir_yenisohbet = shp.getPrefString(
+		String ayar = shp.getPrefString(
 				"aero_ikondegistir_yenisohbet1", "0");
 		String ikon;
 
-		switch (Integer.parseInt(aero_ikondegistir_yenisohbet)) {
+		switch (Integer.parseInt(ayar)) {
 		case 0:
 			ikon = "aero_yenitab_sohbetler_resim";
 			break;
@@ -3069,11 +3069,11 @@ return mresim>0?mresim:resim;
 	 * different settings. Only case 0 differs.
 	 */
 	public static int aero_ikondegistir_yenisohbet3(int varsayilan) {
-		String aero_ikondegistir_yenisohbet = shp.getPrefString(
+		String ayar = shp.getPrefString(
 				"aero_ikondegistir_yenisohbet2", "0");
 		String ikon;
 
-		switch (Integer.parseInt(aero_ikondegistir_yenisohbet)) {
+		switch (Integer.parseInt(ayar)) {
 		case 0:
 			ikon = "aero_yenitab_sohbetler2_resim2";
 			break;
@@ -3933,22 +3933,22 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
 	/**
 	 * Values 0 and 5 both give TOP_BOTTOM, and any value outside 0 to 5 also gives TOP_BOTTOM.
 	 */
-	public static GradientDrawable.Orientation getOrientation(int prefs){
-		GradientDrawable.Orientation mGradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM;
-		if (prefs == 0) {
-			mGradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM;
-		} else if (prefs == 1) {
-			mGradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT;
-		} else if (prefs == 2) {
-			mGradientOrientation = GradientDrawable.Orientation.TR_BL;
-		} else if (prefs == 3) {
-			mGradientOrientation = GradientDrawable.Orientation.BOTTOM_TOP;
-		} else if (prefs == 4) {
-			mGradientOrientation = GradientDrawable.Orientation.RIGHT_LEFT;
-		}  else if (prefs == 5) {
-			mGradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM;
+	public static GradientDrawable.Orientation getOrientation(int value){
+		GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+		if (value == 0) {
+			orientation = GradientDrawable.Orientation.TOP_BOTTOM;
+		} else if (value == 1) {
+			orientation = GradientDrawable.Orientation.LEFT_RIGHT;
+		} else if (value == 2) {
+			orientation = GradientDrawable.Orientation.TR_BL;
+		} else if (value == 3) {
+			orientation = GradientDrawable.Orientation.BOTTOM_TOP;
+		} else if (value == 4) {
+			orientation = GradientDrawable.Orientation.RIGHT_LEFT;
+		}  else if (value == 5) {
+			orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 		}
-		return mGradientOrientation;
+		return orientation;
 	}
 
 	
@@ -4962,247 +4962,247 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
 
 	/**
 	 * Maps the index stored under "ornek_kisi_sesler_seskayitdurdur" to a raw sound resource id,
-	 * and returns ffka when the index is outside 0..71 or the name does not resolve.
+	 * and returns varsayilan when the index is outside 0..71 or the name does not resolve.
 	 */
-	public static int hazar_bozkurt_sesler_seskayitdurdur(int ffka) {
+	public static int hazar_bozkurt_sesler_seskayitdurdur(int varsayilan) {
 
-		int vmt;
-		String nmv;
+		int resId;
+		String sesAdi;
 		// The preference is kept as a string. A value that is not a decimal integer makes parseInt
 		// throw NumberFormatException, which this method does not catch.
-		int shb_id = Integer.parseInt(shp.getPrefString("ornek_kisi_sesler_seskayitdurdur", "0"));
-		switch (shb_id) {
+		int secim = Integer.parseInt(shp.getPrefString("ornek_kisi_sesler_seskayitdurdur", "0"));
+		switch (secim) {
 			case 0:
-				nmv = "wa_ptt_stop_record";
+				sesAdi = "wa_ptt_stop_record";
 				break;
 			case 1:
-				nmv = "incomingshort";
+				sesAdi = "incomingshort";
 				break;
 			// From index 2 the name number is one less than the index: 2 gives "yx_sound_1" and 71
 			// gives "yx_sound_70". Adding a sound means adding a case for index 72.
 			case 2:
-				nmv = "yx_sound_1";
+				sesAdi = "yx_sound_1";
 				break;
 			case 3:
-				nmv = "yx_sound_2";
+				sesAdi = "yx_sound_2";
 				break;
 			case 4:
-				nmv = "yx_sound_3";
+				sesAdi = "yx_sound_3";
 				break;
 			case 5:
-				nmv = "yx_sound_4";
+				sesAdi = "yx_sound_4";
 				break;
 			case 6:
-				nmv = "yx_sound_5";
+				sesAdi = "yx_sound_5";
 				break;
 			case 7:
-				nmv = "yx_sound_6";
+				sesAdi = "yx_sound_6";
 				break;
 			case 8:
-				nmv = "yx_sound_7";
+				sesAdi = "yx_sound_7";
 				break;
 			case 9:
-				nmv = "yx_sound_8";
+				sesAdi = "yx_sound_8";
 				break;
 			case 10:
-				nmv = "yx_sound_9";
+				sesAdi = "yx_sound_9";
 				break;
 			case 11:
-				nmv = "yx_sound_10";
+				sesAdi = "yx_sound_10";
 				break;
 			case 12:
-				nmv = "yx_sound_11";
+				sesAdi = "yx_sound_11";
 				break;
 			case 13:
-				nmv = "yx_sound_12";
+				sesAdi = "yx_sound_12";
 				break;
 			case 14:
-				nmv = "yx_sound_13";
+				sesAdi = "yx_sound_13";
 				break;
 			case 15:
-				nmv = "yx_sound_14";
+				sesAdi = "yx_sound_14";
 				break;
 			case 16:
-				nmv = "yx_sound_15";
+				sesAdi = "yx_sound_15";
 				break;
 			case 17:
-				nmv = "yx_sound_16";
+				sesAdi = "yx_sound_16";
 				break;
 			case 18:
-				nmv = "yx_sound_17";
+				sesAdi = "yx_sound_17";
 				break;
 			case 19:
-				nmv = "yx_sound_18";
+				sesAdi = "yx_sound_18";
 				break;
 			case 20:
-				nmv = "yx_sound_19";
+				sesAdi = "yx_sound_19";
 				break;
 			case 21:
-				nmv = "yx_sound_20";
+				sesAdi = "yx_sound_20";
 				break;
 			case 22:
-				nmv = "yx_sound_21";
+				sesAdi = "yx_sound_21";
 				break;
 			case 23:
-				nmv = "yx_sound_22";
+				sesAdi = "yx_sound_22";
 				break;
 			case 24:
-				nmv = "yx_sound_23";
+				sesAdi = "yx_sound_23";
 				break;
 			case 25:
-				nmv = "yx_sound_24";
+				sesAdi = "yx_sound_24";
 				break;
 			case 26:
-				nmv = "yx_sound_25";
+				sesAdi = "yx_sound_25";
 				break;
 			case 27:
-				nmv = "yx_sound_26";
+				sesAdi = "yx_sound_26";
 				break;
 			case 28:
-				nmv = "yx_sound_27";
+				sesAdi = "yx_sound_27";
 				break;
 			case 29:
-				nmv = "yx_sound_28";
+				sesAdi = "yx_sound_28";
 				break;
 			case 30:
-				nmv = "yx_sound_29";
+				sesAdi = "yx_sound_29";
 				break;
 			case 31:
-				nmv = "yx_sound_30";
+				sesAdi = "yx_sound_30";
 				break;
 			case 32:
-				nmv = "yx_sound_31";
+				sesAdi = "yx_sound_31";
 				break;
 			case 33:
-				nmv = "yx_sound_32";
+				sesAdi = "yx_sound_32";
 				break;
 			case 34:
-				nmv = "yx_sound_33";
+				sesAdi = "yx_sound_33";
 				break;
 			case 35:
-				nmv = "yx_sound_34";
+				sesAdi = "yx_sound_34";
 				break;
 			case 36:
-				nmv = "yx_sound_35";
+				sesAdi = "yx_sound_35";
 				break;
 			case 37:
-				nmv = "yx_sound_36";
+				sesAdi = "yx_sound_36";
 				break;
 			case 38:
-				nmv = "yx_sound_37";
+				sesAdi = "yx_sound_37";
 				break;
 			case 39:
-				nmv = "yx_sound_38";
+				sesAdi = "yx_sound_38";
 				break;
 			case 40:
-				nmv = "yx_sound_39";
+				sesAdi = "yx_sound_39";
 				break;
 			case 41:
-				nmv = "yx_sound_40";
+				sesAdi = "yx_sound_40";
 				break;
 			case 42:
-				nmv = "yx_sound_41";
+				sesAdi = "yx_sound_41";
 				break;
 			case 43:
-				nmv = "yx_sound_42";
+				sesAdi = "yx_sound_42";
 				break;
 			case 44:
-				nmv = "yx_sound_43";
+				sesAdi = "yx_sound_43";
 				break;
 			case 45:
-				nmv = "yx_sound_44";
+				sesAdi = "yx_sound_44";
 				break;
 			case 46:
-				nmv = "yx_sound_45";
+				sesAdi = "yx_sound_45";
 				break;
 			case 47:
-				nmv = "yx_sound_46";
+				sesAdi = "yx_sound_46";
 				break;
 			case 48:
-				nmv = "yx_sound_47";
+				sesAdi = "yx_sound_47";
 				break;
 			case 49:
-				nmv = "yx_sound_48";
+				sesAdi = "yx_sound_48";
 				break;
 			case 50:
-				nmv = "yx_sound_49";
+				sesAdi = "yx_sound_49";
 				break;
 			case 51:
-				nmv = "yx_sound_50";
+				sesAdi = "yx_sound_50";
 				break;
 			case 52:
-				nmv = "yx_sound_51";
+				sesAdi = "yx_sound_51";
 				break;
 			case 53:
-				nmv = "yx_sound_52";
+				sesAdi = "yx_sound_52";
 				break;
 			case 54:
-				nmv = "yx_sound_53";
+				sesAdi = "yx_sound_53";
 				break;
 			case 55:
-				nmv = "yx_sound_54";
+				sesAdi = "yx_sound_54";
 				break;
 			case 56:
-				nmv = "yx_sound_55";
+				sesAdi = "yx_sound_55";
 				break;
 			case 57:
-				nmv = "yx_sound_56";
+				sesAdi = "yx_sound_56";
 				break;
 			case 58:
-				nmv = "yx_sound_57";
+				sesAdi = "yx_sound_57";
 				break;
 			case 59:
-				nmv = "yx_sound_58";
+				sesAdi = "yx_sound_58";
 				break;
 			case 60:
-				nmv = "yx_sound_59";
+				sesAdi = "yx_sound_59";
 				break;
 			case 61:
-				nmv = "yx_sound_60";
+				sesAdi = "yx_sound_60";
 				break;
 			case 62:
-				nmv = "yx_sound_61";
+				sesAdi = "yx_sound_61";
 				break;
 			case 63:
-				nmv = "yx_sound_62";
+				sesAdi = "yx_sound_62";
 				break;
 			case 64:
-				nmv = "yx_sound_63";
+				sesAdi = "yx_sound_63";
 				break;
 			case 65:
-				nmv = "yx_sound_64";
+				sesAdi = "yx_sound_64";
 				break;
 			case 66:
-				nmv = "yx_sound_65";
+				sesAdi = "yx_sound_65";
 				break;
 			case 67:
-				nmv = "yx_sound_66";
+				sesAdi = "yx_sound_66";
 				break;
 			case 68:
-				nmv = "yx_sound_67";
+				sesAdi = "yx_sound_67";
 				break;
 			case 69:
-				nmv = "yx_sound_68";
+				sesAdi = "yx_sound_68";
 				break;
 			case 70:
-				nmv = "yx_sound_69";
+				sesAdi = "yx_sound_69";
 				break;
 			case 71:
-				nmv = "yx_sound_70";
+				sesAdi = "yx_sound_70";
 				break;
 			
 			// An unknown index returns the caller's default without any resource lookup.
 			default:
-				return ffka;
+				return varsayilan;
 		}
 		// For example, a stored "5" resolves the raw resource "yx_sound_4".
-		vmt = yo.getID(nmv, "raw");
-		// Only an id above zero counts as found. Anything else falls back to ffka, so the caller
-		// always gets a usable id.
-		if (vmt > 0) {
-			return vmt;
+		resId = yo.getID(sesAdi, "raw");
+		// Only an id above zero counts as found. Anything else falls back to varsayilan, so the
+		// caller always gets a usable id.
+		if (resId > 0) {
+			return resId;
 		} else {
-			return ffka;
+			return varsayilan;
 		}
 	}
 
@@ -5397,14 +5397,14 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
 
     /**
      * Picks the icon id for the day-mode toggle from the "jsn_daymode" preference. The caller
-     * passes its own icon id as years, and it is returned whenever no choice applies. With no
+     * passes its own icon id as nativeIcon, and it is returned whenever no choice applies. With no
      * stored preference the key reads as "13", so jsn_day_13 is the out-of-the-box icon, not sun.
      */
-    public static int jsn_daymode(int years) {
+    public static int jsn_daymode(int nativeIcon) {
         int resImage;
         // The preference is stored as a string and parsed here. A non-numeric value throws
-        // NumberFormatException to the caller instead of falling back to years. Any number outside
-        // 0 to 18 goes to the default branch.
+        // NumberFormatException to the caller instead of falling back to nativeIcon. Any number
+        // outside 0 to 18 goes to the default branch.
         switch (Integer.parseInt(shp.getPrefString("jsn_daymode", "13"))) {
             case 0:
                 resImage = yo.getID("sun", "drawable");
@@ -5468,14 +5468,14 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
                 break;
              // An unknown choice keeps the caller's icon unchanged.
              default:
-                resImage = years;
+                resImage = nativeIcon;
                 break;
         }
         // A non-positive id is treated as "no drawable found" and replaced by the caller's id, so
-        // a missing resource name never yields an id of 0 to the view. If years itself is
+        // a missing resource name never yields an id of 0 to the view. If nativeIcon itself is
         // non-positive, it is returned as is either way.
         if (resImage <= 0) {
-            return years;
+            return nativeIcon;
         } else {
             return resImage;
         }
@@ -5483,14 +5483,14 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
 
     /**
      * Night-mode counterpart of jsn_daymode, driven by the "jsn_nightmode" preference. It has the
-     * same default of "13" (jsn_moon_13), the same parse rule and the same fallback to years.
+     * same default of "13" (jsn_moon_13), the same parse rule and the same fallback to nativeIcon.
      * Choices 16 to 18 reuse the dodi_gelap drawables that day mode uses.
      */
-    public static int jsn_nightmode(int years) {
+    public static int jsn_nightmode(int nativeIcon) {
         int resImage;
 
         // A non-numeric preference string throws NumberFormatException here rather than returning
-        // years.
+        // nativeIcon.
         switch (Integer.parseInt(shp.getPrefString("jsn_nightmode", "13"))) {
             case 0:
                 resImage = yo.getID("moon", "drawable");
@@ -5552,12 +5552,12 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
                 resImage = yo.getID("dodi_gelap", "drawable");
                 break;
              default:
-                resImage = years;
+                resImage = nativeIcon;
                 break;
         }
         // Any non-positive lookup result falls back to the caller's id.
         if (resImage <= 0) {
-            return years;
+            return nativeIcon;
         } else {
             return resImage;
         }
@@ -5566,10 +5566,10 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
     /**
      * Picks the icon id for the airplane toggle from the "jsn_airplaneon" preference, which
      * defaults to "0" (the airplane drawable). Valid choices run from 0 to 66. Anything else, or a
-     * lookup that yields a non-positive id, returns years. A non-numeric preference throws
+     * lookup that yields a non-positive id, returns nativeIcon. A non-numeric preference throws
      * NumberFormatException.
      */
-    public static int jsn_airplaneon(int years) {
+    public static int jsn_airplaneon(int nativeIcon) {
         int resImage;
         switch (Integer.parseInt(shp.getPrefString("jsn_airplaneon", "0"))) {
             case 0:
@@ -5779,12 +5779,12 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
                 break;
              // Choices above 66, or negative ones, keep the caller's icon.
              default:
-                resImage = years;
+                resImage = nativeIcon;
                 break;
         }
         // Non-positive ids are treated as a failed lookup.
         if (resImage <= 0) {
-            return years;
+            return nativeIcon;
         } else {
             return resImage;
         }
@@ -5793,10 +5793,10 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
     /**
      * Second airplane toggle icon, read from "jsn_airplaneoff" with default "0" (airplane_off). It
      * has the same range of 0 to 66, the same NumberFormatException on non-numeric input, and the
-     * same fallback to years. Choices 16 to 66 resolve to exactly the same dodi_mager drawables as
-     * jsn_airplaneon, so both lists must stay in step.
+     * same fallback to nativeIcon. Choices 16 to 66 resolve to exactly the same dodi_mager
+     * drawables as jsn_airplaneon, so both lists must stay in step.
      */
-    public static int jsn_airplaneoff(int years) {
+    public static int jsn_airplaneoff(int nativeIcon) {
         int resImage;
         switch (Integer.parseInt(shp.getPrefString("jsn_airplaneoff", "0"))) {
             case 0:
@@ -6003,12 +6003,12 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
                 resImage = yo.getID("dodi_mager65", "drawable");
                 break;
              default:
-                resImage = years;
+                resImage = nativeIcon;
                 break;
         }
         // Non-positive ids fall back to the caller's id.
         if (resImage <= 0) {
-            return years;
+            return nativeIcon;
         } else {
             return resImage;
         }

@@ -292,7 +292,7 @@ public class hazarbozkurt {
 
     public static float ArsivlerElevation() {
         // Stored as an int and widened to float for elevation; the default is 0.
-        return (float) Prefs.getInt("ArsivlerElevation", 0);
+        return Prefs.getInt("ArsivlerElevation", 0);
     }
 
     public static int ArsivlerKartBorderWidth() {
@@ -431,7 +431,7 @@ public class hazarbozkurt {
 
     public static float ProfilResimleriBorder() {
         // The stored int is widened to float; the default is 0.
-        return (float) Prefs.getInt("ProfilResimleriBorder", 0);
+        return Prefs.getInt("ProfilResimleriBorder", 0);
     }
 
     public static int ProfilResmiCerceve() {
@@ -4953,11 +4953,7 @@ public static int hazar_bozkurt_sesler_gecis1(int sesler_gecis1){
     
 
 /*
- * Sound-resource lookup and the aero home-screen style checks. Members used here and
- * declared in other parts of this class:
- *   public static String aero_hikayeler_kontrol()
- *   public static String aero_varsayilan_anaekran()
- *   public static String aero_varsayilan_satir_dizayn()
+ * Sound-resource lookup and the aero home-screen style checks.
  */
 
 	/**

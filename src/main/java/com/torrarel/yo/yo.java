@@ -35,11 +35,11 @@ public class yo {
     }
 
     public static int getUniversalColor() {
-        return com.torrarel.youbasha.others.getColor("UniversalColor", ColorStore.getPrimaryColor());
+        return others.getColor("UniversalColor", ColorStore.getPrimaryColor());
     }
 
     public static int mainTextColor() {
-        return com.torrarel.youbasha.others.getColor("mainTextColor", ColorStore.getPrimaryTextColor());
+        return others.getColor("mainTextColor", ColorStore.getPrimaryTextColor());
     }
 
     /** Sets the text size (sp) stored for text kind n ("ChangeSize" + n); unset keeps the view's. */
@@ -102,6 +102,6 @@ public class yo {
 
     /** The colour of the icons on the home's pager header. */
     public static int mainpagercolor() {
-        return com.torrarel.youbasha.others.getColor("mainpagercolor", id.nusantara.utils.ColorManager.getActionBarTitleColor());
+        return others.getColor("mainpagercolor", id.nusantara.utils.ColorManager.getActionBarTitleColor());
     }
 }

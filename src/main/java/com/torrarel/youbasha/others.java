@@ -14,7 +14,7 @@ public class others {
     /** The mod's action bar colour ("ModConPickColor") on the screen's action bar and on the selection's action mode bar. */
     public static void actionbarbk(android.app.Activity activity) {
         int color = id.nusantara.utils.ColorManager.getPrimaryColor();
-        android.view.View bar = activity.findViewById(com.torrarel.R.id.action_context_bar);
+        View bar = activity.findViewById(com.torrarel.R.id.action_context_bar);
         if (bar != null) {
             bar.setBackgroundColor(color);
         }

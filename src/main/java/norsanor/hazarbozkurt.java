@@ -3306,11 +3306,11 @@ return mresim>0?mresim:resim;
 /**
  * Returns the caller's string id unchanged unless group separation is enabled.
  */
-public static int getAeroTabIsmi(int TabIsmi2) {
+public static int getAeroTabIsmi(int tabIsmi) {
 		    if (yo.isGrpSeparateEnabled()) {
-					TabIsmi2 = yo.getID("aero_grup_isim", "string");
+					tabIsmi = yo.getID("aero_grup_isim", "string");
 				}
-		return TabIsmi2;
+		return tabIsmi;
 	}
 	
 /**

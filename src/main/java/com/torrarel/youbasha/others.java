@@ -1,5 +1,6 @@
 package com.torrarel.youbasha;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ public class others {
     /** The mod's action bar colour ("ModConPickColor") on the screen's action bar and on the selection's action mode bar. */
     public static void actionbarbk(android.app.Activity activity) {
         int color = id.nusantara.utils.ColorManager.getPrimaryColor();
-        android.view.View bar = activity.findViewById(com.torrarel.R.id.action_context_bar);
+        View bar = activity.findViewById(com.torrarel.R.id.action_context_bar);
         if (bar != null) {
             bar.setBackgroundColor(color);
         }
@@ -25,9 +26,9 @@ public class others {
         }
     }
 
-    /** The stored colour, or -16777216 (black) when unset. */
+    /** The stored colour, or Color.BLACK when unset. */
     public static int getColor(String key) {
-        return getColor(key, -16777216);
+        return getColor(key, Color.BLACK);
     }
 
     public static int getColor(String key, int def) {

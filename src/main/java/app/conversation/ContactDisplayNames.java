@@ -10,7 +10,6 @@ import com.torrarel.jid.UserJid;
 
 import java.text.Collator;
 import java.util.AbstractCollection;
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,37 +21,36 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ContactDisplayNames {
 
-    // Displaynames class
     public final ConcurrentHashMap fullNameCache = new ConcurrentHashMap();
     public final ConcurrentHashMap shortNameCache = new ConcurrentHashMap();
 
     public final GroupParticipantsManager groupParticipantsManager;
     public final ApplicationHolder contextHolder;
-    public final MeManager selfChecker;
-    public final ConversationsData contactNames;
+    public final MeManager meManager;
+    public final ConversationsData conversationsData;
     public final ContactsManager contacts;
     public final LocaleManager locale;
-    public final LocationUtils meManager;
+    public final LocationUtils locationUtils;
     public final ContactObservers2 listManager;
     public static volatile ContactDisplayNames instance;
 
     public ContactDisplayNames(
-            final MeManager selfChecker,
+            final MeManager meManager,
             final ContactsManager contacts,
-            final LocationUtils meManager,
+            final LocationUtils locationUtils,
             final ApplicationHolder contextHolder,
             final LocaleManager locale,
-            final ConversationsData contactNames,
+            final ConversationsData conversationsData,
             final ContactObservers2 listManager,
             final GroupParticipantsManager groupParticipantsManager) {
 
         this.groupParticipantsManager = groupParticipantsManager;
         this.contextHolder = contextHolder;
-        this.selfChecker = selfChecker;
-        this.contactNames = contactNames;
+        this.meManager = meManager;
+        this.conversationsData = conversationsData;
         this.contacts = contacts;
         this.locale = locale;
-        this.meManager = meManager;
+        this.locationUtils = locationUtils;
         this.listManager = listManager;
     }
 
@@ -71,20 +69,20 @@ public class ContactDisplayNames {
 
                     GroupParticipantsManager groupParticipantsManager = GroupParticipantsManager.getInstance();
                     ApplicationHolder contextHolder = ApplicationHolder.INSTANCE;
-                    MeManager selfChecker = MeManager.getInstance();
-                    ConversationsData contactNames = ConversationsData.A00();
+                    MeManager meManager = MeManager.getInstance();
+                    ConversationsData conversationsData = ConversationsData.A00();
                     ContactsManager contacts = ContactsManager.getInstance();
                     LocaleManager locale = LocaleManager.getInstance();
-                    LocationUtils meManager = LocationUtils.INSTANCE;
+                    LocationUtils locationUtils = LocationUtils.INSTANCE;
                     ContactObservers2 listManager = ContactObservers2.A00();
 
                     instance = new ContactDisplayNames(
-                            selfChecker,
-                            contacts,
                             meManager,
+                            contacts,
+                            locationUtils,
                             contextHolder,
                             locale,
-                            contactNames,
+                            conversationsData,
                             listManager,
                             groupParticipantsManager);
                 }
@@ -180,12 +178,7 @@ public class ContactDisplayNames {
                             return localeManager.A08(Phone.getTypeLabelResource(typeValue));
                     }
 
-                    Number cachedLabelResourceId = typeLabelId;
-
-                    if (cachedLabelResourceId != null) {
-
-                        return context.getString(cachedLabelResourceId.intValue());
-                    }
+                    return context.getString(typeLabelId);
                 }
                 return localeManager.A08(Phone.getTypeLabelResource(typeValue));
             }
@@ -231,23 +224,20 @@ public class ContactDisplayNames {
                 case 3:
                     if (!isBusinessOfficialNamePreferred && contact.A0A != null && !TextUtils.isEmpty(contact.A0I)) {
 
-                        String str = contact.A0I;
-                        return str;
+                        return contact.A0I;
                     }
                     break;
                 case 1:
                 case 2:
                     if (contact.A0A != null || !TextUtils.isEmpty(contact.A0I)) {
 
-                        String str2 = contact.A0I;
-                        return str2;
+                        return contact.A0I;
                     }
                     return null;
                 default:
                     if (contact.A0D() && contact.A0V) {
 
-                        String str2 = contact.A0I;
-                        return str2;
+                        return contact.A0I;
                     }
                     return null;
             }
@@ -271,16 +261,15 @@ public class ContactDisplayNames {
      */
     public final int getRecipientCount(final BroadcastListJid broadcastListJid) {
 
-        BroadcastList al = listManager.A04(broadcastListJid);
-        boolean z = al.A0E(selfChecker);
-        int size = al.A02.size();
-        return z ? size - 1 : size;
+        BroadcastList broadcastList = listManager.A04(broadcastListJid);
+        boolean includesMe = broadcastList.A0E(meManager);
+        int size = broadcastList.A02.size();
+        return includesMe ? size - 1 : size;
     }
 
     public String getPrettyName(ContactInfo contact) {
 
-        String contactName = getContactName(contact, -1, false, true);
-        return contactName;
+        return getContactName(contact, -1, false, true);
     }
 
     /**
@@ -338,12 +327,12 @@ public class ContactDisplayNames {
 
                 } else if (contact.A0D()) {
 
-                    String str = contactNames.A0B((JabberId) contact.A03(JabberId.class));
-                    if (TextUtils.isEmpty(str)) {
+                    String groupSubject = conversationsData.A0B((JabberId) contact.A03(JabberId.class));
+                    if (TextUtils.isEmpty(groupSubject)) {
 
                         return contextHolder.application.getString(R.string.group_subject_unknown);
                     }
-                    return str;
+                    return groupSubject;
 
                 } else {
 
@@ -356,16 +345,15 @@ public class ContactDisplayNames {
                         int recipientCount = getRecipientCount(broadcastListJid);
                         return contextHolder.application.getResources().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
                     }
-                    String str2 = contactNames.A0B((JabberId) contact.A03(JabberId.class));
+                    String pushName = conversationsData.A0B((JabberId) contact.A03(JabberId.class));
 
-                    if (TextUtils.isEmpty(str2)) {
+                    if (TextUtils.isEmpty(pushName)) {
 
-                        String str3 = getFallbackName(contact, -1, true);
-                        return str3;
+                        return getFallbackName(contact, -1, true);
 
                     } else {
 
-                        return str2;
+                        return pushName;
                     }
                 }
             }
@@ -396,12 +384,12 @@ public class ContactDisplayNames {
 
                 } else if (contact.A0D()) {
 
-                    String str = contactNames.A0B((JabberId) contact.A03(JabberId.class));
-                    if (TextUtils.isEmpty(str)) {
+                    String groupSubject = conversationsData.A0B((JabberId) contact.A03(JabberId.class));
+                    if (TextUtils.isEmpty(groupSubject)) {
 
                         return contextHolder.application.getString(R.string.group_subject_unknown);
                     }
-                    return str;
+                    return groupSubject;
 
                 } else {
 
@@ -414,9 +402,9 @@ public class ContactDisplayNames {
                         int recipientCount = getRecipientCount(broadcastListJid);
                         return contextHolder.application.getResources().getQuantityString(R.plurals.broadcast_n_recipients, recipientCount, Integer.valueOf(recipientCount));
                     }
-                    String str2 = contactNames.A0B((JabberId) contact.A03(JabberId.class));
+                    String pushName = conversationsData.A0B((JabberId) contact.A03(JabberId.class));
 
-                    if (TextUtils.isEmpty(str2)) {
+                    if (TextUtils.isEmpty(pushName)) {
 
                         if (TextUtils.isEmpty(contact.A0R)) {
 
@@ -429,7 +417,7 @@ public class ContactDisplayNames {
 
                     } else {
 
-                        return str2;
+                        return pushName;
                     }
                 }
             }
@@ -438,18 +426,18 @@ public class ContactDisplayNames {
 
     /**
      * Returns "" rather than null when there is nothing to show. The format string depends on flag
-     * 604. Despite its name, pushNameFormatResId holds the name text, not a resource id.
+     * 604.
      */
     public String getPushNameLabel(final ContactInfo contact) {
 
-        Object[] objArr;
+        Object[] formatArgs;
         Context context;
-        String pushNameFormatResId;
-        boolean cachedPushNameCheck = groupParticipantsManager.isEnabled(604);
+        String pushName;
+        boolean elevatedPushName = groupParticipantsManager.isEnabled(604);
 
 
         int resourceId;
-        if (cachedPushNameCheck) {
+        if (elevatedPushName) {
 
             resourceId = R.string.conversation_pushname_elevated_profile;
 
@@ -468,17 +456,17 @@ public class ContactDisplayNames {
             }
 
             context = contextHolder.application;
-            objArr = new Object[1];
-            pushNameFormatResId = contact.A05();
+            formatArgs = new Object[1];
+            pushName = contact.A05();
 
         } else {
 
             context = contextHolder.application;
-            objArr = new Object[1];
-            pushNameFormatResId = contact.A0R;
+            formatArgs = new Object[1];
+            pushName = contact.A0R;
         }
-        objArr[0] = pushNameFormatResId;
-        return context.getString(resourceId, objArr);
+        formatArgs[0] = pushName;
+        return context.getString(resourceId, formatArgs);
     }
 
     public String getBusinessName(final ContactInfo contact) {
@@ -493,15 +481,15 @@ public class ContactDisplayNames {
      */
     public final String getFallbackName(final ContactInfo contact, int nameContext, boolean shouldFormatPhoneNumber) {
 
-        String pushNameFormatResId = getPushNameLabel(contact);
+        String pushNameLabel = getPushNameLabel(contact);
 
-        if (!TextUtils.isEmpty(pushNameFormatResId) && groupParticipantsManager.isEnabled(604)) {
+        if (!TextUtils.isEmpty(pushNameLabel) && groupParticipantsManager.isEnabled(604)) {
 
             switch (nameContext) {
 
                 case 1:
                 case 3:
-                    return pushNameFormatResId;
+                    return pushNameLabel;
                 case 2:
                 default:
                     break;
@@ -531,13 +519,12 @@ public class ContactDisplayNames {
 
         if (!isPretty && contact.A0A != null && !TextUtils.isEmpty(contact.A0K) && !contact.A0F()) {
 
-            String str = contact.A0K;
-            return str;
+            return contact.A0K;
         }
 
-        String str2 = getNameOrEmpty(contact, isBusinessOfficialNamePreferred);
+        String name = getNameOrEmpty(contact, isBusinessOfficialNamePreferred);
 
-        return TextUtils.isEmpty(str2) ? getFallbackName(contact, nameContext, true) : str2;
+        return TextUtils.isEmpty(name) ? getFallbackName(contact, nameContext, true) : name;
     }
 
     /**
@@ -564,12 +551,12 @@ public class ContactDisplayNames {
 
                 } else if (contact.A0D()) {
 
-                    String str = contactNames.A0B((JabberId) contact.A03(JabberId.class));
-                    if (TextUtils.isEmpty(str)) {
+                    String groupSubject = conversationsData.A0B((JabberId) contact.A03(JabberId.class));
+                    if (TextUtils.isEmpty(groupSubject)) {
 
                         return contextHolder.application.getString(R.string.group_subject_unknown);
                     }
-                    return str;
+                    return groupSubject;
                 } else {
 
                     if (contact.A0E()) {
@@ -585,7 +572,7 @@ public class ContactDisplayNames {
 
                     JabberId fullJid = (JabberId) contact.A03(JabberId.class);
 
-                    String pushname = fullJid == null ? null : contactNames.A0B(fullJid);
+                    String pushname = fullJid == null ? null : conversationsData.A0B(fullJid);
 
 
                     if (!TextUtils.isEmpty(pushname)) {
@@ -613,11 +600,11 @@ public class ContactDisplayNames {
         }
 
 
-        String str = (String) cache.get(groupJid);
+        String cachedName = (String) cache.get(groupJid);
 
-        if (str == null) {
+        if (cachedName == null) {
 
-            boolean added = false;
+            boolean hasSelf = false;
             // A set, so several participants resolving to the same contact appear once. The local
             // user is left out of the set and added back only as "you".
             AbstractCollection names = new HashSet();
@@ -626,12 +613,11 @@ public class ContactDisplayNames {
             while (iterator.hasNext()) {
 
                 Participant participant = (Participant) iterator.next();
-                MeManager meManager = selfChecker;
                 UserJid jid = participant.jid;
 
                 if (meManager.isMe(jid)) {
 
-                    added = true;
+                    hasSelf = true;
 
                 } else {
 
@@ -641,20 +627,20 @@ public class ContactDisplayNames {
 
             // short names list at most 10 members, full names are not truncated
             int limit = isShort ? 10 : -1;
-            boolean isGroup = false;
+            boolean appendYou = false;
 
             // "You" is appended only when the local user is a participant and JidUtils.A0o is
             // false for the group jid.
-            if (added) {
+            if (hasSelf) {
 
                 boolean adminGroup = JidUtils.A0o(groupJid);
 
                 if (!adminGroup) {
 
-                    isGroup = true;
+                    appendYou = true;
                 }
             }
-            String formattedName = formatNameList(names, limit, nameContext, isGroup, false);
+            String formattedName = formatNameList(names, limit, nameContext, appendYou, false);
 
             cache.put(groupJid, formattedName);
 
@@ -662,7 +648,7 @@ public class ContactDisplayNames {
 
         } else {
 
-            return str;
+            return cachedName;
         }
     }
 
@@ -677,15 +663,13 @@ public class ContactDisplayNames {
     }
 
     /**
-     * Parameter names do not match their use: isMeNeeded is the name context passed on to
-     * getContactName, and nameContext says whether "you" is appended. A negative limit means no
-     * truncation.
+     * nameContext is passed on to getContactName, and appendYou says whether "you" is appended. A
+     * negative limit means no truncation.
      */
-    public String formatNameList(Iterable contacts, final int limit, final int isMeNeeded, final boolean nameContext, final boolean isPretty) {
+    public String formatNameList(Iterable contacts, final int limit, final int nameContext, final boolean appendYou, final boolean isPretty) {
 
-        List sortedNames = getSortedNames(contacts, isMeNeeded, nameContext, isPretty);
-        AbstractList abstractList = (AbstractList) sortedNames;
-        int size = abstractList.size();
+        List sortedNames = getSortedNames(contacts, nameContext, appendYou, isPretty);
+        int size = sortedNames.size();
 
 
         // Truncation keeps the first limit names and adds one plural "others" entry. For example,
@@ -698,19 +682,17 @@ public class ContactDisplayNames {
 
         } else {
 
-            String[] strArr = new String[(limit + 1)];
+            String[] shownNames = new String[(limit + 1)];
             for (int i = 0; i < limit; i++) {
-                strArr[i] = (String) abstractList.get(i);
+                shownNames[i] = (String) sortedNames.get(i);
             }
 
-
-            LocaleManager cachedLocaleManager = locale;
 
             int remainingCount = size - limit;
 
             Object[] formatArgs = {remainingCount};
-            strArr[limit] = cachedLocaleManager.formatPlural(formatArgs, R.plurals.names_others, remainingCount);
-            return ImageTintHelper.A0p(cachedLocaleManager, Arrays.asList(strArr), isPretty);
+            shownNames[limit] = locale.formatPlural(formatArgs, R.plurals.names_others, remainingCount);
+            return ImageTintHelper.A0p(locale, Arrays.asList(shownNames), isPretty);
         }
     }
 
@@ -755,14 +737,14 @@ public class ContactDisplayNames {
      * phone-number entries in plain String order, then "you" when requested. Contacts whose name
      * resolves to null are dropped.
      */
-    public List getSortedNames(Iterable iterable, final int isMeNeeded, final boolean nameContext, final boolean isPretty) {
+    public List getSortedNames(Iterable iterable, final int nameContext, final boolean appendYou, final boolean isPretty) {
 
         ArrayList nameContacts = new ArrayList();
         ArrayList phoneContacts = new ArrayList();
 
         for (ContactInfo contact : (Iterable<ContactInfo>) iterable) {
 
-            String name = getContactName(contact, isMeNeeded, false, isPretty);
+            String name = getContactName(contact, nameContext, false, isPretty);
 
             if (name != null) {
 
@@ -776,18 +758,17 @@ public class ContactDisplayNames {
                 }
             }
         }
-        Collator instance = Collator.getInstance(locale.getLocale());
+        Collator collator = Collator.getInstance(locale.getLocale());
 
-        // 1 is Collator.CANONICAL_DECOMPOSITION, so accented characters in composed and decomposed
-        // form compare as equal.
-        instance.setDecomposition(1);
+        // Accented characters in composed and decomposed form compare as equal.
+        collator.setDecomposition(Collator.CANONICAL_DECOMPOSITION);
 
-        Collections.sort(nameContacts, instance);
+        Collections.sort(nameContacts, collator);
         Collections.sort(phoneContacts);
 
         nameContacts.addAll(phoneContacts);
 
-        if (nameContext) {
+        if (appendYou) {
             nameContacts.add(contextHolder.application.getString(R.string.you));
         }
         return nameContacts;
@@ -807,8 +788,7 @@ public class ContactDisplayNames {
         if (contact.A0A == null) {
             return false;
         }
-        boolean namesMatch = namesMatch(contact.A0I, contact.A05());
-        return namesMatch;
+        return namesMatch(contact.A0I, contact.A05());
     }
 
     /**
@@ -843,8 +823,7 @@ public class ContactDisplayNames {
 
     public boolean matchesSearchTerms(ContactInfo contact, List terms) {
 
-        boolean termMatches = matchesTerms(contact, terms, true);
-        return termMatches;
+        return matchesTerms(contact, terms, true);
     }
 
 
@@ -854,7 +833,7 @@ public class ContactDisplayNames {
      */
     public boolean matchesTerms(ContactInfo contact, List terms, boolean prefix) {
 
-        String str2;
+        String name;
         if (terms == null || terms.isEmpty()) {
 
             return true;
@@ -862,7 +841,7 @@ public class ContactDisplayNames {
 
         if (!TextUtils.isEmpty(contact.A0I)) {
 
-            str2 = EmojiTextHelper.A0A(contact.A0I);
+            name = EmojiTextHelper.A0A(contact.A0I);
 
         } else if (contact.A0E()) {
 
@@ -870,15 +849,15 @@ public class ContactDisplayNames {
 
             Assert.checkNotNull(broadcastListJid);
 
-            str2 = getGroupNames(broadcastListJid, -1, false);
+            name = getGroupNames(broadcastListJid, -1, false);
 
         } else {
 
-            str2 = NumberParser.A01(contact);
+            name = NumberParser.A01(contact);
 
         }
 
-        if (!SearchMatcher.A04(locale, str2, terms, prefix) && (!contact.A0C() || !contact.A0A() || !SearchMatcher.A04(locale, contact.A05(), terms, prefix)) && !SearchMatcher.A04(locale, contact.A0L, terms, prefix) && !SearchMatcher.A04(locale, contact.A0H, terms, prefix) && !SearchMatcher.A04(locale, contact.A0P, terms, prefix)) {
+        if (!SearchMatcher.A04(locale, name, terms, prefix) && (!contact.A0C() || !contact.A0A() || !SearchMatcher.A04(locale, contact.A05(), terms, prefix)) && !SearchMatcher.A04(locale, contact.A0L, terms, prefix) && !SearchMatcher.A04(locale, contact.A0H, terms, prefix) && !SearchMatcher.A04(locale, contact.A0P, terms, prefix)) {
 
             // Groups and broadcast lists have no phone-number fallback, so they fail here.
             if (contact.A0E() || contact.A0D()) {
@@ -899,19 +878,19 @@ public class ContactDisplayNames {
                 // The jid user must satisfy every term: it must contain each term in prefix mode,
                 // and equal each term otherwise. In exact mode, two different terms therefore
                 // never match.
-                for (String str3 : (List<String>) terms) {
+                for (String term : (List<String>) terms) {
 
-                    String str4 = jid.user;
+                    String user = jid.user;
 
                     if (prefix) {
 
-                        if (!str4.contains(str3)) {
+                        if (!user.contains(term)) {
 
                             return false;
 
                         }
 
-                    } else if (!str4.equals(str3)) {
+                    } else if (!user.equals(term)) {
                         return false;
                     }
                 }
@@ -931,7 +910,7 @@ public class ContactDisplayNames {
 
         for (JabberId jid : (Iterable<JabberId>) jids) {
 
-            if (selfChecker.isMe(jid)) {
+            if (meManager.isMe(jid)) {
 
                 hasSelf = true;
 

@@ -164,7 +164,6 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
         clearSelection();
         selectedMessage = message;
         ForwardIntentBuilder builder = new ForwardIntentBuilder(this);
-        boolean highScore = true;
         builder.setDefaults();
         builder.chatJid = message.key.remoteJid;
         byte mediaType = message.mediaType;
@@ -182,10 +181,10 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
             length = 0;
         }
         builder.setTextLength(length);
-        builder.restricted = MessageUtils.isRestricted(((DialogToastActivity) this).serverConfig, message) ? 1 : 0;
+        builder.restricted = MessageUtils.isRestricted(serverConfig, message) ? 1 : 0;
         builder.flagged = message.hasFlag(1024);
         // Only a forward score of 127 or more marks the forward as high.
-        builder.highForwardScore = message.forwardScore < 127 ? false : highScore;
+        builder.highForwardScore = message.forwardScore >= 127;
         startActivityForResult(builder.build(), 2);
     }
 
@@ -217,7 +216,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
         synchronized (this) {
             int duration = message.loopDuration;
             long loopTime = duration <= 1 ? 600L : duration * 1000;
-            int max = Math.max(3, (int) Math.ceil(6000.0 / (double) loopTime));
+            int max = Math.max(3, (int) Math.ceil(6000.0 / loopTime));
             Map map = messageTimers;
             if (map != null) {
                 ValuePair entry = (ValuePair) map.get(message.key);
@@ -268,11 +267,10 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     public boolean isMessageSelected(final Protocol message) {
         MessageSelection selection = messageSelection;
         if (selection != null) {
-            ContactKey p1 = message.key;
-            boolean containsKey = selection.selectedMessages.containsKey(p1);
-            boolean z = true;
+            ContactKey key = message.key;
+            boolean containsKey = selection.selectedMessages.containsKey(key);
             if (containsKey) {
-                return z;
+                return true;
             }
         }
         return false;
@@ -311,7 +309,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
 
     @Override
     public void onMessageSeen(final Protocol message) {
-        GoogleSearchDialogFragment.show(this, ((DialogToastActivity) this).serverConfig, message);
+        GoogleSearchDialogFragment.show(this, serverConfig, message);
     }
 
     @Override
@@ -322,12 +320,12 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
             for (Protocol protocol : (List<Protocol>) messages) {
                 MessageSelection selection = messageSelection;
                 if (selected) {
-                    ContactKey p1 = protocol.key;
-                    selection.selectedMessages.put(p1, protocol);
+                    ContactKey key = protocol.key;
+                    selection.selectedMessages.put(key, protocol);
                     continue;
                 }
-                ContactKey p1 = protocol.key;
-                selection.selectedMessages.remove(p1);
+                ContactKey key = protocol.key;
+                selection.selectedMessages.remove(key);
             }
             updateActionMode();
         }
@@ -346,7 +344,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     @Override
     public synchronized boolean isMessageSelectable(final ContactKey key) {
         Map map = messageTimers;
-        boolean z = false;
+        boolean selectable = false;
         if (map != null) {
             ValuePair entry = (ValuePair) map.get(key);
             if (entry != null) {
@@ -355,11 +353,11 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
                 // Looping stops only when both minimums are reached: 6000 ms elapsed and 3
                 // completed loops. A key with no timer never loops.
                 if (elapsed < 6000L || loops < 3) {
-                    z = true;
+                    selectable = true;
                 }
             }
         }
-        return z;
+        return selectable;
     }
 
     @Override
@@ -374,16 +372,16 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
 
     @Override
     public void startSelection(final Protocol message) {
-        GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
-        GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
+        GroupParticipantsManager groupParticipantsManager = this.groupParticipantsManager;
+        GlobalUi globalUi = this.globalUi;
         ChatStateObservers chatStateObservers = this.chatStateObservers;
         MessageSelection previous = messageSelection;
         SelectionChangedListener listener = this::updateActionMode;
         // Always replaces the current selection with a new one holding only this message; the old
         // selection goes to the constructor.
         MessageSelection selection = messageSelection = new MessageSelection(globalUi, listener, previous, chatStateObservers, groupParticipantsManager);
-        ContactKey p1 = message.key;
-        selection.selectedMessages.put(p1, message);
+        ContactKey key = message.key;
+        selection.selectedMessages.put(key, message);
         isSelectionAllowed();
         updateActionMode();
     }
@@ -394,24 +392,24 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
         if (messageSelection == null) {
             return false;
         }
-        ContactKey p1 = message.key;
-        boolean containsKey = messageSelection.selectedMessages.containsKey(p1);
+        ContactKey key = message.key;
+        boolean containsKey = messageSelection.selectedMessages.containsKey(key);
         AbstractMap map = messageSelection.selectedMessages;
-        boolean z = false;
+        boolean selected = false;
         if (containsKey) {
-            map.remove(p1);
+            map.remove(key);
         } else {
-            map.put(p1, message);
-            z = true;
+            map.put(key, message);
+            selected = true;
         }
         // Deselecting the last message ends the action mode here.
         updateActionMode();
-        return z;
+        return selected;
     }
 
     @Override
     public void onPlaybackProgress(final LoopingMessage message, final long additionalTime) {
-        ContactKey p1 = message.key;
+        ContactKey key = message.key;
         int duration = message.loopDuration;
         // Integer division drops partial loops, e.g. loopDuration 3 with 7000 ms adds 2 loops,
         // while 2500 ms adds none but still counts toward elapsed time.
@@ -421,15 +419,12 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
             // Keys without a timer are ignored; time is only added to timers started by
             // startMessageTimer.
             if (map != null) {
-                ValuePair entry = (ValuePair) map.get(p1);
+                ValuePair entry = (ValuePair) map.get(key);
                 if (entry != null) {
                     long elapsed = ((Long) entry.first).longValue() + additionalTime;
                     int loops = ((Integer) entry.second).intValue();
                     int newLoops = addedLoops > 0 ? loops + addedLoops : loops;
-                    Map timers = messageTimers;
-                    Long elapsedValue = elapsed;
-                    Integer loopsValue = newLoops;
-                    timers.put(p1, new ValuePair(elapsedValue, loopsValue));
+                    map.put(key, new ValuePair(elapsed, newLoops));
                 }
             }
         }
@@ -444,8 +439,8 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     public void onActivityResult(int request, int result, final Intent data) {
         super.onActivityResult(request, result, data);
         if (request == 41) {
-            // -1 is Activity.RESULT_OK; any other result sends nothing.
-            if (result == -1) {
+            // Any other result sends nothing.
+            if (result == RESULT_OK) {
                 String lastPathSegment;
                 if (data != null) {
                     Uri uri = data.getData();
@@ -501,24 +496,24 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     public void onCreate(final Bundle bundle) {
         // Everything below reads injected fields, so it must run after super.onCreate.
         super.onCreate(bundle);
-        GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
+        GlobalUi globalUi = this.globalUi;
         ThumbnailDecoder thumbnailDecoder = this.thumbnailDecoder;
-        LightPrefs prefs = ((DialogToastActivity) this).prefs;
+        LightPrefs prefs = this.prefs;
         ThumbnailStore thumbnailStore = this.thumbnailStore;
         backgroundLoader = new BackgroundLoader(globalUi, prefs, thumbnailStore, thumbnailDecoder);
         PickerSettings pickerSettings = this.pickerSettings;
-        SystemServices systemServices = ((DialogToastActivity) this).systemServices;
+        SystemServices systemServices = this.systemServices;
         ChatSettingsStore chatSettingsStore = this.chatSettingsStore;
         requestTracker = new RequestTracker(systemServices, chatSettingsStore, pickerSettings);
         UserAccount userAccount = this.userAccount;
         PhotoLoader photoLoader = this.photoLoader;
         ContactsManager contactsManager = this.contactsManager;
-        AppLocale localeManager = ((LocaleActivity) this).localeManager;
+        AppLocale localeManager = this.localeManager;
         AvatarCache avatarCache = this.avatarCache;
         PhotoManager photoManager = this.photoManager;
         ThreadPoolExecutor executor = AsyncLoader.createExecutor(super.executorProvider);
         AsyncLoader asyncLoader = new AsyncLoader(photoManager, contactsManager, avatarCache, userAccount, localeManager, photoLoader, executor);
-        GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
+        GroupParticipantsManager groupParticipantsManager = this.groupParticipantsManager;
         ExecutorProvider executorProvider = super.executorProvider;
         MediaFileManager mediaFileManager = this.mediaFileManager;
         MediaJobQueue mediaJobQueue = this.mediaJobQueue;
@@ -530,31 +525,31 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
     }
 
     @Override
-    public Dialog onCreateDialog(final int i) {
+    public Dialog onCreateDialog(final int id) {
         // 13 builds the delete dialog for the current selection; 19 builds the preview dialog.
-        if (i != 13) {
-            if (i != 19) {
-                return super.onCreateDialog(i);
+        if (id != 13) {
+            if (id != 19) {
+                return super.onCreateDialog(id);
             }
             ConversationFragment fragment = ((FragmentHostActivity) this).fragment;
             VoipStatus voipStatus = this.voipStatus;
-            return PreviewDialogFactory.create(this, fragment, ((DialogToastActivity) this).prefs, voipStatus);
+            return PreviewDialogFactory.create(this, fragment, prefs, voipStatus);
         }
         MessageSelection messageSelection = this.messageSelection;
         if (messageSelection != null && !messageSelection.selectedMessages.isEmpty()) {
             Log.i(PrefsUtils.logPrefix("conversation/dialog/delete/").append(messageSelection.selectedMessages.size()).toString());
-            GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
-            GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
+            GroupParticipantsManager groupParticipantsManager = this.groupParticipantsManager;
+            GlobalUi globalUi = this.globalUi;
             SessionState sessionState = super.sessionState;
             ExecutorProvider executorProvider = super.executorProvider;
-            DialogPresenter dialogPresenter = ((DialogToastActivity) this).dialogPresenter;
+            DialogPresenter dialogPresenter = this.dialogPresenter;
             SendHelper sendHelper = this.sendHelper;
             ContactsManager contactsManager = this.contactsManager;
             ContactDisplayNames contactDisplayNames = this.contactDisplayNames;
-            AppLocale localeManager = ((LocaleActivity) this).localeManager;
+            AppLocale localeManager = this.localeManager;
             ForwardHelper forwardHelper = this.forwardHelper;
             ForwardManager forwardManager = this.forwardManager;
-            LightPrefs prefs = ((DialogToastActivity) this).prefs;
+            LightPrefs prefs = this.prefs;
             Collection collection = this.messageSelection.selectedMessages.values();
             // The dialog gets a copy, so later changes to the selection do not change what gets
             // deleted.
@@ -563,7 +558,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
         }
         // Without selected messages there is nothing to delete, so the superclass handles the id.
         Log.e("conversation/dialog/delete no messages");
-        return super.onCreateDialog(i);
+        return super.onCreateDialog(id);
     }
 
     @Override
@@ -620,27 +615,27 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
         if (bundle != null) {
             List jidList = JidUtils.getMessageKeys(bundle);
             if (jidList != null) {
-                GroupParticipantsManager groupParticipantsManager = ((DialogToastActivity) this).groupParticipantsManager;
-                GlobalUi globalUi = ((DialogToastActivity) this).globalUi;
+                GroupParticipantsManager groupParticipantsManager = this.groupParticipantsManager;
+                GlobalUi globalUi = this.globalUi;
                 ChatStateObservers chatStateObservers = this.chatStateObservers;
                 MessageSelection previous = messageSelection;
                 SelectionChangedListener listener = this::updateActionMode;
                 messageSelection = new MessageSelection(globalUi, listener, previous, chatStateObservers, groupParticipantsManager);
                 // Saved keys whose messages are no longer in the store are dropped from the
                 // restored selection.
-                for (ContactKey p1 : (List<ContactKey>) jidList) {
-                    Protocol protocol = messageStore.getMessage(p1);
+                for (ContactKey key : (List<ContactKey>) jidList) {
+                    Protocol protocol = messageStore.getMessage(key);
                     if (protocol != null) {
-                        messageSelection.selectedMessages.put(p1, protocol);
+                        messageSelection.selectedMessages.put(key, protocol);
                     }
                 }
                 isSelectionAllowed();
                 updateActionMode();
             }
             // The empty-string key must match the one onSaveInstanceState uses in putJid.
-            ContactKey p1 = JidUtils.getJid(bundle, "");
-            if (p1 != null) {
-                selectedMessage = messageStore.getMessage(p1);
+            ContactKey key = JidUtils.getJid(bundle, "");
+            if (key != null) {
+                selectedMessage = messageStore.getMessage(key);
             }
         }
     }

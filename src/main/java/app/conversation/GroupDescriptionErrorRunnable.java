@@ -14,39 +14,39 @@ public final class GroupDescriptionErrorRunnable extends EmptyBaseRunnable0 impl
     public final int errorCode;
     public final DescriptionUpdateCallback callback;
 
-    public GroupDescriptionErrorRunnable(DescriptionUpdateCallback descriptionUpdateCallback, int i) {
+    public GroupDescriptionErrorRunnable(DescriptionUpdateCallback descriptionUpdateCallback, int errorCode) {
         this.callback = descriptionUpdateCallback;
-        this.errorCode = i;
+        this.errorCode = errorCode;
     }
 
     @Override
     public final void run() {
         DescriptionUpdateCallback descriptionUpdateCallback = this.callback;
-        int i = this.errorCode;
+        int errorCode = this.errorCode;
         DescriptionUpdateRequest request = descriptionUpdateCallback.request;
-        String str = request.description;
+        String description = request.description;
         GroupChatInfo groupChatInfo = (GroupChatInfo) request.activityRef.get();
         // If the activity is already gone, the error is dropped with no feedback.
         if (groupChatInfo != null) {
-            if (i == 403) {
+            if (errorCode == 403) {
                 ((DialogToastActivity) groupChatInfo).globalUi.showToast(R.string.group_error_description_not_allowed, 0);
                 return;
             }
             // Codes 403, 406 and 409 each get their own handling. Any other code gets the generic
             // description error toast.
-            if (i != 406) {
-                if (i != 409) {
+            if (errorCode != 406) {
+                if (errorCode != 409) {
                     ((DialogToastActivity) groupChatInfo).globalUi.showToast(R.string.group_error_description, 0);
                     return;
                 }
                 // The description is reloaded before the conflict dialog opens. The dialog
                 // receives the text the user tried to save.
                 groupChatInfo.descriptionController.reload(groupChatInfo.groupInfo);
-                GroupChatInfo$DescriptionConflictDialogFragment groupChatInfo$DescriptionConflictDialogFragment = new GroupChatInfo$DescriptionConflictDialogFragment();
+                GroupChatInfo$DescriptionConflictDialogFragment conflictDialog = new GroupChatInfo$DescriptionConflictDialogFragment();
                 Bundle bundle = new Bundle();
-                bundle.putString("description", str);
-                groupChatInfo$DescriptionConflictDialogFragment.setArguments(bundle);
-                groupChatInfo.showDialogFragment(groupChatInfo$DescriptionConflictDialogFragment, null);
+                bundle.putString("description", description);
+                conflictDialog.setArguments(bundle);
+                groupChatInfo.showDialogFragment(conflictDialog, null);
                 return;
             }
             // The toast's plural form and number come from the configured limit.

@@ -29,21 +29,21 @@ public final class GroupInviteRunnable extends EmptyBaseRunnable0 implements Run
         GroupInviteResult groupInviteResult = this.result;
         // The two lists are filled together, so the jid at each index matches the hash at the same
         // index.
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        Long l = null;
+        ArrayList inviteeJids = new ArrayList();
+        ArrayList inviteHashes = new ArrayList();
+        Long expiration = null;
         for (Jid inviteeJid : (Set<Jid>) groupInviteResult.invites.keySet()) {
             GroupInvite groupInvite = (GroupInvite) groupInviteResult.invites.get(inviteeJid);
             // Jids whose invite is null get no hash or jid entry in the intent, but they stay in
             // the dialog's "jids" list built from the full key set.
             if (groupInvite != null) {
-                if (l == null) {
+                if (expiration == null) {
                     // The expiration is taken from the first non-null invite in key-set order.
                     // Later invites' expirations are ignored.
-                    l = groupInvite.expiration;
+                    expiration = groupInvite.expiration;
                 }
-                arrayList.add(inviteeJid.getRawString());
-                arrayList2.add(groupInvite.inviteHash);
+                inviteeJids.add(inviteeJid.getRawString());
+                inviteHashes.add(groupInvite.inviteHash);
             }
         }
         GroupChatInfo groupChatInfo = groupInviteCallback.groupChatInfo;
@@ -51,11 +51,11 @@ public final class GroupInviteRunnable extends EmptyBaseRunnable0 implements Run
         Jid jid = groupInviteResult.groupJid;
         Intent intent = new Intent();
         intent.setClassName(groupChatInfo.getPackageName(), "com.torrarel.invites.InviteGroupParticipantsActivity");
-        intent.putExtra("jids", arrayList);
-        intent.putExtra("invite_hashes", arrayList2);
+        intent.putExtra("jids", inviteeJids);
+        intent.putExtra("invite_hashes", inviteHashes);
         // A Long binds to the Serializable overload, so a null expiration is stored without
         // unboxing when no invite is present.
-        intent.putExtra("invite_expiration", l);
+        intent.putExtra("invite_expiration", expiration);
         intent.putExtra("group_jid", jid.getRawString());
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("jids", JidUtils.toRawStringList(keySet));

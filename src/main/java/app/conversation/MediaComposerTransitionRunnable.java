@@ -1,5 +1,6 @@
 package app.conversation;
 
+import android.view.View;
 import android.view.Window;
 
 import com.facebook.redex.EmptyBaseRunnable0;
@@ -24,8 +25,8 @@ public final class MediaComposerTransitionRunnable extends EmptyBaseRunnable0 im
             mediaComposerActivity.transitionSkipped = true;
             Window window = this.window;
             window.setSharedElementEnterTransition(null);
-            // 8 is View.GONE, so the transition placeholder stops taking layout space.
-            mediaComposerActivity.transitionView.setVisibility(8);
+            // The transition placeholder stops taking layout space.
+            mediaComposerActivity.transitionView.setVisibility(View.GONE);
             mediaComposerActivity.onEnterTransitionSkipped();
         }
     }

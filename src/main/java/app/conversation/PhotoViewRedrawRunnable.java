@@ -11,8 +11,8 @@ public class PhotoViewRedrawRunnable extends EmptyBaseRunnable0 implements Runna
     public final PhotoView photoView;
     public long startTime;
 
-    public PhotoViewRedrawRunnable(PhotoView photoView2) {
-        this.photoView = photoView2;
+    public PhotoViewRedrawRunnable(PhotoView photoView) {
+        this.photoView = photoView;
     }
 
     @Override
@@ -22,14 +22,14 @@ public class PhotoViewRedrawRunnable extends EmptyBaseRunnable0 implements Runna
             if (this.startTime == 0) {
                 this.startTime = System.currentTimeMillis();
             }
-            long currentTimeMillis = System.currentTimeMillis() - this.startTime;
-            if (((float) currentTimeMillis) / ((float) 0) >= 1.0f) {
+            long elapsed = System.currentTimeMillis() - this.startTime;
+            if (((float) elapsed) / ((float) 0) >= 1.0f) {
                 this.done = true;
             }
-            PhotoView photoView2 = this.photoView;
-            photoView2.invalidate();
+            PhotoView photoView = this.photoView;
+            photoView.invalidate();
             if (!this.done) {
-                photoView2.post(this);
+                photoView.post(this);
             }
         }
     }

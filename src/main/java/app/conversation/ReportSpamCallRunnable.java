@@ -18,65 +18,65 @@ public final class ReportSpamCallRunnable extends EmptyBaseRunnable0 implements 
     public final Activity activity;
     public final CallSpamActivity$ReportSpamOrBlockDialogFragment fragment;
 
-    public ReportSpamCallRunnable(Activity activity, CallSpamActivity$ReportSpamOrBlockDialogFragment callSpamActivity$ReportSpamOrBlockDialogFragment) {
-        this.fragment = callSpamActivity$ReportSpamOrBlockDialogFragment;
+    public ReportSpamCallRunnable(Activity activity, CallSpamActivity$ReportSpamOrBlockDialogFragment fragment) {
+        this.fragment = fragment;
         this.activity = activity;
     }
 
     @Override
     public final void run() {
-        CallSpamActivity$ReportSpamOrBlockDialogFragment callSpamActivity$ReportSpamOrBlockDialogFragment = this.fragment;
+        CallSpamActivity$ReportSpamOrBlockDialogFragment fragment = this.fragment;
         Activity activity = this.activity;
-        if (callSpamActivity$ReportSpamOrBlockDialogFragment.reportSpam) {
-            SendHelper sendHelper = callSpamActivity$ReportSpamOrBlockDialogFragment.sendHelper;
-            UserJid userJid = callSpamActivity$ReportSpamOrBlockDialogFragment.callerJid;
-            UserJid userJid2 = callSpamActivity$ReportSpamOrBlockDialogFragment.creatorJid;
-            String str = callSpamActivity$ReportSpamOrBlockDialogFragment.callId;
-            long j = callSpamActivity$ReportSpamOrBlockDialogFragment.callDuration;
-            boolean z = callSpamActivity$ReportSpamOrBlockDialogFragment.selfTerminated;
-            String str2 = callSpamActivity$ReportSpamOrBlockDialogFragment.terminationReason;
-            String str3 = callSpamActivity$ReportSpamOrBlockDialogFragment.videoCall ? "video" : "audio";
+        if (fragment.reportSpam) {
+            SendHelper sendHelper = fragment.sendHelper;
+            UserJid callerJid = fragment.callerJid;
+            UserJid creatorJid = fragment.creatorJid;
+            String callId = fragment.callId;
+            long callDuration = fragment.callDuration;
+            boolean selfTerminated = fragment.selfTerminated;
+            String terminationReason = fragment.terminationReason;
+            String mediaType = fragment.videoCall ? "video" : "audio";
             Assert.checkThread();
             MeManager meManager = sendHelper.meManager;
             // Load must run before myJid is read, and myJid may still be null afterwards.
             meManager.loadMe();
-            UserJid userJid3 = meManager.meJid;
+            UserJid calleeJid = meManager.meJid;
             // When offline or when the user's own jid is unknown, no report is sent. Blocking and
             // the steps after it still run.
-            if (sendHelper.connectionState.connected && userJid3 != null) {
-                Log.i("reporting spam call; callerJid=" + userJid + "; calleeJid=" + userJid3 + "; callId=" + str + "; creatorJid=" + userJid2);
+            if (sendHelper.connectionState.connected && calleeJid != null) {
+                Log.i("reporting spam call; callerJid=" + callerJid + "; calleeJid=" + calleeJid + "; callId=" + callId + "; creatorJid=" + creatorJid);
                 OutgoingMessageQueue messageQueue = sendHelper.messageQueue;
                 // The terminator is the user when the call was ended locally, otherwise the
                 // caller.
-                UserJid terminatorJid = z ? userJid3 : userJid;
+                UserJid terminatorJid = selfTerminated ? calleeJid : callerJid;
                 Message message = Message.obtain(null, 0, 104, 0);
                 Bundle data = message.getData();
-                data.putParcelable("callerJid", userJid);
-                data.putParcelable("calleeJid", userJid3);
-                data.putParcelable("creatorJid", userJid2);
-                data.putString("callId", str);
-                data.putLong("callDuration", j);
+                data.putParcelable("callerJid", callerJid);
+                data.putParcelable("calleeJid", calleeJid);
+                data.putParcelable("creatorJid", creatorJid);
+                data.putString("callId", callId);
+                data.putLong("callDuration", callDuration);
                 data.putParcelable("terminatorJid", terminatorJid);
-                data.putString("terminationReason", str2);
-                data.putString("mediaType", str3);
+                data.putString("terminationReason", terminationReason);
+                data.putString("mediaType", mediaType);
                 messageQueue.send(message, false);
             }
-            CompoundButton compoundButton = callSpamActivity$ReportSpamOrBlockDialogFragment.blockCheckbox;
+            CompoundButton compoundButton = fragment.blockCheckbox;
             // A missing checkbox counts as unchecked, so the report path blocks only when the box
             // is explicitly ticked.
             if (compoundButton != null && compoundButton.isChecked()) {
-                callSpamActivity$ReportSpamOrBlockDialogFragment.blockListManager.blockContact(callSpamActivity$ReportSpamOrBlockDialogFragment.getHostActivity(), callSpamActivity$ReportSpamOrBlockDialogFragment.callerJid, null, null, null);
+                fragment.blockListManager.blockContact(fragment.getHostActivity(), fragment.callerJid, null, null, null);
             }
         } else {
             // When the user did not choose to report, the caller is always blocked.
-            callSpamActivity$ReportSpamOrBlockDialogFragment.blockListManager.blockContact(callSpamActivity$ReportSpamOrBlockDialogFragment.getHostActivity(), callSpamActivity$ReportSpamOrBlockDialogFragment.callerJid, null, null, null);
+            fragment.blockListManager.blockContact(fragment.getHostActivity(), fragment.callerJid, null, null, null);
         }
         // This runs on every path. The caller is marked spam-reported even if no report message
         // was sent.
-        callSpamActivity$ReportSpamOrBlockDialogFragment.conversationManager.updateConversation(callSpamActivity$ReportSpamOrBlockDialogFragment.callerJid, true, true);
-        callSpamActivity$ReportSpamOrBlockDialogFragment.callsHistory.reload();
-        callSpamActivity$ReportSpamOrBlockDialogFragment.chatSettings.setSpamReported(callSpamActivity$ReportSpamOrBlockDialogFragment.callerJid, true);
-        callSpamActivity$ReportSpamOrBlockDialogFragment.spamEventLogger.logEvent(callSpamActivity$ReportSpamOrBlockDialogFragment.callerJid, 2, 0, 0L);
+        fragment.conversationManager.updateConversation(fragment.callerJid, true, true);
+        fragment.callsHistory.reload();
+        fragment.chatSettings.setSpamReported(fragment.callerJid, true);
+        fragment.spamEventLogger.logEvent(fragment.callerJid, 2, 0, 0L);
         activity.finish();
     }
 }

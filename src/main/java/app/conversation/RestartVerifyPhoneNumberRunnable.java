@@ -14,18 +14,18 @@ public final class RestartVerifyPhoneNumberRunnable extends EmptyBaseRunnable0 i
     public final long smsRetryTime;
     public final long voiceRetryTime;
 
-    public RestartVerifyPhoneNumberRunnable(VerifyPhoneNumber verifyPhoneNumber, long j, long j2) {
+    public RestartVerifyPhoneNumberRunnable(VerifyPhoneNumber verifyPhoneNumber, long smsRetryTime, long voiceRetryTime) {
         this.activity = verifyPhoneNumber;
-        this.smsRetryTime = j;
-        this.voiceRetryTime = j2;
+        this.smsRetryTime = smsRetryTime;
+        this.voiceRetryTime = voiceRetryTime;
     }
 
     @Override
     public final void run() {
         Intent intent;
         VerifyPhoneNumber verifyPhoneNumber = this.activity;
-        long j = this.smsRetryTime;
-        long j2 = this.voiceRetryTime;
+        long smsRetryTime = this.smsRetryTime;
+        long voiceRetryTime = this.voiceRetryTime;
         // The dialog is removed only while the activity is still alive.
         if (!ActivityUtils.isDestroyed(verifyPhoneNumber)) {
             verifyPhoneNumber.removeDialog(40);
@@ -34,20 +34,20 @@ public final class RestartVerifyPhoneNumberRunnable extends EmptyBaseRunnable0 i
         // The state is recomputed from inBanAppeal with the same rule used to set
         // verificationState, so the intent always matches the state published above.
         int state = verifyPhoneNumber.inBanAppeal ? 9 : 4;
-        boolean z = verifyPhoneNumber.useSmsRetriever;
+        boolean useSmsRetriever = verifyPhoneNumber.useSmsRetriever;
         if (state == 4) {
             intent = new Intent().setClassName(verifyPhoneNumber.getPackageName(), "com.torrarel.registration.VerifyPhoneNumber");
-            intent.putExtra("sms_retry_time", j);
-            intent.putExtra("voice_retry_time", j2);
-            intent.putExtra("use_sms_retriever", z);
+            intent.putExtra("sms_retry_time", smsRetryTime);
+            intent.putExtra("voice_retry_time", voiceRetryTime);
+            intent.putExtra("use_sms_retriever", useSmsRetriever);
             intent.putExtra("show_request_sms_code_progress", false);
             intent.putExtra("changenumber", false);
         } else {
             intent = new Intent().setClassName(verifyPhoneNumber.getPackageName(), "com.torrarel.registration.VerifyPhoneNumber");
             intent.putExtra("changenumber", false);
-            intent.putExtra("sms_retry_time", j);
-            intent.putExtra("voice_retry_time", j2);
-            intent.putExtra("use_sms_retriever", z);
+            intent.putExtra("sms_retry_time", smsRetryTime);
+            intent.putExtra("voice_retry_time", voiceRetryTime);
+            intent.putExtra("use_sms_retriever", useSmsRetriever);
             // Only the ban-appeal intent carries this flag, and it leaves out the
             // show_request_sms_code_progress extra.
             intent.putExtra("ban_appeals_phone_number_verification", true);

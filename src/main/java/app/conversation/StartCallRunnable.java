@@ -28,16 +28,16 @@ public final class StartCallRunnable extends EmptyBaseRunnable0 implements Runna
         StartCallParams startCallParams = this.params;
         // A LinkedHashMap keeps participants in the input key-set order. The participant values
         // passed in are replaced by freshly fetched device lists.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap participantDevices = new LinkedHashMap();
         for (UserJid userJid : (Set<UserJid>) startCallParams.participants.keySet()) {
-            linkedHashMap.put(userJid, callManager.deviceManager.getDevices(userJid));
+            participantDevices.put(userJid, callManager.deviceManager.getDevices(userJid));
         }
-        String str = startCallParams.callId;
-        boolean z = startCallParams.isVideo;
+        String callId = startCallParams.callId;
+        boolean isVideo = startCallParams.isVideo;
         GroupJid groupJid = startCallParams.groupJid;
-        int i = startCallParams.source;
-        boolean z2 = startCallParams.joinable;
-        Message message = Message.obtain(null, 0, new StartCallParams(groupJid, str, linkedHashMap, i, z, z2));
+        int source = startCallParams.source;
+        boolean joinable = startCallParams.joinable;
+        Message message = Message.obtain(null, 0, new StartCallParams(groupJid, callId, participantDevices, source, isVideo, joinable));
         VoipThread voipThread = callManager.voipThread;
         VoipCommand voipCommand = new VoipCommand(null, message, "start_call");
         // Sending the command through the VoIP thread's handler makes the call start on that

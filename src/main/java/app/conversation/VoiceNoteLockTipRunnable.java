@@ -21,36 +21,34 @@ public final class VoiceNoteLockTipRunnable extends EmptyBaseRunnable0 implement
     public final void run() {
         VoiceRecordingController controller = (VoiceRecordingController) this.parentRunnable.A00;
         LightPrefs lightPrefs = controller.lightPrefs;
-        int i = lightPrefs.sharedPreferences.getInt("voice_note_lock_tip_show_count", 0);
+        int showCount = lightPrefs.sharedPreferences.getInt("voice_note_lock_tip_show_count", 0);
         // With a stored count of 0 to 3 the tip shows. At 4 or more it never shows again.
-        if (i < 4) {
+        if (showCount < 4) {
             Context context = controller.context;
-            int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.voice_note_tip_default_bottom_margin);
+            int defaultBottomMargin = context.getResources().getDimensionPixelSize(R.dimen.voice_note_tip_default_bottom_margin);
             Resources resources = context.getResources();
-            float f;
+            float translationY;
             float translationX;
-            int i2;
+            int tipDrawable;
             // The low four bits of screenLayout hold the size class, and 1 is
             // SCREENLAYOUT_SIZE_SMALL.
             if ((resources.getConfiguration().screenLayout & 15) == 1) {
-                i2 = R.drawable.tooltip_ptt_small;
-                f = ((float) dimensionPixelSize) - ((float) resources.getDimensionPixelSize(R.dimen.voice_note_lock_tip_translation_y_small_screens));
+                tipDrawable = R.drawable.tooltip_ptt_small;
+                translationY = ((float) defaultBottomMargin) - ((float) resources.getDimensionPixelSize(R.dimen.voice_note_lock_tip_translation_y_small_screens));
                 translationX = -(((float) controller.recordButton.getWidth()) + ((float) resources.getDimensionPixelSize(R.dimen.voice_note_lock_tip_end_margin_small_screens)));
             } else {
-                int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.voice_note_lock_tip_bottom_margin);
-                float f2 = (float) dimensionPixelSize;
-                float f3 = (float) dimensionPixelSize2;
-                f = f2 - ((float) controller.recordButton.tipOffset);
+                int bottomMargin = resources.getDimensionPixelSize(R.dimen.voice_note_lock_tip_bottom_margin);
+                translationY = ((float) defaultBottomMargin) - ((float) controller.recordButton.tipOffset);
                 // Example: default margin 100, tipOffset 20 and bottom margin 30 give a vertical
                 // offset of 50.
-                f -= f3;
+                translationY -= (float) bottomMargin;
                 translationX = (float) resources.getDimensionPixelSize(R.dimen.voice_note_lock_tip_translation_x);
-                i2 = R.drawable.tooltip_ptt;
+                tipDrawable = R.drawable.tooltip_ptt;
             }
             // The horizontal offset is negated for left-to-right locales and used as is for
             // right-to-left ones.
-            controller.showTip(f, !controller.locale.isRightToLeft() ? -translationX : translationX, i2, R.string.voice_message_lock_tip);
-            int newCount = i + 1;
+            controller.showTip(translationY, !controller.locale.isRightToLeft() ? -translationX : translationX, tipDrawable, R.string.voice_message_lock_tip);
+            int newCount = showCount + 1;
             // Only a stored count below -1 can reach this. It throws after the tip has already
             // been shown, and the count is left unsaved.
             if (newCount < 0) {

@@ -125,7 +125,7 @@ public class MyStatusesAdapter extends BaseAdapter {
             statusText.setText(R.string.sending_status_progress);
         }
         final Map selectedStatuses = viewHolder.activity.selectedStatuses;
-        final ContactKey key = (ContactKey) protocol.key;
+        final ContactKey key = protocol.key;
         final boolean containsKey = selectedStatuses.containsKey(key);
 
         // Resource 0 clears the background, so recycled rows lose an earlier selection highlight.
@@ -146,42 +146,42 @@ public class MyStatusesAdapter extends BaseAdapter {
         }
         moreOptions = viewHolder.moreOptions;
         viewCount = viewHolder.viewCount;
-        // Deleting shows only the progress view (0 is VISIBLE, 8 is GONE).
+        // Deleting shows only the progress view.
         if (deleting) {
-            viewHolder.progress.setVisibility(0);
-            moreOptions.setVisibility(8);
-            viewCount.setVisibility(8);
-            viewHolder.statusIcon.setVisibility(8);
+            viewHolder.progress.setVisibility(View.VISIBLE);
+            moreOptions.setVisibility(View.GONE);
+            viewCount.setVisibility(View.GONE);
+            viewHolder.statusIcon.setVisibility(View.GONE);
         } else if (data != null && !data.isUploaded && (!(protocol instanceof MediaMessage) || !StatusPredicates.isRestricted((StatusSource) protocol))) {
-            moreOptions.setVisibility(8);
-            viewCount.setVisibility(8);
+            moreOptions.setVisibility(View.GONE);
+            viewCount.setVisibility(View.GONE);
             if (!data.isPending) {
-                viewHolder.progress.setVisibility(8);
-                viewHolder.statusIcon.setVisibility(0);
+                viewHolder.progress.setVisibility(View.GONE);
+                viewHolder.statusIcon.setVisibility(View.VISIBLE);
             } else {
-                viewHolder.progress.setVisibility(0);
-                viewHolder.statusIcon.setVisibility(8);
+                viewHolder.progress.setVisibility(View.VISIBLE);
+                viewHolder.statusIcon.setVisibility(View.GONE);
             }
         } else {
             // The more-options button is hidden while any status is selected.
             if (!selectedStatuses.isEmpty()) {
-                moreOptions.setVisibility(8);
+                moreOptions.setVisibility(View.GONE);
             } else {
-                moreOptions.setVisibility(0);
+                moreOptions.setVisibility(View.VISIBLE);
                 moreOptions.setContentDescription(viewHolder.activity.getString(R.string.my_status_more_options_content_description));
             }
             final Number views = (Number) viewHolder.activity.viewCounts.get(key);
             // With no cached count, the label is hidden and showViewers is called for this status.
             if (views == null) {
-                viewCount.setVisibility(8);
+                viewCount.setVisibility(View.GONE);
                 MyStatusesActivity.showViewers(protocol, viewHolder.activity, false);
             } else {
-                viewCount.setVisibility(0);
+                viewCount.setVisibility(View.VISIBLE);
                 viewCount.setContentDescription(viewHolder.activity.localeManager.formatPlural(new Object[]{views}, R.plurals.viewed_by, views.intValue()));
                 viewCount.setText(viewHolder.activity.localeManager.formatPlural(new Object[]{views}, R.plurals.number_of_views, views.intValue()));
             }
-            viewHolder.progress.setVisibility(8);
-            viewHolder.statusIcon.setVisibility(8);
+            viewHolder.progress.setVisibility(View.GONE);
+            viewHolder.statusIcon.setVisibility(View.GONE);
         }
         // Each action view carries its status in its tag, so the status can be read back from the
         // view itself.

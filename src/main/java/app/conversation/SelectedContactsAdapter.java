@@ -40,9 +40,9 @@ public class SelectedContactsAdapter extends ArrayAdapter {
         TextView nameView = (TextView) ViewUtils.findView(view, R.id.contact_name);
         nameView.setText(group.contactNameFormatter.getDisplayName(item, -1, false, true));
 
-        View v = ViewUtils.findView(view, R.id.close);
-        // The close button is always hidden here (8 is View.GONE).
-        v.setVisibility(8);
+        View closeButton = ViewUtils.findView(view, R.id.close);
+        // The close button is always hidden here.
+        closeButton.setVisibility(View.GONE);
 
         final ImageView photoView = (ImageView) ViewUtils.findView(view, R.id.contact_row_photo);
         group.photoLoader.load(photoView, item);

@@ -2,6 +2,7 @@ package app.conversation;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -32,15 +33,15 @@ public final class ViewOnceDownloadClickListener implements View.OnClickListener
             Drawable popupDrawable = row.getPopupDrawable();
             MessageRowListener listener = ((ConversationRowBase)row).listener;
             if (listener != null && popupDrawable != null) {
-                // The image view is created once and then reused. It starts invisible (4), wraps
-                // its content (-2) and is centered (gravity 17) in the progress view.
+                // The image view is created once and then reused. It starts invisible, wraps its
+                // content and is centered in the progress view.
                 if (row.popupView == null) {
                     Context context = row.getContext();
                     row.popupView = new ImageView(context);
-                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-                    params.gravity = 17;
+                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                    params.gravity = Gravity.CENTER;
                     row.popupView.setLayoutParams(params);
-                    row.popupView.setVisibility(4);
+                    row.popupView.setVisibility(View.INVISIBLE);
                     row.popupView.setImageDrawable(popupDrawable);
                     progressView.addView(row.popupView);
                 }

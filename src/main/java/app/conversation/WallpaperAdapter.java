@@ -42,24 +42,24 @@ public class WallpaperAdapter extends BaseAdapter {
     public View getView(final int position, View view, final ViewGroup viewGroup) {
         final WallpaperPicker picker = this.picker;
         // Each entry is a drawable resource id, loaded through the picker's Resources.
-        final int intValue = ((Number) picker.wallpapers.get(position)).intValue();
+        final int drawableId = ((Number) picker.wallpapers.get(position)).intValue();
         View tileView = view;
         if (view == null) {
             // Every tile has the same label, so the description is set only once, when the tile is
             // created.
             tileView = new WallpaperTileView(this.context);
-            ((View) tileView).setLayoutParams((ViewGroup.LayoutParams) new AbsListView.LayoutParams(-1, -1));
-            ((View) tileView).setContentDescription(picker.getString(R.string.wallpaper));
+            tileView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
+            tileView.setContentDescription(picker.getString(R.string.wallpaper));
         }
         // The drawable, scale type and listener are rebound every time, so a recycled tile shows
         // and reports its current position.
         final ImageView imageView = (ImageView) tileView;
         final Resources resources = picker.resources;
         Assert.checkNotNull(resources);
-        imageView.setImageDrawable(resources.getDrawable(intValue));
+        imageView.setImageDrawable(resources.getDrawable(drawableId));
         // Centre crop fills the tile without distorting the image.
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        ((View) tileView).setOnClickListener((View.OnClickListener) new ViewOnClickCListenerShape0S0101000_I1(this, position, 6));
-        return (View) tileView;
+        tileView.setOnClickListener(new ViewOnClickCListenerShape0S0101000_I1(this, position, 6));
+        return tileView;
     }
 }

@@ -28,7 +28,7 @@ public class AddContactClickListener extends BaseClickListener {
             if (avatar != null && avatar.length > 0) {
                 icon = BitmapFactory.decodeByteArray(avatar, 0, avatar.length);
             }
-            ConversationBaseActivity conversationBaseActivity = (ConversationBaseActivity) ConversationFragment.findActivityOfType(owner.getContext(), ConversationBaseActivity.class);
+            ConversationBaseActivity conversationBaseActivity = ConversationFragment.findActivityOfType(owner.getContext(), ConversationBaseActivity.class);
             // If no ConversationBaseActivity is found, nothing is shown.
             if (owner.contactCard != null && conversationBaseActivity != null) {
                 // The card is stored on the activity before the dialog offers a new or an existing

@@ -17,6 +17,6 @@ public class ChangeNumberCountryListener extends CountryCodeWatcher {
      */
     @Override
     public void onCountryChanged(final String countryCode, final String iso) {
-        ((PhoneEntryActivity) this.host).phoneInput.countryIso = iso;
+        this.host.phoneInput.countryIso = iso;
     }
 }

@@ -17,7 +17,7 @@ public class ContactInfoOpenListener extends BaseClickListener {
 
     @Override
     public void onClick(View view) {
-        AppWatchers activity = (AppWatchers) ConversationFragment.findActivityOfType(owner.getContext(), AppWatchers.class);
+        AppWatchers activity = ConversationFragment.findActivityOfType(owner.getContext(), AppWatchers.class);
         ArrayList arrayList = owner.participants;
         // Requires a non-null first participant and a hosting AppWatchers. Only the first
         // participant is used.

@@ -22,13 +22,13 @@ public class ContactSelectionSubmitListener extends BaseClickListener {
         // An empty selection only shows a toast asking for at least one contact, and no task is
         // started.
         if (contacts.size() < 1) {
-            ((DialogToastActivity) contactSelector).toaster.show(contactSelector.locale.formatPlural(new Object[]{1}, R.plurals.n_contacts_must_be_selected, 1L), 0);
+            contactSelector.toaster.show(contactSelector.locale.formatPlural(new Object[]{1}, R.plurals.n_contacts_must_be_selected, 1L), 0);
         } else if (contactSelector.permissions.checkPermission("android.permission.READ_CONTACTS") != 0) {
             // A non-zero contacts permission check result counts as denied: the click only logs a
             // warning and the user sees nothing.
             Log.w("conversation/actresult/read_contacts permission denied");
         } else {
-            ((AppWatchers) contactSelector).taskRunner.execute(new ContactPickerTask(contactSelector.jidStore, ((DialogToastActivity) contactSelector).toastHelper, contactSelector.helper, contactSelector.contactsManager, contactSelector, contactSelector.appHolder, contactSelector.locale, contactSelector.myJid, contacts), new Void[0]);
+            contactSelector.taskRunner.execute(new ContactPickerTask(contactSelector.jidStore, contactSelector.toastHelper, contactSelector.helper, contactSelector.contactsManager, contactSelector, contactSelector.appHolder, contactSelector.locale, contactSelector.myJid, contacts), new Void[0]);
         }
     }
 }

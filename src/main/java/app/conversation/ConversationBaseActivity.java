@@ -647,7 +647,7 @@ public abstract class ConversationBaseActivity extends BaseActivity implements M
         if (selection != null) {
             AbstractCollection abstractCollection = new ArrayList<>();
             // Only message keys are saved; the messages are looked up again on restore.
-            for (Protocol protocol : (Collection<Protocol>) selection.selectedMessages.values()) {
+            for (Protocol protocol : selection.selectedMessages.values()) {
                 abstractCollection.add(protocol.key);
             }
             JidUtils.putMessageKeys(bundle, abstractCollection);

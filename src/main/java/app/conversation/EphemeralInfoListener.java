@@ -14,7 +14,7 @@ public class EphemeralInfoListener extends BaseClickListener {
 
     @Override
     public void onClick(View view) {
-        DialogToastActivity dialogToastActivity = (DialogToastActivity) ConversationFragment.findActivityOfType(owner.getContext(), DialogToastActivity.class);
+        DialogToastActivity dialogToastActivity = ConversationFragment.findActivityOfType(owner.getContext(), DialogToastActivity.class);
         if (dialogToastActivity != null) {
             if (StatusPredicates.isEphemeralCapable(owner.getFMessage())) {
                 String infoText;
@@ -29,7 +29,7 @@ public class EphemeralInfoListener extends BaseClickListener {
                     if (!owner.getFMessage().hasFlag(512)) {
                         return;
                     }
-                    int expiration = ((Protocol) owner.getFMessage()).expiration;
+                    int expiration = owner.getFMessage().expiration;
                     // Expiration is in seconds. The largest unit that fits is chosen, and the
                     // count is truncated.
                     if (expiration <= 0) {

@@ -15,7 +15,7 @@ public final class EphemeralSettingClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         EphemeralRow row = this.row;
-        DialogToastActivity activity = (DialogToastActivity) ConversationFragment.findActivityOfType(row.getContext(), DialogToastActivity.class);
+        DialogToastActivity activity = ConversationFragment.findActivityOfType(row.getContext(), DialogToastActivity.class);
         // Clicks from rows outside a DialogToastActivity are ignored.
         if (activity != null) {
             UserJid jid = UserJid.of(row.getFMessage().key.remoteJid);

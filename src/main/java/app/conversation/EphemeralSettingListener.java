@@ -19,7 +19,7 @@ public class EphemeralSettingListener extends ContactObserver {
         final JabberId chatJid = activity.chatJid;
         // Leaves only when the chat is a blocked user and the screen is not already finishing.
         if (JidUtils.isUserJid(chatJid) && activity.blockList.isBlocked(UserJid.of(chatJid)) && !activity.isFinishing()) {
-            ((DialogToastActivity) activity).toastManager.showToast((activity.selectedDuration == 0) ? R.string.ephemeral_unblock_to_turn_setting_off : R.string.ephemeral_unblock_to_turn_setting_on, 1);
+            activity.toastManager.showToast((activity.selectedDuration == 0) ? R.string.ephemeral_unblock_to_turn_setting_off : R.string.ephemeral_unblock_to_turn_setting_on, 1);
             activity.finish();
         }
     }

@@ -20,14 +20,14 @@ public final class FastPlaybackClickListener implements View.OnClickListener {
             return;
         }
 
-        MessageRecord recordAtIndex = row.getFMessage();
-        PlaybackState playbackState = row.getPlaybackState(recordAtIndex);
+        MessageRecord message = row.getFMessage();
+        PlaybackState playbackState = row.getPlaybackState(message);
         if (playbackState != null) {
             // The count goes up before the state switch, even when the switch below is refused.
             playbackState.playCount++;
         }
 
-        ContactKey key = recordAtIndex.key;
+        ContactKey key = message.key;
         boolean fromMe = key.fromMe;
         boolean isGroupJid = JidUtils.isGroupJid(key.remoteJid);
 
@@ -41,8 +41,7 @@ public final class FastPlaybackClickListener implements View.OnClickListener {
             if (fastPlaybackState != 1) {
                 if (fastPlaybackState != 2) {
                     // Any mode outside 0 to 2 throws rather than being reset.
-                    String str = PrefsUtils.errorText(fastPlaybackState, "fastPlaybackOnClick: Did not handle fastPlaybackPlayerState: ");
-                    throw new IllegalStateException(str);
+                    throw new IllegalStateException(PrefsUtils.errorText(fastPlaybackState, "fastPlaybackOnClick: Did not handle fastPlaybackPlayerState: "));
                 } else if (playbackState == null || playbackState.canSwitchTo(0)) {
                     avatarView.setState(1, false, fromMe, isGroupJid);
                     PlaybackState.fastPlaybackState = 0;

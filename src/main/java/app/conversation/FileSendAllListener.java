@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class FileSendAllListener extends BaseClickListener {
     public final FileTransferPanel owner;
@@ -16,7 +15,7 @@ public class FileSendAllListener extends BaseClickListener {
     @Override
     public void onClick(View view) {
         ArrayList<FileProtocol> arrayList = new ArrayList<FileProtocol>();
-        for (FileProtocol fileProtocol : (List<FileProtocol>) owner.protocols) {
+        for (FileProtocol fileProtocol : owner.protocols) {
             // Legacy files retry immediately inside the loop. The rest are collected and sent
             // after a single permission check.
             if (JidUtils.isLegacyFile(fileProtocol)) {

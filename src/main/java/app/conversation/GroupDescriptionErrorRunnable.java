@@ -29,14 +29,14 @@ public final class GroupDescriptionErrorRunnable extends EmptyBaseRunnable0 impl
         // If the activity is already gone, the error is dropped with no feedback.
         if (groupChatInfo != null) {
             if (errorCode == 403) {
-                ((DialogToastActivity) groupChatInfo).globalUi.showToast(R.string.group_error_description_not_allowed, 0);
+                groupChatInfo.globalUi.showToast(R.string.group_error_description_not_allowed, 0);
                 return;
             }
             // Codes 403, 406 and 409 each get their own handling. Any other code gets the generic
             // description error toast.
             if (errorCode != 406) {
                 if (errorCode != 409) {
-                    ((DialogToastActivity) groupChatInfo).globalUi.showToast(R.string.group_error_description, 0);
+                    groupChatInfo.globalUi.showToast(R.string.group_error_description, 0);
                     return;
                 }
                 // The description is reloaded before the conflict dialog opens. The dialog
@@ -50,9 +50,9 @@ public final class GroupDescriptionErrorRunnable extends EmptyBaseRunnable0 impl
                 return;
             }
             // The toast's plural form and number come from the configured limit.
-            int limit = ((DialogToastActivity) groupChatInfo).abProps.getInt(FeatureFlags.groupDescriptionLimit);
+            int limit = groupChatInfo.abProps.getInt(FeatureFlags.groupDescriptionLimit);
             String quantityString = groupChatInfo.getResources().getQuantityString(R.plurals.description_reach_limit, limit, Integer.valueOf(limit));
-            ((DialogToastActivity) groupChatInfo).globalUi.showToastText(quantityString, 0);
+            groupChatInfo.globalUi.showToastText(quantityString, 0);
             // Among these branches, only this one resets the in-progress state.
             groupChatInfo.descriptionController.setInProgress(false);
         }

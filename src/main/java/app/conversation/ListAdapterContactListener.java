@@ -17,13 +17,8 @@ public class ListAdapterContactListener extends ContactObserver {
         if (userJid != null) {
             // Only the first item with this jid is updated.
             for (int i = 0; i < contactListAdapter.items.size(); ++i) {
-                if (userJid.equals(((ContactListItem)contactListAdapter.items.get(i)).userJid)) {
-                    int j = -1;
-                    // i is never -1 here, so j always equals i.
-                    if (i != -1) {
-                        j = i;
-                    }
-                    contactListAdapter.updateItem(j);
+                if (userJid.equals(contactListAdapter.items.get(i).userJid)) {
+                    contactListAdapter.updateItem(i);
                     return;
                 }
             }

@@ -23,10 +23,10 @@ public class MediaDownloadListener extends BaseClickListener {
             // Status 1 blocks the download. Media type 2 shows the audio message, and every other
             // type the video message.
             if (fileProtocol.data.status == 1) {
-                final byte b = fileProtocol.mediaType;
-                owner.toaster.showToast((b == 2) ? R.string.gallery_unsafe_audio_removed : R.string.gallery_unsafe_video_removed, 1);
+                final byte mediaType = fileProtocol.mediaType;
+                owner.toaster.showToast((mediaType == 2) ? R.string.gallery_unsafe_audio_removed : R.string.gallery_unsafe_video_removed, 1);
             } else if (fileProtocol.mediaFile != null) {
-                owner.sendHelper.download((DialogToastActivity) ConversationFragment.findActivityOfType(owner.getContext(), DialogToastActivity.class), fileProtocol, true);
+                owner.sendHelper.download(ConversationFragment.findActivityOfType(owner.getContext(), DialogToastActivity.class), fileProtocol, true);
             } else {
                 Log.e("cannot download media message with no media attached");
                 owner.toaster.showToast(R.string.invalid_media_message_download, 0);

@@ -42,7 +42,7 @@ public class SetStatusListener extends ContactObserver {
                         break;
                     }
                 }
-                setStatus.statusView.setText((CharSequence)EmojiText.render(setStatus.statusView.getContext(), setStatus.statusView.getPaint(), ((DialogToastActivity)setStatus).emojiManager, status));
+                setStatus.statusView.setText(EmojiText.render(setStatus.statusView.getContext(), setStatus.statusView.getPaint(), ((DialogToastActivity)setStatus).emojiManager, status));
                 setStatus.statusAdapter.notifyDataSetInvalidated();
                 // The row's click handler is bound again on each change.
                 setStatus.statusRow.setOnClickListener(new ViewOnClickCListenerShape5S0100000_I1_2(this, 48));

@@ -43,22 +43,22 @@ public class SharedContactViewListener extends BaseClickListener {
             final FragmentActivityBase activity = (FragmentActivityBase) ConversationFragment.findActivityOfType(owner.getContext(), HostActivity.class);
             if (owner.contactCard != null) {
                 if (activity != null) {
-                    final ArrayList<String> arrayList = new ArrayList<String>();
-                    final ArrayList<String> arrayList2 = new ArrayList<String>();
+                    final ArrayList<String> phones = new ArrayList<String>();
+                    final ArrayList<String> labels = new ArrayList<String>();
 
                     // The loop runs over the card's phones but reads participants at the same
                     // index. Participants must therefore have at least as many entries as the card
                     // has phones.
                     for (int i = 0; i < owner.contactCard.phones.size(); i++){
                         if (owner.participants.get(i) != null){
-                            arrayList.add(((ContactPhone) owner.contactCard.phones.get(i)).number);
-                            arrayList2.add(((ContactPhone) owner.contactCard.phones.get(i)).label);
+                            phones.add(owner.contactCard.phones.get(i).number);
+                            labels.add(owner.contactCard.phones.get(i).label);
                         }
                         else{
                             // Null placeholders keep phones and labels aligned by index with
                             // participants whose entry is null.
-                            arrayList.add(null);
-                            arrayList2.add(null);
+                            phones.add(null);
+                            labels.add(null);
                         }
                     }
                     final ArrayList participants = owner.participants;
@@ -68,8 +68,8 @@ public class SharedContactViewListener extends BaseClickListener {
                     // Jids cover every participant, while phones and labels hold one entry per
                     // card phone.
                     arguments.putStringArrayList("jids", JidUtils.toRawStringList(participants));
-                    arguments.putStringArrayList("phones", arrayList);
-                    arguments.putStringArrayList("labels", arrayList2);
+                    arguments.putStringArrayList("phones", phones);
+                    arguments.putStringArrayList("labels", labels);
                     arguments.putString("business_name", businessName);
                     messageSharedContactDialogFragment.setArguments(arguments);
                     messageSharedContactDialogFragment.show(activity.getFragmentManagerHelper(), null);

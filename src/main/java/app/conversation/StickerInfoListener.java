@@ -27,6 +27,6 @@ public class StickerInfoListener extends BaseClickListener {
         // The sticker is passed as a Parcelable argument, so StickerData has to stay Parcelable.
         arguments.putParcelable("sticker", sticker);
         stickerInfoDialogFragment.setArguments(arguments);
-        ((DialogToastActivity) ConversationFragment.findActivityOfType(owner.view.getContext(), DialogToastActivity.class)).showDialogFragment(stickerInfoDialogFragment);
+        ConversationFragment.findActivityOfType(owner.view.getContext(), DialogToastActivity.class).showDialogFragment(stickerInfoDialogFragment);
     }
 }

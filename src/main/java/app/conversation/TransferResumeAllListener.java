@@ -2,7 +2,6 @@ package app.conversation;
 
 import android.view.View;
 
-import java.util.List;
 
 public class TransferResumeAllListener extends BaseClickListener {
     public final FileTransferPanel owner;
@@ -15,7 +14,7 @@ public class TransferResumeAllListener extends BaseClickListener {
     public void onClick(View view) {
         // Legacy files restart through fileTransfer. Others restart only when ready, and any
         // auto-download is cancelled before the upload starts.
-        for (FileProtocol fileProtocol : (List<FileProtocol>) owner.protocols) {
+        for (FileProtocol fileProtocol : owner.protocols) {
             if (JidUtils.isLegacyFile(fileProtocol)) {
                 Assert.checkNotNull(owner.fileTransfer);
                 owner.fileTransfer.startTransfer(fileProtocol);

@@ -2,7 +2,6 @@ package app.conversation;
 
 import android.view.View;
 
-import java.util.List;
 
 public class TransferStartAllListener extends BaseClickListener {
     public final FileTransferPanel owner;
@@ -13,7 +12,7 @@ public class TransferStartAllListener extends BaseClickListener {
 
     @Override
     public void onClick(View view) {
-        for (FileProtocol fileProtocol : (List<FileProtocol>) owner.protocols) {
+        for (FileProtocol fileProtocol : owner.protocols) {
             Assert.checkNotNull(fileProtocol.data);
             // Sends only items that are not pending, not ready and not uploading, so items already
             // in progress are not resent.

@@ -2,7 +2,6 @@ package app.conversation;
 
 import android.view.View;
 
-import com.torrarel.contact.picker.BaseSharedPreviewDialogFragment;
 import com.torrarel.contact.picker.SharedTextPreviewDialogFragment;
 
 public class SharedTextPreviewLoadMediaListener extends BaseClickListener {
@@ -23,11 +22,11 @@ public class SharedTextPreviewLoadMediaListener extends BaseClickListener {
                 // Only MP4 video and GIF media are loaded. Other types leave the preview
                 // unchanged.
                 if ("video/mp4".equals(mimeType) || "image/gif".equals(mimeType)) {
-                    ((BaseSharedPreviewDialogFragment)owner).previewView.setImageProgressBarVisibility(true);
-                    ((BaseSharedPreviewDialogFragment)owner).previewView.setImageThumbVisibility(false);
+                    owner.previewView.setImageProgressBarVisibility(true);
+                    owner.previewView.setImageThumbVisibility(false);
                     // The progress bar is shown and the thumbnail hidden before the task starts.
                     // ThumbnailCallback receives the result.
-                    owner.taskRunner.execute(new MediaLoadTask(((BaseSharedPreviewDialogFragment)owner).mediaCache, new ThumbnailCallback(this), owner.mediaMessage.mediaInfo.url, owner.mediaMessage.mediaInfo.mimeType), new String[0]);
+                    owner.taskRunner.execute(new MediaLoadTask(owner.mediaCache, new ThumbnailCallback(this), owner.mediaMessage.mediaInfo.url, owner.mediaMessage.mediaInfo.mimeType), new String[0]);
                 }
             }
         }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.torrarel.R;
-import com.torrarel.contact.picker.BaseSharedPreviewDialogFragment;
 import com.torrarel.contact.picker.SharedTextPreviewDialogFragment;
 
 /**
@@ -20,11 +19,11 @@ public final class SharedTextSendClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SharedTextPreviewDialogFragment fragment = this.fragment;
-        String trim = EmojiTextHelper.normalize(fragment.inputView.getText().toString()).trim();
+        String text = EmojiTextHelper.normalize(fragment.inputView.getText().toString()).trim();
         // Text that is empty after normalizing and trimming is refused with a toast, and the
         // dialog stays open.
-        if (trim.length() <= 0) {
-            ((BaseSharedPreviewDialogFragment)fragment).toaster.showToast(R.string.no_empty_message, 0);
+        if (text.length() <= 0) {
+            fragment.toaster.showToast(R.string.no_empty_message, 0);
             return;
         }
         Bundle bundle = new Bundle();
@@ -33,11 +32,11 @@ public final class SharedTextSendClickListener implements View.OnClickListener {
         // View.VISIBLE).
         bundle.putBoolean("load_preview", false);
 
-        View view2 = ((BaseSharedPreviewDialogFragment)fragment).previewView;
-        if (view2 != null && view2.getVisibility() == 0) {
+        View previewView = fragment.previewView;
+        if (previewView != null && previewView.getVisibility() == View.VISIBLE) {
             bundle.putBoolean("load_preview", true);
         }
-        ((BaseSharedPreviewDialogFragment)fragment).sender.send(bundle, trim, ((BaseSharedPreviewDialogFragment)fragment).previewData);
+        fragment.sender.send(bundle, text, fragment.previewData);
         fragment.dismissDialog(false, false);
     }
 }

@@ -39,15 +39,15 @@ public class SolidColorAdapter extends BaseAdapter {
     public View getView(final int position, final View view, final ViewGroup viewGroup) {
         // COLOR_NAMES is indexed by the same position as colors, so it needs at least
         // colors.length entries.
-        Object tileView = view;
+        View tileView = view;
         if (view == null) {
             // Tiles fill the cell the grid gives them (-1 is MATCH_PARENT).
             tileView = new WallpaperTileView(this.context);
-            ((View) tileView).setLayoutParams((ViewGroup.LayoutParams) new AbsListView.LayoutParams(-1, -1));
+            tileView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
         }
-        ((View) tileView).setBackgroundColor(this.wallpaper.colors[position]);
-        ((View) tileView).setContentDescription((CharSequence) this.wallpaper.getString(SolidColorWallpaper.COLOR_NAMES[position]));
-        ((View) tileView).setOnClickListener((View.OnClickListener) new ViewOnClickCListenerShape0S0101000_I1(this, position, 5));
-        return (View) tileView;
+        tileView.setBackgroundColor(this.wallpaper.colors[position]);
+        tileView.setContentDescription(this.wallpaper.getString(SolidColorWallpaper.COLOR_NAMES[position]));
+        tileView.setOnClickListener(new ViewOnClickCListenerShape0S0101000_I1(this, position, 5));
+        return tileView;
     }
 }

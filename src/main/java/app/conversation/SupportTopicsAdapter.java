@@ -43,20 +43,20 @@ public class SupportTopicsAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View view, final ViewGroup viewGroup) {
         final SupportTopic topic = (SupportTopic) topics.get(position);
-        Object holder;
+        SupportTopicViewHolder holder;
 
         if (view == null) {
             holder = new SupportTopicViewHolder();
             // The holder is only created with a new view. Recycled views reuse the one in their
             // tag.
             view = LayoutInflater.from(activity).inflate(R.layout.support_topic_list_item, viewGroup, false);
-            ((SupportTopicViewHolder) holder).title = (WaTextView) view.findViewById(R.id.topic_title);
-            ((SupportTopicViewHolder) holder).divider = view.findViewById(R.id.topic_divider);
+            holder.title = (WaTextView) view.findViewById(R.id.topic_title);
+            holder.divider = view.findViewById(R.id.topic_divider);
             view.setTag(holder);
         } else {
-            holder = view.getTag();
+            holder = (SupportTopicViewHolder) view.getTag();
         }
-        final WaTextView title = ((SupportTopicViewHolder) holder).title;
+        final WaTextView title = holder.title;
         title.setText(topic.title);
         // The listener goes on the title, not the row, and is replaced on each bind so it carries
         // the current topic.
@@ -66,9 +66,9 @@ public class SupportTopicsAdapter extends BaseAdapter {
         if (activity.mode == 2) {
             final int padding = (int) (16.0f * Resources.getSystem().getDisplayMetrics().density);
             title.setPadding(padding, padding, padding, padding);
-            ((SupportTopicViewHolder) holder).divider.setVisibility(View.VISIBLE);
+            holder.divider.setVisibility(View.VISIBLE);
         } else {
-            ((SupportTopicViewHolder) holder).divider.setVisibility(View.GONE);
+            holder.divider.setVisibility(View.GONE);
         }
         return view;
     }

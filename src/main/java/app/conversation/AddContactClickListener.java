@@ -19,7 +19,7 @@ public class AddContactClickListener extends BaseClickListener {
         // A null card shows a parse error message and stops.
         if (owner.contactCard == null) {
             Log.w("conversationrowcontact/addcontactonclicklistener/contact is null");
-            ((MessageRow) owner).toaster.showToast(R.string.error_parse_vcard, 0);
+            owner.toaster.showToast(R.string.error_parse_vcard, 0);
         } else {
             Bitmap icon = null;
             byte[] avatar = owner.contactCard.avatar;

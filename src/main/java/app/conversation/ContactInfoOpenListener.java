@@ -26,10 +26,10 @@ public class ContactInfoOpenListener extends BaseClickListener {
             ContactInfo contactInfo = owner.contactManager.getContact(userJid);
             // When property 875 is enabled, the contact is marked viewed, but only if its jid is a
             // UserJid.
-            if (((ConversationRowBase) owner).abProperties.isEnabled(875)) {
+            if (owner.abProperties.isEnabled(875)) {
                 Jid jid = contactInfo.getJid();
                 if (jid instanceof UserJid) {
-                    ((MessageRow) owner).presence.markViewed(jid);
+                    owner.presence.markViewed(jid);
                 }
             }
             // Address book contacts open directly. Others start a background lookup.

@@ -13,7 +13,7 @@ public class ContactObserverListener extends ContactObserver {
 
     @Override
     public void onContactsChanged(final Collection collection) {
-        ((AdapterHolder)this.host.contactsAdapter).dataObservable.notifyChanged();
+        this.host.contactsAdapter.dataObservable.notifyChanged();
     }
 
     @Override

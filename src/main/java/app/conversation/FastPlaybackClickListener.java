@@ -60,7 +60,7 @@ public final class FastPlaybackClickListener implements View.OnClickListener {
 
         Protocol current = row.playbackSource.getCurrent();
         MessageRecord fMessage = row.getFMessage();
-        MessageRowListener listener = ((ConversationRowBase)row).listener;
+        MessageRowListener listener = row.listener;
         // Notified only when this row's message is the current playback source, matched by keyId.
         if (listener instanceof PlaybackCallback && current != null && current.keyId == fMessage.keyId) {
             ((PlaybackCallback)listener).onPlayback(fMessage, row.abProperties.getValue(FeatureFlags.VOICE_NOTE_PLAYBACK_CONFIG));

@@ -15,7 +15,7 @@ public class GroupChatInfoOpenListener extends BaseClickListener {
 
     @Override
     public void onClick(View view) {
-        Context context = ((RowBase) owner).context;
+        Context context = owner.context;
         Jid jid = owner.info.getJid();
         Intent intent = new Intent();
         // Targets the activity by class name inside this app's own package, so the name must match

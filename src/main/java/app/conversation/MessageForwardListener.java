@@ -23,7 +23,7 @@ public class MessageForwardListener extends BaseClickListener {
         final Protocol message = owner.getFMessage();
         // Without a hosting activity or row listener, the click is silently ignored.
         if (ConversationFragment.findActivity(owner.getContext()) != null) {
-            MessageRowListener messageRowListener = ((ConversationRowBase) owner).listener;
+            MessageRowListener messageRowListener = owner.listener;
             if (messageRowListener != null) {
                 if (StatusPredicates.isForwardable(owner.conversation, message)) {
                     messageRowListener.onMessageClicked(message);

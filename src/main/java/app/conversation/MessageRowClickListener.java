@@ -25,7 +25,7 @@ public final class MessageRowClickListener implements View.OnClickListener {
             return;
         }
 
-        MessageRowListener listener = ((ConversationRowBase)row).listener;
+        MessageRowListener listener = row.listener;
         if (listener == null) {
             return;
         }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.torrarel.R;
 import com.torrarel.TextData;
 import com.torrarel.components.SelectionCheckView;
-import com.torrarel.components.button.ThumbnailButton;
 import com.torrarel.status.ContactStatusThumbnail;
 import com.torrarel.status.playback.MyStatusesActivity;
 
@@ -88,9 +87,9 @@ public class MyStatusesAdapter extends BaseAdapter {
                 caption = caption.substring(0, 700);
             }
             // A status without textData is drawn in sans serif.
-            textStatusDrawable = new Drawables(viewHolder.activity, (textData == null) ? Typeface.SANS_SERIF : TypefaceHelper.get(viewHolder.root.getContext(), textData.fontStyle), textData, ((DialogToastActivity) viewHolder.activity).layoutInflaterHelper, ((DialogToastActivity) viewHolder.activity).dialogPresenter, viewHolder.activity.navigator, caption);
+            textStatusDrawable = new Drawables(viewHolder.activity, (textData == null) ? Typeface.SANS_SERIF : TypefaceHelper.get(viewHolder.root.getContext(), textData.fontStyle), textData, viewHolder.activity.layoutInflaterHelper, viewHolder.activity.dialogPresenter, viewHolder.activity.navigator, caption);
             // The text thumbnail's corner radius is half that of the thumbnail button.
-            textStatusDrawable.radius = ((ThumbnailButton) viewHolder.thumbnail).cornerRadius / 2.0F;
+            textStatusDrawable.radius = viewHolder.thumbnail.cornerRadius / 2.0F;
             viewHolder.thumbnail.setImageDrawable(textStatusDrawable);
         } else {
             viewHolder.thumbnail.setImageResource(StatusIconResolver.resolve(protocol));
@@ -110,7 +109,7 @@ public class MyStatusesAdapter extends BaseAdapter {
             if ((sentTime = protocol.sentTime) <= 0L) {
                 sentTime = protocol.receivedTime;
             }
-            statusText.setText(TimeFormatter.format(viewHolder.activity.localeManager, ((BaseActivity) viewHolder.activity).timeSource.adjust(sentTime)));
+            statusText.setText(TimeFormatter.format(viewHolder.activity.localeManager, viewHolder.activity.timeSource.adjust(sentTime)));
         } else if (isFile) {
             final FileProtocol fileProtocol2 = (FileProtocol) protocol;
             // Failed means media that is neither pending nor uploaded. Missing data is shown as

@@ -19,7 +19,7 @@ public final class ViewOnceDownloadClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         ViewOnceRow row = this.row;
-        ViewOnceDownloadProgressView progressView = ((MediaRowBase)row).progressView;
+        ViewOnceDownloadProgressView progressView = row.progressView;
         Runnable progressRunnable = row.progressRunnable;
         progressView.removeCallbacks(progressRunnable);
         // Removing and reposting restarts the 500 ms delay. Rapid taps therefore run the progress
@@ -31,7 +31,7 @@ public final class ViewOnceDownloadClickListener implements View.OnClickListener
         // popup.
         if (row.tapCount == 3) {
             Drawable popupDrawable = row.getPopupDrawable();
-            MessageRowListener listener = ((ConversationRowBase)row).listener;
+            MessageRowListener listener = row.listener;
             if (listener != null && popupDrawable != null) {
                 // The image view is created once and then reused. It starts invisible, wraps its
                 // content and is centered in the progress view.

@@ -43,7 +43,7 @@ public class VoipActivityListener extends ContactObserver {
                     if (participantAdapter.participantJids.contains(userJid)) {
                         final int position = participantAdapter.participantJids.indexOf(userJid);
                         final Integer payload = participantAdapter.photoPayload;
-                        ((AdapterHolder)participantAdapter).dataObservable.notifyPayloadRangeChanged(payload, position, 1);
+                        participantAdapter.dataObservable.notifyPayloadRangeChanged(payload, position, 1);
                     }
                     final VoipCallControlBottomSheet sheet = activity.callControlSheet;
                     if (sheet != null) {
@@ -53,7 +53,7 @@ public class VoipActivityListener extends ContactObserver {
                             // The scan covers every item because the row position of a participant
                             // is not stored.
                             for (int i = 0; i < participantsAdapter.getItemCount(); i++) {
-                                final ParticipantInfo participant = ((ListItem)((ListAdapterBase)participantsAdapter).listDiffer.items.get(i)).participant;
+                                final ParticipantInfo participant = ((ListItem)participantsAdapter.listDiffer.items.get(i)).participant;
                                 if (participant != null) {
                                     final VoipCallControlBottomSheet bottomSheet = participantsAdapter.bottomSheet;
                                     if (bottomSheet.participantsList != null && participant.userJid.equals(userJid)) {
@@ -97,7 +97,7 @@ public class VoipActivityListener extends ContactObserver {
                             for (int i = 0; i < participantsAdapter.getItemCount(); i++) {
                                 // Only the first item with view type 4 is rebound, and then the
                                 // scan stops.
-                                if (((ListItem)((ListAdapterBase)participantsAdapter).listDiffer.items.get(i)).viewType == 4) {
+                                if (((ListItem)participantsAdapter.listDiffer.items.get(i)).viewType == 4) {
                                     final VoipCallControlBottomSheet bottomSheet = participantsAdapter.bottomSheet;
                                     final ViewHolder viewHolder = bottomSheet.participantsList.findViewHolderAt(i);
                                     if (viewHolder != null) {

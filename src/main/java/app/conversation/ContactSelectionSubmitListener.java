@@ -1,5 +1,6 @@
 package app.conversation;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.torrarel.R;
@@ -23,7 +24,7 @@ public class ContactSelectionSubmitListener extends BaseClickListener {
         // started.
         if (contacts.size() < 1) {
             contactSelector.toaster.show(contactSelector.locale.formatPlural(new Object[]{1}, R.plurals.n_contacts_must_be_selected, 1L), 0);
-        } else if (contactSelector.permissions.checkPermission("android.permission.READ_CONTACTS") != 0) {
+        } else if (contactSelector.permissions.checkPermission("android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
             // A non-zero contacts permission check result counts as denied: the click only logs a
             // warning and the user sees nothing.
             Log.w("conversation/actresult/read_contacts permission denied");

@@ -16,7 +16,7 @@ public class LiveLocationListener extends ContactsFragmentHost {
             ContactsManager contactsManager, LocationUtils locationUtils,
             ContactDisplayNames contactDisplayNames,
             ContactManager contactManager, PictureManager pictureManager,
-            TorrarelLocale whatsAppLocale, ContactObservers contactObservers,
+            TorrarelLocale torrarelLocale, ContactObservers contactObservers,
             LocaleManager localeManager, ChatStateObservers chatStateObservers,
             PermissionHelper permissionsHelper,
             GroupChatLiveLocationsActivity liveLocationsActivity,
@@ -27,7 +27,7 @@ public class LiveLocationListener extends ContactsFragmentHost {
             CallManager callManager) {
         super(conversationFragment, clock, globalUi, meManager, callsManager, stockPicture,
                 contactsManager, locationUtils, contactDisplayNames, contactManager, pictureManager,
-                whatsAppLocale, contactObservers, localeManager, chatStateObservers,
+                torrarelLocale, contactObservers, localeManager, chatStateObservers,
                 permissionsHelper, locationSharingManager, contactPhotosBitmapManager,
                 groupParticipantsObservers, locationSubscriptionsManager, callManager);
         this.liveLocationsActivity = liveLocationsActivity;

@@ -17,10 +17,10 @@ public class ReverseGeocodeRunnable extends EmptyBaseRunnable0 implements Runnab
     public double longitude;
     public final LocationPickerHelper locationHelper;
 
-    public ReverseGeocodeRunnable(LocationPickerHelper locationPickerHelper, final double d, final double d2) {
+    public ReverseGeocodeRunnable(LocationPickerHelper locationPickerHelper, final double latitude, final double longitude) {
         this.locationHelper = locationPickerHelper;
-        this.latitude = d;
-        this.longitude = d2;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     public double latitude;

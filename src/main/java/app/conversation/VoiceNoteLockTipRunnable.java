@@ -1,6 +1,7 @@
 package app.conversation;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import com.facebook.redex.EmptyBaseRunnable0;
@@ -30,9 +31,7 @@ public final class VoiceNoteLockTipRunnable extends EmptyBaseRunnable0 implement
             float translationY;
             float translationX;
             int tipDrawable;
-            // The low four bits of screenLayout hold the size class, and 1 is
-            // SCREENLAYOUT_SIZE_SMALL.
-            if ((resources.getConfiguration().screenLayout & 15) == 1) {
+            if ((resources.getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_SMALL) {
                 tipDrawable = R.drawable.tooltip_ptt_small;
                 translationY = ((float) defaultBottomMargin) - ((float) resources.getDimensionPixelSize(R.dimen.voice_note_lock_tip_translation_y_small_screens));
                 translationX = -(((float) controller.recordButton.getWidth()) + ((float) resources.getDimensionPixelSize(R.dimen.voice_note_lock_tip_end_margin_small_screens)));

@@ -2,6 +2,7 @@ package app.conversation;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,7 +19,7 @@ public final class ViewOnceDownloadClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         ViewOnceRow row = this.row;
-        ViewOnceDownloadProgressView progressView = ((MediaRowBase)row).progressView;
+        ViewOnceDownloadProgressView progressView = row.progressView;
         Runnable progressRunnable = row.progressRunnable;
         progressView.removeCallbacks(progressRunnable);
         // Removing and reposting restarts the 500 ms delay. Rapid taps therefore run the progress
@@ -30,17 +31,17 @@ public final class ViewOnceDownloadClickListener implements View.OnClickListener
         // popup.
         if (row.tapCount == 3) {
             Drawable popupDrawable = row.getPopupDrawable();
-            MessageRowListener listener = ((ConversationRowBase)row).listener;
+            MessageRowListener listener = row.listener;
             if (listener != null && popupDrawable != null) {
-                // The image view is created once and then reused. It starts invisible (4), wraps
-                // its content (-2) and is centered (gravity 17) in the progress view.
+                // The image view is created once and then reused. It starts invisible, wraps its
+                // content and is centered in the progress view.
                 if (row.popupView == null) {
                     Context context = row.getContext();
                     row.popupView = new ImageView(context);
-                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-                    params.gravity = 17;
+                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                    params.gravity = Gravity.CENTER;
                     row.popupView.setLayoutParams(params);
-                    row.popupView.setVisibility(4);
+                    row.popupView.setVisibility(View.INVISIBLE);
                     row.popupView.setImageDrawable(popupDrawable);
                     progressView.addView(row.popupView);
                 }

@@ -95,9 +95,9 @@ public class VoipActivityListener extends ContactObserver {
                         final ParticipantsAdapter participantsAdapter = sheet.participantsAdapter;
                         if (participantsAdapter != null && participantsAdapter.bottomSheet.participantsList != null) {
                             for (int i = 0; i < participantsAdapter.getItemCount(); i++) {
-                                // Only the first item with view type 4 is rebound, and then the
+                                // Only the first group header item is rebound, and then the
                                 // scan stops.
-                                if (((ListItem)participantsAdapter.listDiffer.items.get(i)).viewType == 4) {
+                                if (((ListItem)participantsAdapter.listDiffer.items.get(i)).viewType == ListItem.GROUP_HEADER) {
                                     final VoipCallControlBottomSheet bottomSheet = participantsAdapter.bottomSheet;
                                     final ViewHolder viewHolder = bottomSheet.participantsList.findViewHolderAt(i);
                                     if (viewHolder != null) {

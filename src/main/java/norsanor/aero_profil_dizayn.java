@@ -81,10 +81,9 @@ public class aero_profil_dizayn {
     }
 
     /**
-     * Resolves a layout, not a drawable. Here originalIcon is the fallback layout id, whatever the
-     * parameter name says.
+     * Resolves a layout, not a drawable; originalLayout is the fallback layout id.
      */
-    public static int aero_list_item_with_right_icon(int originalIcon){
+    public static int aero_list_item_with_right_icon(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -102,12 +101,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_list_item_with_right_icon","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -117,7 +116,7 @@ public class aero_profil_dizayn {
      * Styles 1, 2 and 3 all resolve the same dizayn1 layout, so only style 0 differs from them.
      * The argument is a layout id used as the fallback.
      */
-    public static int aero_business_product_catalog_card(int originalIcon){
+    public static int aero_business_product_catalog_card(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -135,12 +134,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn1_business_product_catalog_card","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -149,7 +148,7 @@ public class aero_profil_dizayn {
     /**
      * As with the non-grid card, styles 1 to 3 all resolve the same dizayn1 grid layout.
      */
-    public static int aero_business_product_catalog_card_grid(int originalIcon){
+    public static int aero_business_product_catalog_card_grid(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -167,12 +166,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn1_business_product_catalog_card_grid","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -182,7 +181,7 @@ public class aero_profil_dizayn {
      * Layout lookup with one distinct alternate per style. The argument is returned when the style
      * is unknown or the chosen layout is missing.
      */
-    public static int aero_business_profile_field_layout(int originalIcon){
+    public static int aero_business_profile_field_layout(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -200,12 +199,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_business_profile_field_layout","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -215,7 +214,7 @@ public class aero_profil_dizayn {
      * Style 0 resolves the stock _v3 layout, while the alternates use names without a version
      * suffix.
      */
-    public static int aero_business_details_card_v3(int originalIcon){
+    public static int aero_business_details_card_v3(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -233,12 +232,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_business_details_card","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -248,7 +247,7 @@ public class aero_profil_dizayn {
      * Layout lookup. Each of styles 1 to 3 has its own hours layout, and the argument is the
      * fallback.
      */
-    public static int aero_business_hours_layout(int originalIcon){
+    public static int aero_business_hours_layout(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -266,12 +265,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_business_hours_layout","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -281,7 +280,7 @@ public class aero_profil_dizayn {
      * Layout lookup for contact info data. There is one alternate per style, and the argument is
      * the fallback.
      */
-    public static int aero_contact_info_data(int originalIcon){
+    public static int aero_contact_info_data(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -299,12 +298,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_contact_info_data","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -314,7 +313,7 @@ public class aero_profil_dizayn {
      * Layout lookup. aero_contact_info_header_v2 returns the same alternates, so a change to these
      * names affects both.
      */
-    public static int aero_contact_info_header(int originalIcon){
+    public static int aero_contact_info_header(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -332,12 +331,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_contact_info_header","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -347,7 +346,7 @@ public class aero_profil_dizayn {
      * Only style 0 differs from aero_contact_info_header. Styles 1 to 3 reuse the non-v2 alternate
      * layouts.
      */
-    public static int aero_contact_info_header_v2(int originalIcon){
+    public static int aero_contact_info_header_v2(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -365,12 +364,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_contact_info_header","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -379,7 +378,7 @@ public class aero_profil_dizayn {
     /**
      * Layout lookup. aero_contact_info_footer_v2 shares these alternates for styles 1 to 3.
      */
-    public static int aero_contact_info_footer(int originalIcon){
+    public static int aero_contact_info_footer(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -397,12 +396,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_contact_info_footer","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -411,7 +410,7 @@ public class aero_profil_dizayn {
     /**
      * Only style 0 differs from aero_contact_info_footer, which resolves the stock _v2 footer.
      */
-    public static int aero_contact_info_footer_v2(int originalIcon){
+    public static int aero_contact_info_footer_v2(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -429,12 +428,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_contact_info_footer","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -443,7 +442,7 @@ public class aero_profil_dizayn {
     /**
      * Layout lookup. aero_groupchat_info_v2 returns the same alternates for styles 1 to 3.
      */
-    public static int aero_groupchat_info(int originalIcon){
+    public static int aero_groupchat_info(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -461,12 +460,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_groupchat_info","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -475,7 +474,7 @@ public class aero_profil_dizayn {
     /**
      * Layout lookup. aero_groupchat_info_footer_v2 shares these alternates.
      */
-    public static int aero_groupchat_info_footer(int originalIcon){
+    public static int aero_groupchat_info_footer(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -493,12 +492,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_groupchat_info_footer","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -508,7 +507,7 @@ public class aero_profil_dizayn {
      * Only style 0 differs from aero_groupchat_info_footer. Styles 1 to 3 reuse the non-v2
      * alternates.
      */
-    public static int aero_groupchat_info_footer_v2(int originalIcon){
+    public static int aero_groupchat_info_footer_v2(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -526,12 +525,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_groupchat_info_footer","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -540,7 +539,7 @@ public class aero_profil_dizayn {
     /**
      * Layout lookup. aero_groupchat_info_header_v2 shares these alternates.
      */
-    public static int aero_groupchat_info_header(int originalIcon){
+    public static int aero_groupchat_info_header(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -558,12 +557,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_groupchat_info_header","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -573,7 +572,7 @@ public class aero_profil_dizayn {
      * Only style 0 differs from aero_groupchat_info_header. Styles 1 to 3 reuse the non-v2
      * alternates.
      */
-    public static int aero_groupchat_info_header_v2(int originalIcon){
+    public static int aero_groupchat_info_header_v2(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -591,12 +590,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_groupchat_info_header","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -605,7 +604,7 @@ public class aero_profil_dizayn {
     /**
      * Layout lookup. aero_contact_info_v2 returns the same alternates for styles 1 to 3.
      */
-    public static int aero_contact_info(int originalIcon){
+    public static int aero_contact_info(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -623,12 +622,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_contact_info","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -637,7 +636,7 @@ public class aero_profil_dizayn {
     /**
      * Only style 0 differs from aero_contact_info, which resolves the stock _v2 layout.
      */
-    public static int aero_contact_info_v2(int originalIcon){
+    public static int aero_contact_info_v2(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -655,12 +654,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_contact_info","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -669,7 +668,7 @@ public class aero_profil_dizayn {
     /**
      * Only style 0 differs from aero_groupchat_info, which resolves the stock _v2 layout.
      */
-    public static int aero_groupchat_info_v2(int originalIcon){
+    public static int aero_groupchat_info_v2(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -687,12 +686,12 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_groupchat_info","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
         if (set <= 0) {
-            set = originalIcon;
+            set = originalLayout;
         }
 
         return set;
@@ -702,7 +701,7 @@ public class aero_profil_dizayn {
      * Layout lookup with one alternate per style. The fallback check below matches the other
      * methods, written on one line.
      */
-    public static int aero_media_card(int originalIcon){
+    public static int aero_media_card(int originalLayout){
         String aero_varsayilan_profil_dizayn = aero_varsayilan_profil_dizayn();
         int set = 0;
 
@@ -720,11 +719,11 @@ public class aero_profil_dizayn {
                 set = yo.getID("aero_profil_dizayn3_media_card","layout");
                 break;
             default:
-                set = originalIcon;
+                set = originalLayout;
                 break;
         }
 
-        if (set<=0) {set = originalIcon;}
+        if (set<=0) {set = originalLayout;}
         return set;
     }
 

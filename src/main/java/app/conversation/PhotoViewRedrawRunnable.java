@@ -26,10 +26,9 @@ public class PhotoViewRedrawRunnable extends EmptyBaseRunnable0 implements Runna
             if (((float) elapsed) / ((float) 0) >= 1.0f) {
                 this.done = true;
             }
-            PhotoView photoView = this.photoView;
-            photoView.invalidate();
+            this.photoView.invalidate();
             if (!this.done) {
-                photoView.post(this);
+                this.photoView.post(this);
             }
         }
     }

@@ -541,9 +541,9 @@ public class StorageUsageGalleryActivity extends BaseActivity implements Message
         ContactKey contactKey = protocol.key;
         boolean wasSelected = state.selectedMessages.containsKey(contactKey);
         if (wasSelected) {
-            selectionState.selectedMessages.remove(contactKey);
+            state.selectedMessages.remove(contactKey);
         } else {
-            selectionState.selectedMessages.put(contactKey, protocol);
+            state.selectedMessages.put(contactKey, protocol);
         }
         updateSelectionTitle();
         return !wasSelected;
